@@ -1,0 +1,183 @@
+package com.elrito.telepm.data;
+
+import android.content.Context;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import unnamed.CollectionUtils;
+import unnamed.ChatMessage;
+import unnamed.Charsets;
+import unnamed.Conversation;
+import unnamed.EmptyLists;
+import unnamed.FileUtils;
+import unnamed.JsonSerializer;
+import unnamed.Result;
+import unnamed.ResultKt;
+import unnamed.Unit;
+
+/**
+ * Caches conversations and per-chat messages as JSON files in the "telepm_cache" folder under the
+ * app's files directory. Every method catches all failures, so nothing here ever throws to the
+ * caller.
+ */
+public final class ChatCacheStore {
+    public static final int $stable = 8;
+    private final File dir;
+    private final JsonSerializer gson;
+    private final Type messageType;
+    private final Type conversationType;
+
+    public ChatCacheStore(Context context) {
+        this.gson = new JsonSerializer();
+        this.messageType = new com.elrito.telepm.data.ChatCacheStore$messageType$1().getType();
+        this.conversationType = new com.elrito.telepm.data.ChatCacheStore$conversationType$1().getType();
+        File d = new File(context.getFilesDir(), "telepm_cache");
+        // The mkdirs result is ignored. If the folder can't be created, loads return empty lists
+        // and saves fail silently.
+        d.mkdirs();
+        this.dir = d;
+    }
+
+    public final List<Conversation> loadConversations() {
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            File f = new File(this.dir, "conversations.json");
+            List list;
+            // A missing file is a normal case and gives an empty list, not a failure.
+            if (!f.isFile()) {
+                list = EmptyLists.emptyList();
+            } else {
+                list = (List) this.gson.fromJson(FileUtils.readText(f, Charsets.UTF_8), this.conversationType);
+                // A null parse result is treated the same as no data.
+                if (list == null) {
+                    list = EmptyLists.emptyList();
+                }
+            }
+            result = Result.wrap(list);
+        } catch (Throwable e) {
+            Result.Companion companion = Result.Companion;
+            result = Result.wrap(ResultKt.createFailure(e));
+        }
+        // Unreadable files and malformed JSON also end here as an empty list, so callers cannot
+        // tell corruption apart from absence.
+        List list = EmptyLists.emptyList();
+        return (List) (Result.isFailure(result) ? list : result);
+    }
+
+    public final void saveConversations(List<Conversation> conversations) {
+        try {
+            Result.Companion companion = Result.Companion;
+            File file = new File(this.dir, "conversations.json");
+            File tmp = new File(this.dir, "conversations.tmp");
+            // Only the first 300 conversations, in list order, are stored.
+            String jsonText = this.gson.toJson(CollectionUtils.take(conversations, 300));
+            // Written to a temporary file first, then swapped in place of the old one.
+            FileUtils.writeText(tmp, jsonText, Charsets.UTF_8);
+            // Between this delete and the rename there is no .json file. A crash in that gap
+            // leaves only the .tmp file, which loads never read, so the cache then reads as empty.
+            // The rename result is discarded.
+            if (file.exists()) {
+                file.delete();
+            }
+            Result.wrap(tmp.renameTo(file));
+        } catch (Throwable e) {
+            Result.Companion companion = Result.Companion;
+            Result.wrap(ResultKt.createFailure(e));
+        }
+    }
+
+    public final List<ChatMessage> loadMessages(int chatId) {
+        Object result;
+        try {
+            Result.Companion companion = Result.Companion;
+            File f = new File(this.dir, "messages_" + chatId + ".json");
+            List list;
+            if (!f.isFile()) {
+                list = EmptyLists.emptyList();
+            } else {
+                list = (List) this.gson.fromJson(FileUtils.readText(f, Charsets.UTF_8), this.messageType);
+                if (list == null) {
+                    list = EmptyLists.emptyList();
+                }
+            }
+            result = Result.wrap(list);
+        } catch (Throwable e) {
+            Result.Companion companion = Result.Companion;
+            result = Result.wrap(ResultKt.createFailure(e));
+        }
+        List list = EmptyLists.emptyList();
+        return (List) (Result.isFailure(result) ? list : result);
+    }
+
+    public final void saveMessages(int chatId, List<ChatMessage> messages) {
+        try {
+            Result.Companion companion = Result.Companion;
+            // The first message seen for each id wins and later duplicates are dropped.
+            HashSet<Object> seen = new HashSet<>();
+            List<ChatMessage> deduped = new ArrayList<>();
+            for (ChatMessage message : messages) {
+                if (seen.add(message.getId())) {
+                    deduped.add(message);
+                }
+            }
+            // Sorting ascending by id and then taking the last 250 keeps the highest ids. For
+            // example, 300 distinct ids 1..300 are stored as 51..300.
+            List<ChatMessage> sorted = CollectionUtils.sortedWith(deduped, new MessageIdComparator<>());
+            List trimmed = CollectionUtils.takeLast(sorted, 250);
+            File d = new File(this.dir, "messages_" + chatId + ".json");
+            File tmp = new File(this.dir, "messages_" + chatId + ".tmp");
+            String jsonText = this.gson.toJson(trimmed);
+            // Written to a temporary file first, then swapped in place of the old one.
+            FileUtils.writeText(tmp, jsonText, Charsets.UTF_8);
+            if (d.exists()) {
+                d.delete();
+            }
+            Result.wrap(tmp.renameTo(d));
+        } catch (Throwable e) {
+            Result.Companion companion = Result.Companion;
+            Result.wrap(ResultKt.createFailure(e));
+        }
+    }
+
+    /**
+     * Only the .json file is removed. A leftover .tmp for this chat stays until clearAll runs.
+     */
+    public final void deleteMessages(int chatId) {
+        try {
+            Result.Companion companion = Result.Companion;
+            Result.wrap(new File(this.dir, "messages_" + chatId + ".json").delete());
+        } catch (Throwable e) {
+            Result.Companion companion = Result.Companion;
+            Result.wrap(ResultKt.createFailure(e));
+        }
+    }
+
+    /**
+     * Deletes every direct entry in the cache folder, including .tmp files. If the folder can't be
+     * listed, nothing is deleted.
+     */
+    public final void clearAll() {
+        try {
+            Result.Companion companion = Result.Companion;
+            File[] files = this.dir.listFiles();
+            Unit unit;
+            if (files != null) {
+                for (File file : files) {
+                    file.delete();
+                }
+                unit = Unit.INSTANCE;
+            } else {
+                unit = null;
+            }
+            Result.wrap(unit);
+        } catch (Throwable e) {
+            Result.Companion companion = Result.Companion;
+            Result.wrap(ResultKt.createFailure(e));
+        }
+    }
+}

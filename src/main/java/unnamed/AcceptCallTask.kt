@@ -1,0 +1,84 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun acceptCallTask(
+    app: AppViewModel,
+    scope: CoroutineScope,
+    callId: Int,
+) {
+    // Non-positive ids are ignored without setting any status text.
+    if (callId <= 0) return
+
+    var session = app.uiState.value.currentCall
+    // Reuse the current call only when it is this call; otherwise fetch it and store it as
+    // incoming.
+    if (session == null || session.session.id != callId) {
+        val fetch = runCatching {
+            app.getUserSession().chatApi().getCall(callId)
+        }
+        val response = fetch.getOrElse {
+            app.setStatusText(app.errorMessage(it))
+            return
+        }
+        val callSession = response.session
+        // A successful response without a session is still treated as unavailable.
+        if (!response.success || callSession == null) {
+            app.setStatusText(response.error ?: "Звонок недоступен")
+            return
+        }
+        session = CallSession(
+            session = callSession,
+            direction = "incoming",
+            statusText = if (callSession.mediaType == "video") "Входящий видеозвонок" else "Входящий аудиозвонок",
+        )
+        app.uiState.value = app.uiState.value.copy(currentCall = session)
+    }
+
+    val accept = runCatching {
+        app.getUserSession().chatApi().updateCallStatus(session.session.id, DeclineRequest("accepted"))
+    }
+    val acceptResponse = accept.getOrElse {
+        app.setStatusText(app.errorMessage(it))
+        return
+    }
+
+    // Falls back to the known session when the accept response omits one.
+    val acceptedSession = acceptResponse.session ?: session.session
+    val video = acceptedSession.mediaType == "video"
+    // A rejected accept clears the call state; fetch or network errors above leave it untouched.
+    if (!acceptResponse.success) {
+        app.setStatusText(acceptResponse.error ?: "Звонок недоступен")
+        app.endCallState()
+    } else {
+        // Local media is prepared before any peer or offer is created.
+        app.getRtcClient().prepareLocalMedia(video)
+        app.uiState.value = app.uiState.value.copy(
+            currentCall = session.copy(
+                session = acceptedSession,
+                statusText = "Соединение…",
+                isVideo = video,
+                cameraEnabled = video,
+                // the server reports seconds, the call state keeps milliseconds
+                startedAtMillis = if (acceptedSession.startedAt > 0L) acceptedSession.startedAt * 1000L else session.startedAtMillis,
+            ),
+        )
+        app.getUserSession().callManager().setActive(acceptedSession.id, true)
+        app.setSessionId(acceptedSession.id)
+        app.onCallStarted(acceptedSession, video)
+        app.onCallNotificationUpdate()
+        val iceServers = app.convertIceServers(acceptedSession.iceServers)
+        if (app.needsRelay(acceptedSession)) {
+            app.onIceServers(acceptedSession, iceServers)
+            app.sendCallOffer(acceptedSession)
+        } else {
+            val peerId = acceptedSession.peerId
+            app.getRtcClient().createPeer(peerId, iceServers, false)
+            // The pending event is cleared only when a local offer exists.
+            app.getLocalOffer()?.let { description ->
+                app.shouldInitiatePeer(peerId, acceptedSession, description)
+                app.setPendingEvent(null)
+            }
+        }
+    }
+}

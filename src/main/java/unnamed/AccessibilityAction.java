@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class AccessibilityAction {
+   public final String label;
+   public final ActionHandler action;
+
+   public AccessibilityAction(String label, ActionHandler action) {
+      this.label = label;
+      this.action = action;
+   }
+
+   public final ActionHandler getAction() {
+      return this.action;
+   }
+
+   public final String getLabel() {
+      return this.label;
+   }
+
+   @Override
+   public String toString() {
+      return "AccessibilityAction(label=" + this.label + ", action=" + this.action + ")";
+   }
+   
+   /**
+    * Label and action are compared null-safely, and two nulls count as equal.
+    */
+   @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccessibilityAction)) {
+            return false;
+        }
+        AccessibilityAction o = (AccessibilityAction) obj;
+        if (!Objects2.areEqual(this.label, o.label)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.action, o.action)) {
+            return false;
+        }
+        return true;
+    }
+    
+    /**
+     * A null field contributes 0, so an action with both fields null hashes to 0. Equal objects
+     * always hash alike.
+     */
+    @Override
+    public int hashCode() {
+        String label = this.label;
+        int hashCode = (label != null ? label.hashCode() : 0) * 31;
+        ActionHandler action = this.action;
+        return (action != null ? action.hashCode() : 0) + hashCode;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+suspend fun deleteConversationFromList(
+    viewModel: AppViewModel,
+    conversations: List<ChatInfo>,
+    conversation: ChatInfo
+) {
+    getChatCache(viewModel).saveConversations(conversations)
+    // An empty list replaces the cached messages of that conversation.
+    getChatCache(viewModel).saveMessages(conversation.id, emptyList())
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun deleteMessage(
+    viewModel: AppViewModel,
+    conversation: ChatInfo,
+    messages: List<ChatMessage>
+) {
+    // Overwrites the conversation's cached messages with the given list as is.
+    getChatCache(viewModel).saveMessages(conversation.id, messages)
+}

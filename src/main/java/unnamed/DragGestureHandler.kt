@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Adds up downward vertical drag in offset and calls onDragEnd once the total reaches threshold.
+ */
+internal class DragGestureHandler(
+    private val offset: MutableFloatState,
+    private val threshold: Float,
+    private val onDragEnd: Function0Like,
+) : PointerInputEventHandler {
+    /**
+     * Start, end and cancel all set offset to zero, so a partial drag never carries into the next
+     * gesture.
+     */
+    override suspend fun PointerInputScope.invoke() {
+        detectVerticalDragGestures(
+            onDragStart = { onDown(offset, it) },
+            onDragEnd = { resetOffsetOnCancel(offset) },
+            onDragCancel = { resetOffsetOnStart(offset) },
+            onVerticalDrag = { change, amount ->
+                onDrag(
+                    threshold,
+                    onDragEnd,
+                    offset,
+                    change,
+                    amount,
+                )
+            },
+        )
+    }
+
+    companion object {
+        fun resetOffsetOnStart(offset: MutableFloatState) {
+            setSliderValue(offset, 0.0f)
+        }
+
+        fun resetOffsetOnCancel(offset: MutableFloatState) {
+            setSliderValue(offset, 0.0f)
+        }
+
+        fun onDown(offset: MutableFloatState, down: Offset) {
+            setSliderValue(offset, 0.0f)
+        }
+
+        fun onDrag(
+            threshold: Float,
+            onDragEnd: Function0Like,
+            offset: MutableFloatState,
+            change: PointerInputChange,
+            dragAmount: Float,
+        ) {
+            // Consumed so other pointer handlers skip this change.
+            change.consume()
+            // Only positive deltas count, so dragging back up never lowers the offset.
+            if (dragAmount > 0.0f) {
+                setSliderValue(offset, getSliderValue(offset) + dragAmount)
+            }
+
+            // Reset before the callback, so a drag that keeps going must cover the full threshold
+            // again. With threshold 100 and deltas 60 then 50, it fires at 110 and restarts from
+            // 0.
+            if (getSliderValue(offset) >= threshold) {
+                setSliderValue(offset, 0.0f)
+                onDragEnd.invoke()
+            }
+        }
+    }
+}

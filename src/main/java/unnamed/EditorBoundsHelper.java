@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.inputmethod.EditorBoundsInfo;
+
+public abstract class EditorBoundsHelper {
+   /**
+    * Returns a new, empty builder on every call.
+    */
+   public static EditorBoundsInfo.Builder newBuilder() {
+      EditorBoundsInfo.Builder builder = new EditorBoundsInfo.Builder();
+      return builder;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Bound reference to [AppViewModel.endCall], called with its default argument.
+ */
+internal class EndCallAction(receiver: Any?) :
+    FunctionReferenceBase(0, receiver, AppViewModel::class.java, "endCall", "endCall(Z)Lkotlinx/coroutines/Job;", 8),
+    ComposeAction {
+    /**
+     * Calls endCall with its default Boolean, and the returned Job is dropped.
+     */
+    override fun invoke() {
+        (receiver as AppViewModel).endCall()
+    }
+}

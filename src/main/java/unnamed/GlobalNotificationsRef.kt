@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Bound reference to [AppViewModel.setGlobalNotifications].
+ */
+internal class GlobalNotificationsRef(receiver: Any?) :
+    FunctionReferenceBase(1, receiver, AppViewModel::class.java, "setGlobalNotifications", "setGlobalNotifications(Z)Lkotlinx/coroutines/Job;", 8),
+    ComposeCallback {
+    override fun invoke(p1: Any): Any? {
+        (receiver as AppViewModel).setGlobalNotifications(p1 as Boolean)
+        // The Job returned by setGlobalNotifications is dropped, so callers always get Unit.
+        return Unit
+    }
+}

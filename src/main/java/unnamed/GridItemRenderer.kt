@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.elrito.telepm.AppIcons
+
+class GridItemRenderer(
+    private val items: List<ConversationRecord>,
+    private val onMedia: Function1Like,
+    private val onPick: Function1Like,
+) : ItemComposable {
+    @Composable
+    fun renderGridItem(scope: LazyGridItemScope, index: Int) {
+        val record = items[index]
+
+        // Only the exact type "image" shows a picture. Every other type, whatever it is, gets the
+        // video placeholder tile.
+        if (record.type() == "image") {
+            val url = record.value()
+            val caption = record.caption()
+
+            // Square cell cropped to fill its width. A tap hands the record's value to onMedia.
+            AsyncImage(
+                model = url,
+                contentDescription = caption,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .aspectRatio(1f)
+                    .clickable(onClick = { onMedia.invoke(record.value()) }),
+                contentScale = ContentScale.Crop,
+            )
+        } else {
+            // Non-image tiles keep the same square size as images. A tap sends the value to onPick
+            // instead of onMedia.
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .aspectRatio(1f)
+                    .background(MaterialTheme.colorScheme.surfaceVariant)
+                    .clickable(onClick = { onPick.invoke(record.value()) }),
+                contentAlignment = Alignment.Center
+            ) {
+                GlyphIcon(
+                    AppIcons.Glyph.VIDEO,
+                    "Видео",
+                    Modifier.size(42.dp),
+                    MaterialTheme.colorScheme.primary
+                )
+            }
+        }
+    }
+}

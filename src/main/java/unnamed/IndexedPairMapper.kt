@@ -1,0 +1,15 @@
+package unnamed
+
+class IndexedPairMapper(
+    private val mapper: Function2Like,
+    private val items: List<Any?>,
+) : Function1Like {
+    override fun invoke(p: Any?): Any? {
+        return mapPair((p as Number).toInt())
+    }
+
+    fun mapPair(i: Int): Any? {
+        // The mapper receives the Int index first and the item second.
+        return mapper.invoke(i, items[i])
+    }
+}

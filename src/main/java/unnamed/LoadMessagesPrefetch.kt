@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun loadMessagesPrefetch(
+    app: AppViewModel,
+    scope: CoroutineScope,
+    chatId: Int,
+) {
+    runCatching {
+        // Result and any failure are discarded and never affect the loaded messages.
+        app.getUserSession().chatApi().restoreConversation(chatId)
+    }
+}

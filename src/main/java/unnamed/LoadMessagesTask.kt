@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal suspend fun loadMessagesTask(
+    app: AppViewModel,
+    scope: CoroutineScope,
+    chatId: Int,
+) {
+    if (chatId <= 0) return
+
+    val response = runCatching {
+        app.getUserSession().chatApi().getMessages(chatId, limit = 100)
+    }.getOrElse {
+        app.onError(it)
+        return
+    }
+
+    // Unsuccessful responses leave the cache and UI unchanged and report no error.
+    if (!response.success) return
+
+    val participants = app.getParticipants()
+    val users = response.participants
+
+    val participantMap = participants[chatId] ?: emptyList()
+    val mergedMessages = (participantMap + users)
+
+    // associateBy keeps the last entry per id, so fetched messages override stored ones.
+    val unique = mergedMessages.associateBy { it.id }.values.sortedWith(MessageOrderComparator())
+    // Keeps at most the 250 lowest ids; an empty merge stays empty.
+    val messages = unique.chunked(250).firstOrNull() ?: emptyList()
+
+    participants[chatId] = messages
+    scope.launch(Dispatchers.IO) {
+        loadMessagesUpdate(app, this, chatId, messages)
+    }
+
+    val currentChat = app.uiState.value.currentChat
+    if (currentChat?.id == chatId) {
+        app.uiState.value = app.uiState.value.copy(messages = messages)
+    }
+    app.onMessagesLoaded(chatId)
+
+    scope.launch {
+        loadMessagesPrefetch(app, this, chatId)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun logout(viewModel: AppViewModel) {
+    // Only the cached session is cleared here; UI state is not touched.
+    getChatCache(viewModel).logoutSession()
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Maps every item to null.
+ */
+object NoOpMapperD : ComposeCallback {
+    /**
+     * Ignores the item entirely, so every item yields the same null.
+     */
+    override fun invoke(source: Any): Nothing? = null
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Restores the bound conversation each time the archive row's button fires.
+ */
+internal class OpenConversationCallback(
+    private val vm: AppViewModel,
+    private val conversation: Conversation
+) : ComposeAction {
+    override fun invoke() {
+        vm.restoreConversation(conversation)
+    }
+}

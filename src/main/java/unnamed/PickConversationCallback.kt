@@ -1,0 +1,11 @@
+package unnamed
+
+internal class PickConversationCallback(
+    private val onPickedPeer: ComposeCallback,
+    private val item: ConversationRecord
+) : ComposeAction {
+    override fun invoke() {
+        // Only the record's id is passed on, not the record itself.
+        onPickedPeer(item.id)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Removes the bound conversation from the list each time it is invoked.
+ */
+internal class RunActionCallback(
+    private val vm: AppViewModel,
+    private val conversation: Conversation
+) : ComposeAction {
+    override fun invoke() {
+        vm.deleteConversationFromList(conversation)
+    }
+}

@@ -1,0 +1,804 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.elrito.telepm.TelePmApp;
+
+import java.util.Locale;
+
+public final class SecondaryActivitiesKt {
+    /**
+     * Default value of the theme-change callback for code composed outside applyTheme. It only
+     * rejects a null string and does nothing else. Inside applyTheme it is replaced by a callback
+     * that saves the theme.
+     */
+    private static final ProvidableCompositionLocal stateHolder = CompositionLocalKt.staticCompositionLocalOf(SecondaryActivitiesKt::stateHolder$lambda$13$lambda$11$lambda$10$lambda$9);
+
+    /**
+     * Sets the activity content to the app theme wrapped around content, with a full-size surface
+     * and the theme-change callback provided.
+     */
+    private static final void applyAppTheme(ComponentActivity activity, Function2 content) {
+        Application application = activity.getApplication();
+        application.getClass();
+        // Throws ClassCastException if the application object is not a TelePmApp.
+        TelePmApp app = (TelePmApp) application;
+        ComponentActivityKt.setContent$default(activity, null, ComposableLambdaKt.composableLambdaInstance(-85388473, true, (Function2) (comp, flags) ->
+            applyAppTheme$lambda$6(activity, app, content, (Composer) comp, (Integer) flags)
+        ), 1, null);
+    }
+
+    /**
+     * Current theme mode held by the shared state; may be null if settings returned null.
+     */
+    private static final String applyAppTheme$lambda$1$lambda$0(MutableState themeState) {
+        return (String) themeState.getValue();
+    }
+
+    private static final void applyAppTheme$lambda$1$lambda$0$0(MutableState themeState, String theme) {
+        themeState.setValue(theme);
+    }
+
+    private static final Unit applyAppTheme$lambda$5$lambda$4$lambda$2(ComponentActivity activity, boolean dark, ColorScheme colors) {
+        ThemeHelper.applySystemBars(activity, dark, colors.a());
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit applyAppTheme$lambda$5$lambda$4(TelePmApp app, MutableState themeState, Function2 content, Composer composer, int changed) {
+        // (changed & 3) != 2 runs the body unless the caller reported unchanged input. Bit 0
+        // forces a run even then.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-871241445, changed, -1, "com.elrito.telepm.ui.applyAppTheme.<anonymous>.<anonymous> (SecondaryActivities.kt:66)");
+            }
+            SurfaceKt.b(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).a(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1392210656, true, (Function2) (comp, flags) ->
+                themeProvider(app, themeState, content, (Composer) comp, (Integer) flags)
+            , composer, 54), composer, 12582918, 122);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit themedSurface(TelePmApp app, MutableState themeState, Function2 content, Composer composer, int changed) {
+        return applyAppTheme$lambda$5$lambda$4(app, themeState, content, composer, changed);
+    }
+
+    private static final Unit applyAppTheme$lambda$5$lambda$4$lambda$3(TelePmApp app, MutableState themeState, Function2 content, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1392210656, changed, -1, "com.elrito.telepm.ui.applyAppTheme.<anonymous>.<anonymous>.<anonymous> (SecondaryActivities.kt:67)");
+            }
+            ProvidableCompositionLocal local = stateHolder;
+            // The callback is rebuilt only when the app instance changes. themeState needs no key
+            // because it is remembered once and never replaced.
+            boolean appChanged = composer.changedInstance(app);
+            Object onThemeChange = composer.rememberedValue();
+            if (appChanged || onThemeChange == Composer.Companion.getEmpty()) {
+                onThemeChange = (Function1) selected -> onThemeSelected(app, themeState, (String) selected);
+                composer.updateRememberedValue(onThemeChange);
+            }
+            CompositionLocalKt.CompositionLocalProvider(local.provides((Function1) onThemeChange), ComposableLambdaKt.rememberComposableLambda(-1504274528, true, (Function2) (comp, flags) ->
+                    providedContent(content, (Composer) comp, (Integer) flags)
+            , composer, 54), composer, ProvidedValue.$stable | 0x30);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit themeProvider(TelePmApp app, MutableState themeState, Function2 content, Composer composer, int changed) {
+        return applyAppTheme$lambda$5$lambda$4$lambda$3(app, themeState, content, composer, changed);
+    }
+
+    // Persists the chosen theme and updates the observed state
+    private static final Unit saveTheme(TelePmApp app, MutableState themeState, String theme) {
+        // Throws NullPointerException on a null theme before anything is saved.
+        theme.getClass();
+        // Settings are written before the state changes. If setThemeMode throws, the UI does not
+        // switch to a theme that was not stored.
+        app.getSettings().setThemeMode(theme);
+        applyAppTheme$lambda$1$lambda$0$0(themeState, theme);
+        return Unit.INSTANCE;
+    }
+
+    public static Unit onThemeSelected(TelePmApp app, MutableState themeState, String theme) {
+        return saveTheme(app, themeState, theme);
+    }
+
+    private static final Unit applyAppTheme$lambda$5$lambda$4$lambda$3$lambda$2(Function2 content, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1504274528, changed, -1, "com.elrito.telepm.ui.applyAppTheme.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SecondaryActivities.kt:67)");
+            }
+            // Passing 0 makes content compare its own inputs rather than inherit any "unchanged"
+            // state.
+            content.invoke(composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit providedContent(Function2 content, Composer composer, int changed) {
+        return applyAppTheme$lambda$5$lambda$4$lambda$3$lambda$2(content, composer, changed);
+    }
+
+    /**
+     * Root of the themed content. It resolves the dark flag, picks the matching scheme, keeps the
+     * system bars in sync and wraps everything in MaterialTheme.
+     */
+    public static Unit applyAppTheme$lambda$6(ComponentActivity activity, TelePmApp app, Function2 content, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-85388473, changed, -1, "com.elrito.telepm.ui.applyAppTheme.<anonymous> (SecondaryActivities.kt:60)");
+            }
+            // The theme state is seeded once from settings and kept for the life of this
+            // composition. Only saveTheme updates it, so settings changed elsewhere are not seen
+            // until the content is set again.
+            Object themeValue = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (themeValue == companion.getEmpty()) {
+                themeValue = SnapshotStateKt.mutableStateOf$default(app.getSettings().getThemeMode(), null, 2, null);
+                composer.updateRememberedValue(themeValue);
+            }
+            MutableState themeState = (MutableState) themeValue;
+            boolean dark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+            String themeMode = applyAppTheme$lambda$1$lambda$0(themeState);
+            // Only the exact strings "dark" and "light" override the system setting. Any other
+            // value, including null, follows isSystemInDarkTheme.
+            if (Intrinsics.areEqual(themeMode, "dark")) {
+                dark = true;
+            } else if (Intrinsics.areEqual(themeMode, "light")) {
+                dark = false;
+            }
+            final ColorScheme colors = dark ? ThemeHelper.darkScheme() : ThemeHelper.lightScheme();
+            // A separate final copy of dark for the lambda, because dark is reassigned above.
+            boolean effectDark = dark;
+            // Non-short-circuit `|` makes all three changed() calls run on every pass. The
+            // composer records each call in order, so skipping one would misalign the slots read
+            // after it.
+            boolean keysChanged = composer.changedInstance(activity) | composer.changed(dark) | composer.changed(colors);
+            Object systemBarsEffect = composer.rememberedValue();
+            if (keysChanged || systemBarsEffect == companion.getEmpty()) {
+                systemBarsEffect = (Function0) () -> applyAppTheme$lambda$5$lambda$4$lambda$2(activity, effectDark, colors);
+                composer.updateRememberedValue(systemBarsEffect);
+            }
+            // SideEffect runs after every successful composition, so the system bars are reapplied
+            // with the latest dark flag and scheme. The lambda itself is rebuilt only when
+            // activity, dark or colors change.
+            EffectsKt.SideEffect((Function0) systemBarsEffect, composer, 0);
+            MaterialThemeKt.MaterialTheme(colors, null, ThemeHelper.typography(composer, 0), ComposableLambdaKt.rememberComposableLambda(-871241445, true, (Function2) (comp, flags) ->
+                themedSurface(app, themeState, content, (Composer) comp, (Integer) flags)
+            , composer, 54), composer, 3072, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The dirty flags hold bits per parameter: 4 or 2 in the 0x6 bits for title, 32 or 16 in the
+     * 0x30 bits for onBack. 4/32 mean changed and 2/16 mean unchanged. Bits already set by the
+     * caller are trusted and not rechecked.
+     */
+    private static final void secondaryTopBar(String title, Function0 onBack, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1059159910);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (group.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.changedInstance(onBack) ? 32 : 16;
+        }
+        // Mask 0x13 covers bit 0 plus the "same" bit of both parameters. With title unchanged (2)
+        // and onBack unchanged (16) the result is 18, so the body is skipped unless bit 0 forces a
+        // run.
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1059159910, dirty, -1, "com.elrito.telepm.ui.SecondaryTopBar (SecondaryActivities.kt:84)");
+            }
+            AppBarKt.k(ComposableLambdaKt.rememberComposableLambda(-629919650, true, (Function2) (comp, flags) ->
+                 secondaryTopBar$lambda$15(title, (Composer) comp, (Integer) flags)
+            , group, 54), null, ComposableLambdaKt.rememberComposableLambda(1097225312, true, (Function2) (comp, flags) ->
+                secondaryTopBar$lambda$17(onBack, (Composer) comp, (Integer) flags)
+            , group, 54), null, 0.0f, null, null, null, group, 390, 250);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            group.skipToGroupEnd();
+        }
+        // A scope is returned only when this group can be recomposed on its own. The lambda
+        // re-enters with the original arguments.
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((comp, flags) ->
+                secondaryTopBar$lambda$18(title, onBack, changed, (Composer) comp, (Integer) flags)
+            );
+        }
+    }
+
+    public static Unit secondaryTopBar$lambda$15(String title, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-629919650, changed, -1, "com.elrito.telepm.ui.SecondaryTopBar.<anonymous> (SecondaryActivities.kt:86)");
+            }
+            TextKt.e(title, null, 0L, null, 0L, null, FontWeight.Companion.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit secondaryTopBar$lambda$17(Function0 onBack, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1097225312, changed, -1, "com.elrito.telepm.ui.SecondaryTopBar.<anonymous> (SecondaryActivities.kt:87)");
+            }
+            IconButtonKt.g(onBack, null, false, null, null, null, ComposableSingletons$SecondaryActivitiesKt.INSTANCE.O(), composer, 1572864, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit secondaryTopBar$lambda$18(String title, Function0 onBack, int changed, Composer composer, int flags) {
+        // `changed | 1` sets bit 0 so the restarted call runs its body instead of skipping.
+        secondaryTopBar(title, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final void subtleDivider(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(414245315);
+        // There are no parameters, so any nonzero flag (normally the forced bit 0) means the body
+        // must run.
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(414245315, changed, -1, "com.elrito.telepm.ui.SubtleDivider (SecondaryActivities.kt:105)");
+            }
+            DividerKt.c(null, 0.0f, Color.k(MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable).K(), 0.28f, 0.0f, 0.0f, 0.0f, 14, null), group, 0, 3);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((comp, flags) ->
+                subtleDivider$lambda$19(changed, (Composer) comp, (Integer) flags)
+            );
+        }
+    }
+
+    public static Unit subtleDivider$lambda$19(int changed, Composer composer, int flags) {
+        subtleDivider(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * In defaults, bit 4 means modifier was omitted and becomes Modifier.Companion. Bit 8 means
+     * tint was omitted and is read from LocalContentColor.
+     */
+    private static final void tpIcon(int iconRes, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer group = composer.startRestartGroup(-2071644800);
+        if ((changed & 6) == 0) {
+            dirty = (group.changed(iconRes) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.changed(contentDescription) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            // An omitted modifier is marked with both bits, so it is never compared.
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= group.changed(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            // An omitted tint is marked unchanged (1024) without comparing, because its real value
+            // is resolved later.
+            dirty |= (defaults & 8) == 0 && group.changed(tint) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and the "same" bit of all four slots. 1170 = 2 + 16 + 128 + 1024
+        // means every parameter is unchanged, and the body is skipped.
+        if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            group.startDefaults();
+            // On a forced restart with valid defaults, nothing is recomputed. The tint bits are
+            // cleared so the tint is not reported as unchanged, since it was resolved from
+            // LocalContentColor on an earlier pass.
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = Modifier.Companion;
+                }
+                if ((defaults & 8) != 0) {
+                    tint = ((Color) group.consume(ContentColorKt.getLocalContentColor())).u();
+                    dirty &= ~0x1c00;
+                }
+            }
+            group.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2071644800, dirty, -1, "com.elrito.telepm.ui.TpIcon (SecondaryActivities.kt:78)");
+            }
+            // Each mask forwards only the slot bits of that argument to the callee, so it can skip
+            // its own comparisons.
+            IconKt.c(PainterResources_androidKt.painterResource(iconRes, group, dirty & 0x0E), contentDescription, actualModifier, tint, group, Painter.$stable | (dirty & 0x70) | (dirty & 0x380) | (dirty & 0x1c00), 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the resolved modifier and tint but passes the original
+            // defaults, so defaults are applied again on restart.
+            Modifier restartModifier = actualModifier;
+            long restartTint = tint;
+            scope.updateScope((comp, flags) ->
+                tpIcon$lambda$20(iconRes, contentDescription, restartModifier, restartTint, changed, defaults, (Composer) comp, (Integer) flags)
+            );
+        }
+    }
+
+    /**
+     * Restart entry for tpIcon with bit 0 forced.
+     */
+    public static Unit tpIcon$lambda$20(int iconRes, String contentDescription, Modifier modifier, long tint, int changed, int defaults, Composer composer, int flags) {
+        tpIcon(iconRes, contentDescription, modifier, tint, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static final void avatar(String source, String name, float size, Composer composer, int changed) {
+        secondaryAvatar(source, name, size, composer, changed);
+    }
+
+    public static final void card(Function3 content, Composer composer, int changed) {
+        secondaryCard(content, composer, changed);
+    }
+
+    public static final void row(int iconRes, String title, String subtitle, Function0 onClick, Composer composer, int changed, int defaults) {
+        secondaryRow(iconRes, title, subtitle, onClick, composer, changed, defaults);
+    }
+
+    public static final void topBar(String title, Function0 onBack, Composer composer, int changed) {
+        secondaryTopBar(title, onBack, composer, changed);
+    }
+
+    public static final void divider(Composer composer, int changed) {
+        subtleDivider(composer, changed);
+    }
+
+    public static final void icon(int iconRes, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        tpIcon(iconRes, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void applyTheme(ComponentActivity activity, Function2 content) {
+        applyAppTheme(activity, content);
+    }
+
+    public static final ProvidableCompositionLocal getStateHolder() {
+        return stateHolder;
+    }
+
+    public static Function1 stateHolder$lambda$13$lambda$11$lambda$10$lambda$9() {
+        return value -> consumeString((String) value);
+    }
+
+    private static final Unit stateHolder$lambda$13$lambda$11$lambda$10$lambda$9$lambda$8(String value) {
+        // Throws NullPointerException on null. Any other value is ignored.
+        value.getClass();
+        return Unit.INSTANCE;
+    }
+
+    public static final String timestampText(String value, long timestamp) {
+        return formatTimestamp(value, timestamp);
+    }
+
+    private static final String formatTimestamp(String value, long timestamp) {
+        return DateFormats.format(value, timestamp);
+    }
+
+    public static Unit rowTitle$lambda$37(String title, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-19417982, changed, -1, "com.elrito.telepm.ui.SecondaryRow.<anonymous> (SecondaryActivities.kt:115)");
+            }
+            TextKt.e(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit rowSubtitle$lambda$38(String subtitle, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(605822922, changed, -1, "com.elrito.telepm.ui.SecondaryRow.<anonymous> (SecondaryActivities.kt:116)");
+            }
+            TextKt.e(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).E(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit rowIcon$lambda$40(int iconRes, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2090278910, changed, -1, "com.elrito.telepm.ui.SecondaryRow.<anonymous> (SecondaryActivities.kt:117)");
+            }
+            // changed = 48 fills both bits of the contentDescription slot, so the null description
+            // is never compared. Defaults 4 lets the modifier default while the tint is passed
+            // explicitly.
+            tpIcon(iconRes, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).E(), composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit cardContent$lambda$46(Function3 content, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-766312722, changed, -1, "com.elrito.telepm.ui.SecondaryCard.<anonymous> (SecondaryActivities.kt:101)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.k();
+            // The composition requires an applier. When inserting, a new layout node is created;
+            // otherwise the existing one is reused in place.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.b(composer);
+            Updater.e(updater, measurePolicy, node.m());
+            Updater.e(updater, localMap, node.o());
+            Updater.e(updater, hashCode, node.l());
+            Updater.d(updater, node.j());
+            Updater.e(updater, materialized, node.n());
+            // Flags 6 fill both bits of the scope slot, so content does not compare the scope
+            // object.
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit consumeString(String value) {
+        return stateHolder$lambda$13$lambda$11$lambda$10$lambda$9$lambda$8(value);
+    }
+
+    private static final void secondaryAvatar(String source, String name, float size, Composer composer, int changed) {
+        int dirty = changed;
+        Composer group = composer.startRestartGroup(438952430);
+        if ((changed & 6) == 0) {
+            dirty = (group.changed(source) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.changed(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= group.changed(size) ? 256 : 128;
+        }
+        // 146 = 2 + 16 + 128: source, name and size all unchanged, so the body is skipped.
+        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(438952430, dirty, -1, "com.elrito.telepm.ui.SecondaryAvatar (SecondaryActivities.kt:602)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = SizeKt.o(companion, size);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.e(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, sized);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.k();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory);
+            } else {
+                group.useNode();
+            }
+            Composer updater = Updater.b(group);
+            Updater.e(updater, measurePolicy, node.m());
+            Updater.e(updater, localMap, node.o());
+            Updater.e(updater, hashCode, node.l());
+            Updater.d(updater, node.j());
+            Updater.e(updater, materialized, node.n());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // The Box stacks later children on top. The initials surface is drawn first and stays
+            // visible under the image, or alone when no image is requested.
+            SurfaceKt.b(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), RoundedCornerShapeKt.getCircleShape(), MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable).d0(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1059716115, true, (Function2) (comp, flags) ->
+                avatarFallback(name, (Composer) comp, (Integer) flags)
+            , group, 54), group, 12582918, 120);
+            // The load time is remembered per source so the image is refreshed when the source changes
+            int sourceChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object loadedAt = group.rememberedValue();
+            // sourceChanged is set only when this call saw a different source (slot value 4). Same
+            // or static slots, and forced restarts, keep the earlier time, so the image string
+            // stays stable between recompositions.
+            if (sourceChanged != 0 || loadedAt == Composer.Companion.getEmpty()) {
+                loadedAt = System.currentTimeMillis();
+                group.updateRememberedValue(loadedAt);
+            }
+            // The string built from source and the remembered time is used directly as the image
+            // request, so a new time yields a new request.
+            String imageUrl = formatTimestamp(source, ((Number) loadedAt).longValue());
+            // A blank result requests no image. The empty replace group keeps the group structure
+            // the same in both branches.
+            if (!StringsKt__StringsJVMKt.isBlank(imageUrl)) {
+                group.startReplaceGroup(-848083586);
+                AsyncImageKt.a(imageUrl, name, ClipKt.clip(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), RoundedCornerShapeKt.getCircleShape()), null, null, null, ContentScale.Companion.a(), 0.0f, null, 0,
+                        false, group, dirty & 0x70 | 0x180000, 0, 1976);
+                group.endReplaceGroup();
+            } else {
+                group.startReplaceGroup(-847964422);
+                group.endReplaceGroup();
+            }
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((comp, flags) ->
+                secondaryAvatar$lambda$10(source, name, size, changed, (Composer) comp, (Integer) flags)
+            );
+        }
+    }
+
+    /**
+     * Restart entry for secondaryAvatar with bit 0 forced.
+     */
+    public static Unit secondaryAvatar$lambda$10(String source, String name, float size, int changed, Composer composer, int flags) {
+        secondaryAvatar(source, name, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static Unit avatarFallback(String name, Composer composer, int changed) {
+        return avatarInitials(name, composer, changed);
+    }
+
+    private static final Unit avatarInitials(String name, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1059716115, changed, -1, "com.elrito.telepm.ui.SecondaryAvatar.<anonymous>.<anonymous> (SecondaryActivities.kt:605)");
+            }
+            Alignment center = Alignment.Companion.e();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.k();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer updater = Updater.b(composer);
+            Updater.e(updater, measurePolicy, node.m());
+            Updater.e(updater, localMap, node.o());
+            Updater.e(updater, hashCode, node.l());
+            Updater.d(updater, node.j());
+            Updater.e(updater, materialized, node.n());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // The first character only, upper-cased with Locale.ROOT so the result does not vary
+            // with the device locale: "alice" gives "A". An empty name yields an empty label
+            // rather than failing.
+            String upperCase = StringsKt___StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+            TextKt.e(upperCase, null, 0L, null, 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The one parameter is compared by instance; 4 means a new lambda, 2 the same one.
+     */
+    private static final void secondaryCard(Function3 content, Composer composer, int changed) {
+        int dirty = changed;
+        Composer group = composer.startRestartGroup(-1076068141);
+        if ((changed & 6) == 0) {
+            dirty = (group.changedInstance(content) ? 4 : 2) | changed;
+        }
+        if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1076068141, dirty, -1, "com.elrito.telepm.ui.SecondaryCard (SecondaryActivities.kt:92)");
+            }
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            // A value below 0.5f takes the no-border branch; exactly 0.5f or above gets the
+            // border.
+            boolean darkBackground = ColorKt.i(theme.getColorScheme(group, themeStable).a()) < 0.5f;
+            Modifier.Companion companion = Modifier.Companion;
+            BorderStroke border = null;
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.j(18.0f));
+            long containerColor = theme.getColorScheme(group, themeStable).U();
+            float tonalElevation = Dp.j(0.0f);
+            float shadowElevation = Dp.j(0.0f);
+            // Only light backgrounds get an outline around the card
+            if (darkBackground) {
+                // Each branch opens a replace group with its own key, so the colour read only in
+                // the bordered branch keeps its own slots.
+                group.startReplaceGroup(490280938);
+            } else {
+                group.startReplaceGroup(985648130);
+                border = BorderStrokeKt.a(Dp.j(1.0f), Color.k(theme.getColorScheme(group, themeStable).K(), 0.55f, 0.0f, 0.0f, 0.0f, 14, null));
+            }
+            group.endReplaceGroup();
+            SurfaceKt.b(fillWidth, shape, containerColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdaKt.rememberComposableLambda(-766312722, true, (Function2) (comp, flags) ->
+                cardContent$lambda$46(content, (Composer) comp, (Integer) flags)
+            , group, 54), group, 12804102, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((comp, flags) ->
+                secondaryCard$lambda$47(content, changed, (Composer) comp, (Integer) flags)
+            );
+        }
+    }
+
+    public static Unit secondaryCard$lambda$47(Function3 content, int changed, Composer composer, int flags) {
+        secondaryCard(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    private static final void secondaryRow(int iconRes, String title, String subtitle, Function0 onClick, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer group = composer.startRestartGroup(577560352);
+        if ((changed & 6) == 0) {
+            dirty = (group.changed(iconRes) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= group.changed(title) ? 32 : 16;
+        }
+        // Bit 4 of defaults means subtitle was omitted. It is marked with both bits and replaced
+        // by "" once the body runs.
+        int subtitleDefault = defaults & 4;
+        String actualSubtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+            actualSubtitle = subtitle;
+        } else if ((changed & 0x180) == 0) {
+            actualSubtitle = subtitle;
+            dirty |= group.changed(subtitle) ? 256 : 128;
+        } else {
+            actualSubtitle = subtitle;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= group.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 1170 = 2 + 16 + 128 + 1024: all four parameters unchanged, so the row is skipped.
+        if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            if (subtitleDefault != 0) {
+                actualSubtitle = "";
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(577560352, dirty, -1, "com.elrito.telepm.ui.SecondaryRow (SecondaryActivities.kt:113)");
+            }
+            ComposableLambda supporting;
+            // Whitespace-only subtitles count as missing too, and the list item is then given no
+            // supporting content.
+            if (StringsKt__StringsJVMKt.isBlank(actualSubtitle)) {
+                group.startReplaceGroup(461708765);
+                group.endReplaceGroup();
+                supporting = null;
+            } else {
+                group.startReplaceGroup(984725574);
+                String shownSubtitle = actualSubtitle;
+                supporting = ComposableLambdaKt.rememberComposableLambda(605822922, true, (Function2) (comp, flags) ->
+                    rowSubtitle$lambda$38(shownSubtitle, (Composer) comp, (Integer) flags)
+                , group, 54);
+                group.endReplaceGroup();
+            }
+            ListItemColors colors = ListItemDefaults.INSTANCE.b(MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable).U(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, group, ListItemDefaults.$stable << 27, 510);
+            // The click handler covers the whole row.
+            Modifier clickable = ClickableKt.o(Modifier.Companion, false, null, null, null, onClick, 15, null);
+            ListItemKt.f(ComposableLambdaKt.rememberComposableLambda(-19417982, true, (Function2) (comp, flags) ->
+                rowTitle$lambda$37(title, (Composer) comp, (Integer) flags)
+            , group, 54), clickable, null, supporting, ComposableLambdaKt.rememberComposableLambda(2090278910, true, (Function2) (comp, flags) ->
+                rowIcon$lambda$40(iconRes, (Composer) comp, (Integer) flags)
+            , group, 54), ComposableSingletons$SecondaryActivitiesKt.INSTANCE.K(), colors, 0.0f, 0.0f, group, 221190, 388);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            group.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda passes the original defaults, so an omitted subtitle becomes ""
+            // again rather than being treated as given.
+            String restartSubtitle = actualSubtitle;
+            scope.updateScope((comp, flags) ->
+                secondaryRow$lambda$43(iconRes, title, restartSubtitle, onClick, changed, defaults, (Composer) comp, (Integer) flags)
+            );
+        }
+    }
+
+    public static Unit secondaryRow$lambda$43(int iconRes, String title, String subtitle, Function0 onClick, int changed, int defaults, Composer composer, int flags) {
+        secondaryRow(iconRes, title, subtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

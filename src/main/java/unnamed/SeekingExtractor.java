@@ -1,0 +1,255 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+
+/**
+ * Pull-style extractor driven by read(). state is 0 while header frames are searched for, 1 when
+ * known headers only need skipping, 2 while payload packets are read and 3 at end of input.
+ */
+public abstract class SeekingExtractor {
+
+    public static class FrameInfo {
+        public Seeker seeker;
+        public TrackFormat format;
+
+    }
+
+    public ExtractorOutput extractorOutput;
+    public TrackOutput output;
+    public final PacketQueue sampleReader = new PacketQueue();
+    public int state;
+    public int sampleRate;
+    public long chunkSize;
+    public FrameInfo currentFrame = new FrameInfo();
+    public boolean formatSent;
+    public long startPosition;
+    public Seeker seeker;
+    public long targetTimeUs;
+    public long bytesRead;
+    public boolean formatReported;
+
+    public void init(ExtractorOutput output, TrackOutput trackOutput) {
+        extractorOutput = output;
+        this.output = trackOutput;
+        reset(/* resetFormat= */ true);
+    }
+
+    public void setNextReadPosition(long start) {
+        bytesRead = start;
+    }
+
+    public abstract boolean processFrame(ParsableBuffer frameBuffer, long startPosition, FrameInfo currentFrame)
+            throws ParsingException;
+
+    public abstract long readSampleSize(ParsableBuffer sampleBuffer);
+
+    /**
+     * Multiplies before dividing so sub-second counts keep precision: 24000 samples at 48000 Hz
+     * gives 500000 us. sampleRate is set in readFirstFrame; a zero rate throws
+     * ArithmeticException.
+     */
+    public long samplesToUs(long numSamples) {
+        return numSamples * 1000000L / sampleRate;
+    }
+
+    /**
+     * Inverse of samplesToUs: 500000 us at 48000 Hz gives 24000 samples. The int rate is widened
+     * to long before multiplying.
+     */
+    public long usToSamples(long numUs) {
+        return sampleRate * numUs / 1000000L;
+    }
+
+    public final void checkInitialized() {
+        NullChecks.checkNotNull(output);
+        StateChecks.checkStateNotNull(extractorOutput);
+    }
+
+    /**
+     * Returns 0 to be called again, 1 when seekPosition holds a byte position to continue from,
+     * and -1 at end of input.
+     */
+    public final int read(ExtractorInput input, PositionHolder seekPosition)
+            throws EOFException, InterruptedIOException, OutputStage.OutputException, ParsingException,
+            BufferStage.BufferException, InputException, DecodeStage.DecodeException, SourceStage.SourceException,
+            ConfigStage.ConfigException {
+        checkInitialized();
+        switch (state) {
+            // Headers not read yet.
+            case 0:
+                return readFirstFrame(input);
+            // Headers already known; skip over them.
+            case 1:
+                input.skipFully((int) startPosition);
+                state = 2;
+                return 0;
+            // Reading payload.
+            case 2:
+                StateChecks.checkStateNotNull(seeker);
+                return readSamples(input, seekPosition);
+            // End of input.
+            case 3:
+                return -1;
+            default:
+                Failures.illegalState();
+                return 0;
+        }
+    }
+
+    public final void seek(long position, long timeUs) {
+        sampleReader.reset();
+        // A seek to position 0 restarts parsing. Once the seek map has been reported the headers
+        // are kept, and state 1 skips startPosition bytes instead of parsing them again.
+        if (position == 0) {
+            reset(/* resetFormat= */ !formatReported);
+        } else if (state != 0) {
+            // Stored as a sample count and compared in readSamples against bytesRead plus the next
+            // packet's size.
+            targetTimeUs = usToSamples(timeUs);
+            ((Seeker) StateChecks.checkStateNotNull(seeker)).startSeek(targetTimeUs);
+            state = 2;
+        }
+    }
+
+    public void reset(boolean resetFormat) {
+        if (resetFormat) {
+            currentFrame = new FrameInfo();
+            startPosition = 0;
+            state = 0;
+        } else {
+            state = 1;
+        }
+        targetTimeUs = -1;
+        bytesRead = 0;
+    }
+
+    public final int readFirstFrame(ExtractorInput input)
+            throws EOFException, InterruptedIOException, OutputStage.OutputException, ParsingException,
+            BufferStage.BufferException, InputException, DecodeStage.DecodeException, SourceStage.SourceException,
+            ConfigStage.ConfigException {
+        // searchForFrame has already set state 3 when this returns false.
+        if (!searchForFrame(input)) {
+            return -1;
+        }
+
+        sampleRate = currentFrame.format.sampleRate;
+        // formatSent is never cleared by reset, so the format goes to the output only once per
+        // instance.
+        if (!formatSent) {
+            output.format(currentFrame.format);
+            formatSent = true;
+        }
+
+        // A seeker supplied by the header frames wins. An input of unknown length cannot seek, and
+        // any other input gets a page-based seeker built from the first payload page.
+        if (currentFrame.seeker != null) {
+            seeker = currentFrame.seeker;
+        } else if (input.getLength() == -1L) {
+            seeker = new SilentSeeker();
+        } else {
+            PageHeader frameInfo = sampleReader.getPageHeader();
+            boolean hasSeekMap = (frameInfo.type & 4) != 0;
+            seeker =
+                    new PageSeeker(
+                            this,
+                            startPosition,
+                            input.getLength(),
+                            frameInfo.headerSize + frameInfo.bodySize,
+                            frameInfo.granulePosition,
+                            hasSeekMap);
+        }
+
+        state = 2;
+        // The current payload packet stays in sampleReader; chunkSize > 0 tells readSamples to
+        // consume it before fetching another.
+        sampleReader.trimPayload();
+        return 0;
+    }
+
+    public final boolean searchForFrame(ExtractorInput input)
+            throws EOFException, InterruptedIOException, OutputStage.OutputException, ParsingException,
+            BufferStage.BufferException, InputException, DecodeStage.DecodeException, SourceStage.SourceException,
+            ConfigStage.ConfigException {
+        // processFrame returns true while it still needs header frames. startPosition then moves
+        // past each consumed frame, so it ends at the start of the first payload packet.
+        while (sampleReader.populate(input)) {
+            chunkSize = input.getPosition() - startPosition;
+            if (!processFrame(sampleReader.getPayload(), startPosition, currentFrame)) {
+                return true;
+            }
+            startPosition = input.getPosition();
+        }
+
+        state = 3;
+        return false;
+    }
+
+    public final int readSamples(ExtractorInput input, PositionHolder seekPosition)
+            throws EOFException, InterruptedIOException, OutputStage.OutputException, ParsingException,
+            BufferStage.BufferException, InputException, DecodeStage.DecodeException, SourceStage.SourceException,
+            ConfigStage.ConfigException {
+        // Result codes: >= 0 is a byte position to seek to, -1 means continue, and anything below
+        // -1 encodes a sample position as -(pos + 2), so -7 means 5.
+        long seekConstraint = seeker.read(input);
+
+        if (seekConstraint >= 0) {
+            seekPosition.position = seekConstraint;
+            return 1;
+        } else if (seekConstraint < -1) {
+            setNextReadPosition(-(seekConstraint + 2));
+        }
+
+        // The seek map is reported once, after the seeker has had its first read.
+        if (!formatReported) {
+            SeekMap seekMap = (SeekMap) NullChecks.checkNotNull(seeker.createSeekMap());
+            extractorOutput.seekMap(seekMap);
+            output.durationUs(seekMap.getDurationUs());
+            formatReported = true;
+        }
+
+        // chunkSize > 0 means the packet that ended the header search is still loaded and must not
+        // be skipped.
+        if (chunkSize <= 0 && !sampleReader.populate(input)) {
+            state = 3;
+            return -1;
+        }
+
+        chunkSize = 0;
+        ParsableBuffer sampleBuffer = sampleReader.getPayload();
+
+        long sampleSize = readSampleSize(sampleBuffer);
+        // While a seek target is set, packets ending before it are counted but not emitted. A
+        // target of -1 lets every packet through.
+        if (sampleSize >= 0 && bytesRead + sampleSize >= targetTimeUs) {
+            long timeUs = samplesToUs(bytesRead);
+            output.sampleData(sampleBuffer, sampleBuffer.limit());
+            output.sampleMetadata(timeUs, 1, sampleBuffer.limit(), 0, null);
+            targetTimeUs = -1;
+        }
+
+        bytesRead += sampleSize;
+        return 0;
+    }
+
+    /** Seeker used when the input length is unknown; it cannot seek. */
+    public static final class SilentSeeker implements Seeker {
+
+        public SilentSeeker() {/* Do nothing. */}
+
+        @Override
+        public long read(ExtractorInput input) {
+            return -1L;
+        }
+
+        @Override
+        public SeekMap createSeekMap() {
+            return new SeekMap.Unseekable(-9223372036854775807L);
+        }
+
+        @Override
+        public void startSeek(long timeUs) {/* Do nothing. */}
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/**
+ * Puts the item's id into the selection or takes it out, as the checked state says.
+ */
+internal class SetSelectedCallback(
+    private val selectionState: SnapshotStateList<Int>,
+    private val errorItem: ErrorInfo
+) : ComposeCallback {
+    /**
+     * A non-Boolean argument throws ClassCastException.
+     */
+    override fun invoke(selected: Any?): Any? = setSelected(selected as Boolean)
+
+    fun setSelected(selected: Boolean) {
+        if (selected) {
+            // This guard stops the id from being added twice; removing an absent id does nothing.
+            if (!selectionState.contains(errorItem.id)) {
+                selectionState.add(errorItem.id)
+            }
+        } else {
+            selectionState.remove(errorItem.id)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class TimeSignalCommand extends Scte35Command {
+   public final long playbackPositionUs;
+   public final long ptsTime;
+
+   public TimeSignalCommand(long ptsTime, long playbackPositionUs) {
+      this.ptsTime = ptsTime;
+      this.playbackPositionUs = playbackPositionUs;
+   }
+
+   public static TimeSignalCommand parse(ByteReader reader, long ptsAdjustment, PtsAdjuster adjuster) {
+      long ptsTime = readPtsTime(reader, ptsAdjustment);
+      // The playback position is computed from the already adjusted time.
+      return new TimeSignalCommand(ptsTime, adjuster.adjust(ptsTime));
+   }
+
+   // Bit 7 of the first byte marks that a 33-bit time value follows.
+   public static long readPtsTime(ByteReader reader, long ptsAdjustment) {
+      long firstByte = reader.readUnsignedByte();
+      // Bit 0 of the first byte becomes bit 32. The adjustment is added, then the sum is masked to
+      // 33 bits, so it wraps. Without the flag, Long.MIN_VALUE + 1 is returned.
+      return (firstByte & 128L) != 0L ? (((firstByte & 1L) << 32 | reader.readUnsignedInt()) + ptsAdjustment & 8589934591L) : -9223372036854775807L;
+   }
+
+   @Override
+   public String toString() {
+      return "SCTE-35 TimeSignalCommand { ptsTime=" + this.ptsTime + ", playbackPositionUs= " + this.playbackPositionUs + " }";
+   }
+}

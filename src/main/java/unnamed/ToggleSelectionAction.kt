@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/**
+ * Adds the item's id to the selection, or removes it if already selected.
+ */
+internal class ToggleSelectionAction(
+    private val selectionState: SnapshotStateList<Int>,
+    private val errorItem: ErrorInfo
+) : ComposeAction {
+    override fun invoke() {
+        // The contains check stops this action from adding the same id twice; each call flips
+        // membership.
+        if (selectionState.contains(errorItem.id)) {
+            selectionState.remove(errorItem.id)
+        } else {
+            selectionState.add(errorItem.id)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun unpinMessagesUpdate(
+    app: AppViewModel,
+    scope: CoroutineScope,
+    chat: ChatInfo,
+    messages: List<ChatMessage>,
+) {
+    // Stores the given messages in the chat cache under the chat's id.
+    app.getChatCache().update(chat.id, messages)
+}

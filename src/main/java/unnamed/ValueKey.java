@@ -1,0 +1,53 @@
+package unnamed;
+
+final class ValueKey extends da4 {
+    public final KeyMapper mapper;
+    public final KeySource key;
+
+    public ValueKey(KeySource key, KeyMapper mapper) {
+        this.key = key;
+        this.mapper = mapper;
+    }
+
+    /**
+     * Builds a node from the mapped key. applyTo later re-maps the key onto an existing node
+     * instead of building a new one.
+     */
+    public ValueKeyNode g() {
+        return new ValueKeyNode(this.mapper.map(this.key));
+    }
+
+    public void applyTo(ValueKeyNode node) {
+        node.setValue(this.mapper.map(this.key));
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ValueKey)) {
+            return false;
+        } else {
+            KeySource ownKey = this.key;
+            ValueKey that = (ValueKey)other;
+            if (!kz2.b(ownKey, that.key)) {
+                return false;
+            } else if (!kz2.b(this.mapper, that.mapper)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    /**
+     * Both fields take part, matching equals. A null key or mapper throws NullPointerException
+     * here.
+     */
+    public int hashCode() {
+        return this.key.hashCode() * 31 + this.mapper.hashCode();
+    }
+
+    public void i(s94.c node) {
+        this.applyTo((ValueKeyNode)node);
+    }
+}
