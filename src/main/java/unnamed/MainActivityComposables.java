@@ -1,6 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import com.elrito.telepm.ResourceIds.DrawableIds;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Лямбда-константы MainActivityKt (ComposableSingletons).
@@ -16,1674 +37,1674 @@ public final class MainActivityComposables {
 
     /**
      * Each field below is assigned exactly once, in the static block, and nowhere else. Fields
-     * typed je2 take (scope, composer, changed) and fields typed he2 take (composer, changed).
+     * typed Function3 take (scope, composer, changed) and fields typed Function2 take (composer, changed).
      */
-    private static je2 okButtonLambda;
+    private static Function3 okButtonLambda;
 
-    private static je2 confirmDialogButtonLambda;
+    private static Function3 confirmDialogButtonLambda;
 
-    private static je2 returnToLoginButtonLambda;
+    private static Function3 returnToLoginButtonLambda;
 
-    private static he2 createGroupButtonLambda;
+    private static Function2 createGroupButtonLambda;
 
-    private static he2 settingsButtonLambda;
+    private static Function2 settingsButtonLambda;
 
-    private static he2 exitButtonLambda;
+    private static Function2 exitButtonLambda;
 
-    private static he2 clearButtonLambda;
+    private static Function2 clearButtonLambda;
 
-    private static je2 createGroupDialogButtonLambda;
+    private static Function3 createGroupDialogButtonLambda;
 
-    private static he2 settingsDialogButtonLambda;
+    private static Function2 settingsDialogButtonLambda;
 
-    private static he2 backButtonLabelLambda;
+    private static Function2 backButtonLabelLambda;
 
-    private static he2 iconNoTextButtonLambda;
+    private static Function2 iconNoTextButtonLambda;
 
-    private static he2 appearanceButtonLambda;
+    private static Function2 appearanceButtonLambda;
 
-    private static he2 systemThemeLabelLambda;
+    private static Function2 systemThemeLabelLambda;
 
-    private static he2 iconBackButtonLambda;
+    private static Function2 iconBackButtonLambda;
 
-    private static he2 notificationsButtonLambda;
+    private static Function2 notificationsButtonLambda;
 
-    private static he2 notificationsMessagesLabelLambda;
+    private static Function2 notificationsMessagesLabelLambda;
 
-    private static he2 dateIconAltLambda;
+    private static Function2 dateIconAltLambda;
 
-    private static he2 iconRowFilledLambda;
+    private static Function2 iconRowFilledLambda;
 
-    private static he2 archiveButtonLambda;
+    private static Function2 archiveButtonLambda;
 
-    private static he2 backButtonArchiveLambda;
+    private static Function2 backButtonArchiveLambda;
 
-    private static je2 returnButtonLambda;
+    private static Function3 returnButtonLambda;
 
-    private static he2 backButtonCallLambda;
+    private static Function2 backButtonCallLambda;
 
-    private static he2 audioCallButtonLambda;
+    private static Function2 audioCallButtonLambda;
 
-    private static he2 videoCallButtonLambda;
+    private static Function2 videoCallButtonLambda;
 
-    private static he2 profileSettingsLabelLambda;
+    private static Function2 profileSettingsLabelLambda;
 
-    private static he2 cancelReplyButtonLambda;
+    private static Function2 cancelReplyButtonLambda;
 
-    private static he2 attachButtonLambda;
+    private static Function2 attachButtonLambda;
 
-    private static he2 smileyButtonLambda;
+    private static Function2 smileyButtonLambda;
 
-    private static he2 sendButtonLambda;
+    private static Function2 sendButtonLambda;
 
-    private static he2 replyButtonLambda;
+    private static Function2 replyButtonLambda;
 
-    private static he2 separatorIconRowLambda;
+    private static Function2 separatorIconRowLambda;
 
-    private static he2 iconButtonPaddedLambda;
+    private static Function2 iconButtonPaddedLambda;
 
-    private static he2 deleteMessageDialogLambda;
+    private static Function2 deleteMessageDialogLambda;
 
-    private static he2 dateIconRowTrailingLambda;
+    private static Function2 dateIconRowTrailingLambda;
 
-    private static he2 profileAvatarHeaderLambda;
+    private static Function2 profileAvatarHeaderLambda;
 
-    private static he2 previousLabelLambda;
+    private static Function2 previousLabelLambda;
 
-    private static he2 nextButtonLambda;
+    private static Function2 nextButtonLambda;
 
-    private static he2 unpinButtonLambda;
+    private static Function2 unpinButtonLambda;
 
-    private static he2 groupSettingsLabelLambda;
+    private static Function2 groupSettingsLabelLambda;
 
-    private static he2 groupNameTitleLambda;
+    private static Function2 groupNameTitleLambda;
 
-    private static je2 avatarButtonLambda;
+    private static Function3 avatarButtonLambda;
 
-    private static je2 saveButtonLambda;
+    private static Function3 saveButtonLambda;
 
-    private static he2 backButtonSimpleLambda;
+    private static Function2 backButtonSimpleLambda;
 
-    private static he2 iconRowAltLambda;
+    private static Function2 iconRowAltLambda;
 
-    private static he2 deleteChatNoticeLambda;
+    private static Function2 deleteChatNoticeLambda;
 
-    private static he2 dateIconRowLambda;
+    private static Function2 dateIconRowLambda;
 
-    private static je2 deleteWithDateButtonLambda;
+    private static Function3 deleteWithDateButtonLambda;
 
-    private static je2 cancelButtonDialogLambda;
+    private static Function3 cancelButtonDialogLambda;
 
-    private static he2 deleteChatCaptionLambda;
+    private static Function2 deleteChatCaptionLambda;
 
-    private static he2 deletedChatDialogLambda;
+    private static Function2 deletedChatDialogLambda;
 
-    private static he2 emptyPlaceholderALambda;
+    private static Function2 emptyPlaceholderALambda;
 
-    private static he2 emptyPlaceholderCLambda;
+    private static Function2 emptyPlaceholderCLambda;
 
-    private static je2 createButtonLambda;
+    private static Function3 createButtonLambda;
 
-    private static je2 cancelLabelLambda;
+    private static Function3 cancelLabelLambda;
 
-    private static he2 newGroupLabelLambda;
+    private static Function2 newGroupLabelLambda;
 
-    private static he2 groupNameLabelLambda;
+    private static Function2 groupNameLabelLambda;
 
-    private static he2 findParticipantsLabelLambda;
+    private static Function2 findParticipantsLabelLambda;
 
-    private static he2 iconOnlyButtonLambda;
+    private static Function2 iconOnlyButtonLambda;
 
-    private static he2 callReturnNoticeLambda;
+    private static Function2 callReturnNoticeLambda;
 
-    private static he2 returnToCallButtonLambda;
+    private static Function2 returnToCallButtonLambda;
 
-    private static he2 endCallButtonLambda;
+    private static Function2 endCallButtonLambda;
 
     static {
-        // Each integer key given to hj0.b is the same key the matching body passes to gq0.m, so a
+        // Each integer key given to ComposableLambdaKt.composableLambdaInstance is the same key the matching body passes to ComposerKt.traceEventStart, so a
         // key changed in one place needs the same change in the other. The boxed Integer is
         // unboxed into the int parameter of the body, so a null there would throw
         // NullPointerException.
-        okButtonLambda = hj0.b(
+        okButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -1750776819,
                 false,
-                (je2) (scope, composer, changed) -> MainActivityComposables.okButton((uo5) scope, (dq0) composer, (Integer) changed));
-        confirmDialogButtonLambda = hj0.b(
+                (Function3) (scope, composer, changed) -> MainActivityComposables.okButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        confirmDialogButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -1265247176,
                 false,
-                (je2) (scope, composer, changed) -> MainActivityComposables.confirmDialogButton((uo5) scope, (dq0) composer, (Integer) changed));
-        returnToLoginButtonLambda = hj0.b(
+                (Function3) (scope, composer, changed) -> MainActivityComposables.confirmDialogButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        returnToLoginButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -58674229,
                 false,
-                (je2) (scope, composer, changed) -> MainActivityComposables.returnToLoginButton((uo5) scope, (dq0) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> MainActivityComposables.returnToLoginButton((RowScope) scope, (Composer) composer, (Integer) changed));
         // Two-argument form with no scope parameter. The bodies it points to test changed with
         // mask 3, not mask 17.
-        createGroupButtonLambda = hj0.b(1546833685, false, (he2) (composer, changed) -> MainActivityComposables.createGroupButton((dq0) composer, (Integer) changed));
-        settingsButtonLambda = hj0.b(959400126, false, (he2) (composer, changed) -> MainActivityComposables.settingsButton((dq0) composer, (Integer) changed));
-        exitButtonLambda = hj0.b(-77716451, false, (he2) (composer, changed) -> MainActivityComposables.exitButton((dq0) composer, (Integer) changed));
-        clearButtonLambda = hj0.b(343280813, false, (he2) (composer, changed) -> MainActivityComposables.clearButton((dq0) composer, (Integer) changed));
-        createGroupDialogButtonLambda = hj0.b(
+        createGroupButtonLambda = ComposableLambdaKt.composableLambdaInstance(1546833685, false, (Function2) (composer, changed) -> MainActivityComposables.createGroupButton((Composer) composer, (Integer) changed));
+        settingsButtonLambda = ComposableLambdaKt.composableLambdaInstance(959400126, false, (Function2) (composer, changed) -> MainActivityComposables.settingsButton((Composer) composer, (Integer) changed));
+        exitButtonLambda = ComposableLambdaKt.composableLambdaInstance(-77716451, false, (Function2) (composer, changed) -> MainActivityComposables.exitButton((Composer) composer, (Integer) changed));
+        clearButtonLambda = ComposableLambdaKt.composableLambdaInstance(343280813, false, (Function2) (composer, changed) -> MainActivityComposables.clearButton((Composer) composer, (Integer) changed));
+        createGroupDialogButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -191716079,
                 false,
-                (je2) (scope, composer, changed) -> MainActivityComposables.createGroupDialogButton((uo5) scope, (dq0) composer, (Integer) changed));
-        settingsDialogButtonLambda = hj0.b(945237615, false, (he2) (composer, changed) -> MainActivityComposables.settingsDialogButton((dq0) composer, (Integer) changed));
-        backButtonLabelLambda = hj0.b(-699928817, false, (he2) (composer, changed) -> MainActivityComposables.backButtonLabel((dq0) composer, (Integer) changed));
-        iconNoTextButtonLambda = hj0.b(765719400, false, (he2) (composer, changed) -> MainActivityComposables.iconNoTextButton((dq0) composer, (Integer) changed));
-        appearanceButtonLambda = hj0.b(74387217, false, (he2) (composer, changed) -> MainActivityComposables.appearanceButton((dq0) composer, (Integer) changed));
-        systemThemeLabelLambda = hj0.b(-1311772204, false, (he2) (composer, changed) -> MainActivityComposables.systemThemeLabel((dq0) composer, (Integer) changed));
-        iconBackButtonLambda = hj0.b(-342169579, false, (he2) (composer, changed) -> MainActivityComposables.iconBackButton((dq0) composer, (Integer) changed));
-        notificationsButtonLambda = hj0.b(-1101278564, false, (he2) (composer, changed) -> MainActivityComposables.notificationsButton((dq0) composer, (Integer) changed));
-        notificationsMessagesLabelLambda = hj0.b(-1902427937, false, (he2) (composer, changed) -> MainActivityComposables.notificationsMessagesLabel((dq0) composer, (Integer) changed));
-        dateIconAltLambda = hj0.b(2125489568, false, (he2) (composer, changed) -> MainActivityComposables.dateIconAlt((dq0) composer, (Integer) changed));
-        iconRowFilledLambda = hj0.b(-1743207899, false, (he2) (composer, changed) -> MainActivityComposables.iconRowFilled((dq0) composer, (Integer) changed));
-        archiveButtonLambda = hj0.b(-1436402818, false, (he2) (composer, changed) -> MainActivityComposables.archiveButton((dq0) composer, (Integer) changed));
-        backButtonArchiveLambda = hj0.b(-408146914, false, (he2) (composer, changed) -> MainActivityComposables.backButtonArchive((dq0) composer, (Integer) changed));
-        returnButtonLambda = hj0.b(
+                (Function3) (scope, composer, changed) -> MainActivityComposables.createGroupDialogButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        settingsDialogButtonLambda = ComposableLambdaKt.composableLambdaInstance(945237615, false, (Function2) (composer, changed) -> MainActivityComposables.settingsDialogButton((Composer) composer, (Integer) changed));
+        backButtonLabelLambda = ComposableLambdaKt.composableLambdaInstance(-699928817, false, (Function2) (composer, changed) -> MainActivityComposables.backButtonLabel((Composer) composer, (Integer) changed));
+        iconNoTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(765719400, false, (Function2) (composer, changed) -> MainActivityComposables.iconNoTextButton((Composer) composer, (Integer) changed));
+        appearanceButtonLambda = ComposableLambdaKt.composableLambdaInstance(74387217, false, (Function2) (composer, changed) -> MainActivityComposables.appearanceButton((Composer) composer, (Integer) changed));
+        systemThemeLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1311772204, false, (Function2) (composer, changed) -> MainActivityComposables.systemThemeLabel((Composer) composer, (Integer) changed));
+        iconBackButtonLambda = ComposableLambdaKt.composableLambdaInstance(-342169579, false, (Function2) (composer, changed) -> MainActivityComposables.iconBackButton((Composer) composer, (Integer) changed));
+        notificationsButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1101278564, false, (Function2) (composer, changed) -> MainActivityComposables.notificationsButton((Composer) composer, (Integer) changed));
+        notificationsMessagesLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1902427937, false, (Function2) (composer, changed) -> MainActivityComposables.notificationsMessagesLabel((Composer) composer, (Integer) changed));
+        dateIconAltLambda = ComposableLambdaKt.composableLambdaInstance(2125489568, false, (Function2) (composer, changed) -> MainActivityComposables.dateIconAlt((Composer) composer, (Integer) changed));
+        iconRowFilledLambda = ComposableLambdaKt.composableLambdaInstance(-1743207899, false, (Function2) (composer, changed) -> MainActivityComposables.iconRowFilled((Composer) composer, (Integer) changed));
+        archiveButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1436402818, false, (Function2) (composer, changed) -> MainActivityComposables.archiveButton((Composer) composer, (Integer) changed));
+        backButtonArchiveLambda = ComposableLambdaKt.composableLambdaInstance(-408146914, false, (Function2) (composer, changed) -> MainActivityComposables.backButtonArchive((Composer) composer, (Integer) changed));
+        returnButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -1488819361,
                 false,
-                (je2) (scope, composer, changed) -> MainActivityComposables.returnButton((uo5) scope, (dq0) composer, (Integer) changed));
-        backButtonCallLambda = hj0.b(1551175278, false, (he2) (composer, changed) -> MainActivityComposables.backButtonCall((dq0) composer, (Integer) changed));
-        audioCallButtonLambda = hj0.b(425648737, false, (he2) (composer, changed) -> MainActivityComposables.audioCallButton((dq0) composer, (Integer) changed));
-        videoCallButtonLambda = hj0.b(-1783133800, false, (he2) (composer, changed) -> MainActivityComposables.videoCallButton((dq0) composer, (Integer) changed));
-        profileSettingsLabelLambda = hj0.b(145492412, false, (he2) (composer, changed) -> MainActivityComposables.profileSettingsLabel((dq0) composer, (Integer) changed));
-        cancelReplyButtonLambda = hj0.b(-607712323, false, (he2) (composer, changed) -> MainActivityComposables.cancelReplyButton((dq0) composer, (Integer) changed));
-        attachButtonLambda = hj0.b(-1875989969, false, (he2) (composer, changed) -> MainActivityComposables.attachButton((dq0) composer, (Integer) changed));
-        smileyButtonLambda = hj0.b(283716906, false, (he2) (composer, changed) -> MainActivityComposables.smileyButton((dq0) composer, (Integer) changed));
-        sendButtonLambda = hj0.b(-1407530420, false, (he2) (composer, changed) -> MainActivityComposables.sendButton((dq0) composer, (Integer) changed));
-        replyButtonLambda = hj0.b(-141766552, false, (he2) (composer, changed) -> MainActivityComposables.replyButton((dq0) composer, (Integer) changed));
-        separatorIconRowLambda = hj0.b(1315477612, false, (he2) (composer, changed) -> MainActivityComposables.separatorIconRow((dq0) composer, (Integer) changed));
-        iconButtonPaddedLambda = hj0.b(-2007146589, false, (he2) (composer, changed) -> MainActivityComposables.iconButtonPadded((dq0) composer, (Integer) changed));
-        deleteMessageDialogLambda = hj0.b(1211706784, false, (he2) (composer, changed) -> MainActivityComposables.deleteMessageDialog((dq0) composer, (Integer) changed));
-        dateIconRowTrailingLambda = hj0.b(1464009892, false, (he2) (composer, changed) -> MainActivityComposables.dateIconRowTrailing((dq0) composer, (Integer) changed));
-        profileAvatarHeaderLambda = hj0.b(1754276372, false, (he2) (composer, changed) -> MainActivityComposables.profileAvatarHeader((dq0) composer, (Integer) changed));
-        previousLabelLambda = hj0.b(-537552747, false, (he2) (composer, changed) -> MainActivityComposables.previousLabel((dq0) composer, (Integer) changed));
-        nextButtonLambda = hj0.b(-1959616386, false, (he2) (composer, changed) -> MainActivityComposables.nextButton((dq0) composer, (Integer) changed));
-        unpinButtonLambda = hj0.b(662665524, false, (he2) (composer, changed) -> MainActivityComposables.unpinButton((dq0) composer, (Integer) changed));
-        groupSettingsLabelLambda = hj0.b(464665484, false, (he2) (composer, changed) -> MainActivityComposables.groupSettingsLabel((dq0) composer, (Integer) changed));
-        groupNameTitleLambda = hj0.b(980539876, false, (he2) (composer, changed) -> MainActivityComposables.groupNameTitle((dq0) composer, (Integer) changed));
-        avatarButtonLambda = hj0.b(
+                (Function3) (scope, composer, changed) -> MainActivityComposables.returnButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        backButtonCallLambda = ComposableLambdaKt.composableLambdaInstance(1551175278, false, (Function2) (composer, changed) -> MainActivityComposables.backButtonCall((Composer) composer, (Integer) changed));
+        audioCallButtonLambda = ComposableLambdaKt.composableLambdaInstance(425648737, false, (Function2) (composer, changed) -> MainActivityComposables.audioCallButton((Composer) composer, (Integer) changed));
+        videoCallButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1783133800, false, (Function2) (composer, changed) -> MainActivityComposables.videoCallButton((Composer) composer, (Integer) changed));
+        profileSettingsLabelLambda = ComposableLambdaKt.composableLambdaInstance(145492412, false, (Function2) (composer, changed) -> MainActivityComposables.profileSettingsLabel((Composer) composer, (Integer) changed));
+        cancelReplyButtonLambda = ComposableLambdaKt.composableLambdaInstance(-607712323, false, (Function2) (composer, changed) -> MainActivityComposables.cancelReplyButton((Composer) composer, (Integer) changed));
+        attachButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1875989969, false, (Function2) (composer, changed) -> MainActivityComposables.attachButton((Composer) composer, (Integer) changed));
+        smileyButtonLambda = ComposableLambdaKt.composableLambdaInstance(283716906, false, (Function2) (composer, changed) -> MainActivityComposables.smileyButton((Composer) composer, (Integer) changed));
+        sendButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1407530420, false, (Function2) (composer, changed) -> MainActivityComposables.sendButton((Composer) composer, (Integer) changed));
+        replyButtonLambda = ComposableLambdaKt.composableLambdaInstance(-141766552, false, (Function2) (composer, changed) -> MainActivityComposables.replyButton((Composer) composer, (Integer) changed));
+        separatorIconRowLambda = ComposableLambdaKt.composableLambdaInstance(1315477612, false, (Function2) (composer, changed) -> MainActivityComposables.separatorIconRow((Composer) composer, (Integer) changed));
+        iconButtonPaddedLambda = ComposableLambdaKt.composableLambdaInstance(-2007146589, false, (Function2) (composer, changed) -> MainActivityComposables.iconButtonPadded((Composer) composer, (Integer) changed));
+        deleteMessageDialogLambda = ComposableLambdaKt.composableLambdaInstance(1211706784, false, (Function2) (composer, changed) -> MainActivityComposables.deleteMessageDialog((Composer) composer, (Integer) changed));
+        dateIconRowTrailingLambda = ComposableLambdaKt.composableLambdaInstance(1464009892, false, (Function2) (composer, changed) -> MainActivityComposables.dateIconRowTrailing((Composer) composer, (Integer) changed));
+        profileAvatarHeaderLambda = ComposableLambdaKt.composableLambdaInstance(1754276372, false, (Function2) (composer, changed) -> MainActivityComposables.profileAvatarHeader((Composer) composer, (Integer) changed));
+        previousLabelLambda = ComposableLambdaKt.composableLambdaInstance(-537552747, false, (Function2) (composer, changed) -> MainActivityComposables.previousLabel((Composer) composer, (Integer) changed));
+        nextButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1959616386, false, (Function2) (composer, changed) -> MainActivityComposables.nextButton((Composer) composer, (Integer) changed));
+        unpinButtonLambda = ComposableLambdaKt.composableLambdaInstance(662665524, false, (Function2) (composer, changed) -> MainActivityComposables.unpinButton((Composer) composer, (Integer) changed));
+        groupSettingsLabelLambda = ComposableLambdaKt.composableLambdaInstance(464665484, false, (Function2) (composer, changed) -> MainActivityComposables.groupSettingsLabel((Composer) composer, (Integer) changed));
+        groupNameTitleLambda = ComposableLambdaKt.composableLambdaInstance(980539876, false, (Function2) (composer, changed) -> MainActivityComposables.groupNameTitle((Composer) composer, (Integer) changed));
+        avatarButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -294276320,
                 false,
-                (je2) (scope, composer, changed) -> MainActivityComposables.avatarButton((uo5) scope, (dq0) composer, (Integer) changed));
-        saveButtonLambda = hj0.b(
+                (Function3) (scope, composer, changed) -> MainActivityComposables.avatarButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        saveButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -1968085858,
                 false,
-                (je2) (scope, composer, changed) -> MainActivityComposables.saveButton((uo5) scope, (dq0) composer, (Integer) changed));
-        backButtonSimpleLambda = hj0.b(-661926985, false, (he2) (composer, changed) -> MainActivityComposables.backButtonSimple((dq0) composer, (Integer) changed));
-        iconRowAltLambda = hj0.b(1069108032, false, (he2) (composer, changed) -> MainActivityComposables.iconRowAlt((dq0) composer, (Integer) changed));
-        deleteChatNoticeLambda = hj0.b(1233551805, false, (he2) (composer, changed) -> MainActivityComposables.deleteChatNotice((dq0) composer, (Integer) changed));
-        dateIconRowLambda = hj0.b(953400257, false, (he2) (composer, changed) -> MainActivityComposables.dateIconRow((dq0) composer, (Integer) changed));
-        deleteWithDateButtonLambda = hj0.b(
+                (Function3) (scope, composer, changed) -> MainActivityComposables.saveButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        backButtonSimpleLambda = ComposableLambdaKt.composableLambdaInstance(-661926985, false, (Function2) (composer, changed) -> MainActivityComposables.backButtonSimple((Composer) composer, (Integer) changed));
+        iconRowAltLambda = ComposableLambdaKt.composableLambdaInstance(1069108032, false, (Function2) (composer, changed) -> MainActivityComposables.iconRowAlt((Composer) composer, (Integer) changed));
+        deleteChatNoticeLambda = ComposableLambdaKt.composableLambdaInstance(1233551805, false, (Function2) (composer, changed) -> MainActivityComposables.deleteChatNotice((Composer) composer, (Integer) changed));
+        dateIconRowLambda = ComposableLambdaKt.composableLambdaInstance(953400257, false, (Function2) (composer, changed) -> MainActivityComposables.dateIconRow((Composer) composer, (Integer) changed));
+        deleteWithDateButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -209561549,
                 false,
-                (je2) (scope, composer, changed) -> MainActivityComposables.deleteWithDateButton((uo5) scope, (dq0) composer, (Integer) changed));
-        cancelButtonDialogLambda = hj0.b(
+                (Function3) (scope, composer, changed) -> MainActivityComposables.deleteWithDateButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        cancelButtonDialogLambda = ComposableLambdaKt.composableLambdaInstance(
                 277512177,
                 false,
-                (je2) (scope, composer, changed) -> MainActivityComposables.cancelButtonDialog((uo5) scope, (dq0) composer, (Integer) changed));
-        deleteChatCaptionLambda = hj0.b(-950802740, false, (he2) (composer, changed) -> MainActivityComposables.deleteChatCaption((dq0) composer, (Integer) changed));
-        deletedChatDialogLambda = hj0.b(-707265877, false, (he2) (composer, changed) -> MainActivityComposables.deletedChatDialog((dq0) composer, (Integer) changed));
-        emptyPlaceholderALambda = hj0.b(-2080164258, false, (he2) (composer, changed) -> MainActivityComposables.emptyPlaceholderA((dq0) composer, (Integer) changed));
-        emptyPlaceholderCLambda = hj0.b(-2096259876, false, (he2) (composer, changed) -> MainActivityComposables.emptyPlaceholderC((dq0) composer, (Integer) changed));
-        createButtonLambda = hj0.b(
+                (Function3) (scope, composer, changed) -> MainActivityComposables.cancelButtonDialog((RowScope) scope, (Composer) composer, (Integer) changed));
+        deleteChatCaptionLambda = ComposableLambdaKt.composableLambdaInstance(-950802740, false, (Function2) (composer, changed) -> MainActivityComposables.deleteChatCaption((Composer) composer, (Integer) changed));
+        deletedChatDialogLambda = ComposableLambdaKt.composableLambdaInstance(-707265877, false, (Function2) (composer, changed) -> MainActivityComposables.deletedChatDialog((Composer) composer, (Integer) changed));
+        emptyPlaceholderALambda = ComposableLambdaKt.composableLambdaInstance(-2080164258, false, (Function2) (composer, changed) -> MainActivityComposables.emptyPlaceholderA((Composer) composer, (Integer) changed));
+        emptyPlaceholderCLambda = ComposableLambdaKt.composableLambdaInstance(-2096259876, false, (Function2) (composer, changed) -> MainActivityComposables.emptyPlaceholderC((Composer) composer, (Integer) changed));
+        createButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -1682769292,
                 false,
-                (je2) (scope, composer, changed) -> MainActivityComposables.createButton((uo5) scope, (dq0) composer, (Integer) changed));
-        cancelLabelLambda = hj0.b(
+                (Function3) (scope, composer, changed) -> MainActivityComposables.createButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        cancelLabelLambda = ComposableLambdaKt.composableLambdaInstance(
                 1156436227,
                 false,
-                (je2) (scope, composer, changed) -> MainActivityComposables.cancelLabel((uo5) scope, (dq0) composer, (Integer) changed));
-        newGroupLabelLambda = hj0.b(-1305787768, false, (he2) (composer, changed) -> MainActivityComposables.newGroupLabel((dq0) composer, (Integer) changed));
-        groupNameLabelLambda = hj0.b(1169177113, false, (he2) (composer, changed) -> MainActivityComposables.groupNameLabel((dq0) composer, (Integer) changed));
-        findParticipantsLabelLambda = hj0.b(-783668208, false, (he2) (composer, changed) -> MainActivityComposables.findParticipantsLabel((dq0) composer, (Integer) changed));
-        iconOnlyButtonLambda = hj0.b(107406414, false, (he2) (composer, changed) -> MainActivityComposables.iconOnlyButton((dq0) composer, (Integer) changed));
-        callReturnNoticeLambda = hj0.b(555576589, false, (he2) (composer, changed) -> MainActivityComposables.callReturnNotice((dq0) composer, (Integer) changed));
-        returnToCallButtonLambda = hj0.b(-1095235567, false, (he2) (composer, changed) -> MainActivityComposables.returnToCallButton((dq0) composer, (Integer) changed));
-        endCallButtonLambda = hj0.b(1071621071, false, (he2) (composer, changed) -> MainActivityComposables.endCallButton((dq0) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> MainActivityComposables.cancelLabel((RowScope) scope, (Composer) composer, (Integer) changed));
+        newGroupLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1305787768, false, (Function2) (composer, changed) -> MainActivityComposables.newGroupLabel((Composer) composer, (Integer) changed));
+        groupNameLabelLambda = ComposableLambdaKt.composableLambdaInstance(1169177113, false, (Function2) (composer, changed) -> MainActivityComposables.groupNameLabel((Composer) composer, (Integer) changed));
+        findParticipantsLabelLambda = ComposableLambdaKt.composableLambdaInstance(-783668208, false, (Function2) (composer, changed) -> MainActivityComposables.findParticipantsLabel((Composer) composer, (Integer) changed));
+        iconOnlyButtonLambda = ComposableLambdaKt.composableLambdaInstance(107406414, false, (Function2) (composer, changed) -> MainActivityComposables.iconOnlyButton((Composer) composer, (Integer) changed));
+        callReturnNoticeLambda = ComposableLambdaKt.composableLambdaInstance(555576589, false, (Function2) (composer, changed) -> MainActivityComposables.callReturnNotice((Composer) composer, (Integer) changed));
+        returnToCallButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1095235567, false, (Function2) (composer, changed) -> MainActivityComposables.returnToCallButton((Composer) composer, (Integer) changed));
+        endCallButtonLambda = ComposableLambdaKt.composableLambdaInstance(1071621071, false, (Function2) (composer, changed) -> MainActivityComposables.endCallButton((Composer) composer, (Integer) changed));
     }
 
     /**
      * Returns the same instance on every call, because the field is never reassigned after class
      * initialization.
      */
-    public final je2 getOkButtonLambda() {
+    public final Function3 getOkButtonLambda() {
         return okButtonLambda;
     }
 
-    public final je2 getConfirmDialogButtonLambda() {
+    public final Function3 getConfirmDialogButtonLambda() {
         return confirmDialogButtonLambda;
     }
 
-    public final je2 getReturnToLoginButtonLambda() {
+    public final Function3 getReturnToLoginButtonLambda() {
         return returnToLoginButtonLambda;
     }
 
-    public final he2 getCreateGroupButtonLambda() {
+    public final Function2 getCreateGroupButtonLambda() {
         return createGroupButtonLambda;
     }
 
-    public final he2 getSettingsButtonLambda() {
+    public final Function2 getSettingsButtonLambda() {
         return settingsButtonLambda;
     }
 
-    public final he2 getExitButtonLambda() {
+    public final Function2 getExitButtonLambda() {
         return exitButtonLambda;
     }
 
-    public final he2 getClearButtonLambda() {
+    public final Function2 getClearButtonLambda() {
         return clearButtonLambda;
     }
 
-    public final je2 getCreateGroupDialogButtonLambda() {
+    public final Function3 getCreateGroupDialogButtonLambda() {
         return createGroupDialogButtonLambda;
     }
 
-    public final he2 getSettingsDialogButtonLambda() {
+    public final Function2 getSettingsDialogButtonLambda() {
         return settingsDialogButtonLambda;
     }
 
-    public final he2 getBackButtonLabelLambda() {
+    public final Function2 getBackButtonLabelLambda() {
         return backButtonLabelLambda;
     }
 
-    public final he2 getIconNoTextButtonLambda() {
+    public final Function2 getIconNoTextButtonLambda() {
         return iconNoTextButtonLambda;
     }
 
-    public final he2 getAppearanceButtonLambda() {
+    public final Function2 getAppearanceButtonLambda() {
         return appearanceButtonLambda;
     }
 
-    public final he2 getSystemThemeLabelLambda() {
+    public final Function2 getSystemThemeLabelLambda() {
         return systemThemeLabelLambda;
     }
 
-    public final he2 getIconBackButtonLambda() {
+    public final Function2 getIconBackButtonLambda() {
         return iconBackButtonLambda;
     }
 
-    public final he2 getNotificationsButtonLambda() {
+    public final Function2 getNotificationsButtonLambda() {
         return notificationsButtonLambda;
     }
 
-    public final he2 getNotificationsMessagesLabelLambda() {
+    public final Function2 getNotificationsMessagesLabelLambda() {
         return notificationsMessagesLabelLambda;
     }
 
-    public final he2 getDateIconAltLambda() {
+    public final Function2 getDateIconAltLambda() {
         return dateIconAltLambda;
     }
 
-    public final he2 getIconRowFilledLambda() {
+    public final Function2 getIconRowFilledLambda() {
         return iconRowFilledLambda;
     }
 
-    public final he2 getArchiveButtonLambda() {
+    public final Function2 getArchiveButtonLambda() {
         return archiveButtonLambda;
     }
 
-    public final he2 getBackButtonArchiveLambda() {
+    public final Function2 getBackButtonArchiveLambda() {
         return backButtonArchiveLambda;
     }
 
-    public final je2 getReturnButtonLambda() {
+    public final Function3 getReturnButtonLambda() {
         return returnButtonLambda;
     }
 
-    public final he2 getBackButtonCallLambda() {
+    public final Function2 getBackButtonCallLambda() {
         return backButtonCallLambda;
     }
 
-    public final he2 getAudioCallButtonLambda() {
+    public final Function2 getAudioCallButtonLambda() {
         return audioCallButtonLambda;
     }
 
-    public final he2 getVideoCallButtonLambda() {
+    public final Function2 getVideoCallButtonLambda() {
         return videoCallButtonLambda;
     }
 
-    public final he2 getProfileSettingsLabelLambda() {
+    public final Function2 getProfileSettingsLabelLambda() {
         return profileSettingsLabelLambda;
     }
 
-    public final he2 getCancelReplyButtonLambda() {
+    public final Function2 getCancelReplyButtonLambda() {
         return cancelReplyButtonLambda;
     }
 
-    public final he2 getAttachButtonLambda() {
+    public final Function2 getAttachButtonLambda() {
         return attachButtonLambda;
     }
 
-    public final he2 getSmileyButtonLambda() {
+    public final Function2 getSmileyButtonLambda() {
         return smileyButtonLambda;
     }
 
-    public final he2 getSendButtonLambda() {
+    public final Function2 getSendButtonLambda() {
         return sendButtonLambda;
     }
 
-    public final he2 getReplyButtonLambda() {
+    public final Function2 getReplyButtonLambda() {
         return replyButtonLambda;
     }
 
-    public final he2 getSeparatorIconRowLambda() {
+    public final Function2 getSeparatorIconRowLambda() {
         return separatorIconRowLambda;
     }
 
-    public final he2 getIconButtonPaddedLambda() {
+    public final Function2 getIconButtonPaddedLambda() {
         return iconButtonPaddedLambda;
     }
 
-    public final he2 getDeleteMessageDialogLambda() {
+    public final Function2 getDeleteMessageDialogLambda() {
         return deleteMessageDialogLambda;
     }
 
-    public final he2 getDateIconRowTrailingLambda() {
+    public final Function2 getDateIconRowTrailingLambda() {
         return dateIconRowTrailingLambda;
     }
 
-    public final he2 getProfileAvatarHeaderLambda() {
+    public final Function2 getProfileAvatarHeaderLambda() {
         return profileAvatarHeaderLambda;
     }
 
-    public final he2 getPreviousLabelLambda() {
+    public final Function2 getPreviousLabelLambda() {
         return previousLabelLambda;
     }
 
-    public final he2 getNextButtonLambda() {
+    public final Function2 getNextButtonLambda() {
         return nextButtonLambda;
     }
 
-    public final he2 getUnpinButtonLambda() {
+    public final Function2 getUnpinButtonLambda() {
         return unpinButtonLambda;
     }
 
-    public final he2 getGroupSettingsLabelLambda() {
+    public final Function2 getGroupSettingsLabelLambda() {
         return groupSettingsLabelLambda;
     }
 
-    public final he2 getGroupNameTitleLambda() {
+    public final Function2 getGroupNameTitleLambda() {
         return groupNameTitleLambda;
     }
 
-    public final je2 getAvatarButtonLambda() {
+    public final Function3 getAvatarButtonLambda() {
         return avatarButtonLambda;
     }
 
-    public final je2 getSaveButtonLambda() {
+    public final Function3 getSaveButtonLambda() {
         return saveButtonLambda;
     }
 
-    public final he2 getBackButtonSimpleLambda() {
+    public final Function2 getBackButtonSimpleLambda() {
         return backButtonSimpleLambda;
     }
 
-    public final he2 getIconRowAltLambda() {
+    public final Function2 getIconRowAltLambda() {
         return iconRowAltLambda;
     }
 
-    public final he2 getDeleteChatNoticeLambda() {
+    public final Function2 getDeleteChatNoticeLambda() {
         return deleteChatNoticeLambda;
     }
 
-    public final he2 getDateIconRowLambda() {
+    public final Function2 getDateIconRowLambda() {
         return dateIconRowLambda;
     }
 
-    public final je2 getDeleteWithDateButtonLambda() {
+    public final Function3 getDeleteWithDateButtonLambda() {
         return deleteWithDateButtonLambda;
     }
 
-    public final je2 getCancelButtonDialogLambda() {
+    public final Function3 getCancelButtonDialogLambda() {
         return cancelButtonDialogLambda;
     }
 
-    public final he2 getDeleteChatCaptionLambda() {
+    public final Function2 getDeleteChatCaptionLambda() {
         return deleteChatCaptionLambda;
     }
 
-    public final he2 getDeletedChatDialogLambda() {
+    public final Function2 getDeletedChatDialogLambda() {
         return deletedChatDialogLambda;
     }
 
-    public final he2 getEmptyPlaceholderALambda() {
+    public final Function2 getEmptyPlaceholderALambda() {
         return emptyPlaceholderALambda;
     }
 
-    public final he2 getEmptyPlaceholderCLambda() {
+    public final Function2 getEmptyPlaceholderCLambda() {
         return emptyPlaceholderCLambda;
     }
 
-    public final je2 getCreateButtonLambda() {
+    public final Function3 getCreateButtonLambda() {
         return createButtonLambda;
     }
 
-    public final je2 getCancelLabelLambda() {
+    public final Function3 getCancelLabelLambda() {
         return cancelLabelLambda;
     }
 
-    public final he2 getNewGroupLabelLambda() {
+    public final Function2 getNewGroupLabelLambda() {
         return newGroupLabelLambda;
     }
 
-    public final he2 getGroupNameLabelLambda() {
+    public final Function2 getGroupNameLabelLambda() {
         return groupNameLabelLambda;
     }
 
-    public final he2 getFindParticipantsLabelLambda() {
+    public final Function2 getFindParticipantsLabelLambda() {
         return findParticipantsLabelLambda;
     }
 
-    public final he2 getIconOnlyButtonLambda() {
+    public final Function2 getIconOnlyButtonLambda() {
         return iconOnlyButtonLambda;
     }
 
-    public final he2 getCallReturnNoticeLambda() {
+    public final Function2 getCallReturnNoticeLambda() {
         return callReturnNoticeLambda;
     }
 
-    public final he2 getReturnToCallButtonLambda() {
+    public final Function2 getReturnToCallButtonLambda() {
         return returnToCallButtonLambda;
     }
 
-    public final he2 getEndCallButtonLambda() {
+    public final Function2 getEndCallButtonLambda() {
         return endCallButtonLambda;
     }
 
     /**
-     * Body of okButtonLambda: shows the text "OK". It returns ig7.a on both branches, so a caller
+     * Body of okButtonLambda: shows the text "OK". It returns Unit.INSTANCE on both branches, so a caller
      * gets the same value whether the body ran or was skipped.
      */
-    public static ig7 okButton(uo5 scope, dq0 composer, int i) {
-        // composer.C is given false only when (i & 17) == 16, that is bit 4 set and bit 0 clear.
+    public static Unit okButton(RowScope scope, Composer composer, int i) {
+        // composer.shouldExecute is given false only when (i & 17) == 16, that is bit 4 set and bit 0 clear.
         // For example, i = 16 or 18 gives false, and i = 0, 2 or 17 gives true. The result decides
-        // between emitting the text and calling composer.A().
-        if (composer.C((i & 17) != 16, i & 1)) {
-            if (gq0.j()) {
-                // Opened only while gq0.j() is true. The key -1750776819 equals the one handed to
-                // hj0.b for okButtonLambda.
-                gq0.m(-1750776819, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1750776819.<anonymous> (MainActivity.kt:345)");
+        // between emitting the text and calling composer.skipToGroupEnd().
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Opened only while ComposerKt.isTraceInProgress() is true. The key -1750776819 equals the one handed to
+                // ComposableLambdaKt.composableLambdaInstance for okButtonLambda.
+                ComposerKt.traceEventStart(-1750776819, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1750776819.<anonymous> (MainActivity.kt:345)");
             }
             // The last argument, 262142, is 0x3FFFE, which sets bits 1 to 17. Every argument after
             // the text is left to its default, and bit 0 is clear because the text is supplied.
             // The 6 is 0b11 << 1, the slot of the first argument, and flags the constant string.
             x27.e("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            // Closes the section opened above. Both calls sit behind the same gq0.j() test so that
+            // Closes the section opened above. Both calls sit behind the same ComposerKt.isTraceInProgress() test so that
             // they stay paired.
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            // Reached when composer.C returns false. Nothing is emitted in this pass, and ig7.a is
+            // Reached when composer.shouldExecute returns false. Nothing is emitted in this pass, and Unit.INSTANCE is
             // still returned.
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape and masks as okButton, with the text "Подтвердить".
      */
-    public static ig7 confirmDialogButton(uo5 scope, dq0 composer, int i) {
-        if (composer.C((i & 17) != 16, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1265247176, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1265247176.<anonymous> (MainActivity.kt:393)");
+    public static Unit confirmDialogButton(RowScope scope, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1265247176, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1265247176.<anonymous> (MainActivity.kt:393)");
             }
             x27.e("Подтвердить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape and masks as okButton, with the text "Вернуться ко входу".
      */
-    public static ig7 returnToLoginButton(uo5 scope, dq0 composer, int i) {
-        if (composer.C((i & 17) != 16, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-58674229, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-58674229.<anonymous> (MainActivity.kt:394)");
+    public static Unit returnToLoginButton(RowScope scope, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-58674229, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-58674229.<anonymous> (MainActivity.kt:394)");
             }
             x27.e("Вернуться ко входу", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of createGroupButtonLambda: draws DrawableIds.createGroupIcon with the text "Создать
      * группу". Being a two-argument body, its skip test uses mask 3 instead of 17.
      */
-    public static ig7 createGroupButton(dq0 composer, int i) {
-        // composer.C is given false only when (i & 3) == 2. For example, i = 2 or 6 gives false,
+    public static Unit createGroupButton(Composer composer, int i) {
+        // composer.shouldExecute is given false only when (i & 3) == 2. For example, i = 2 or 6 gives false,
         // and i = 0, 1 or 3 gives true.
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(1546833685, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1546833685.<anonymous> (MainActivity.kt:494)");
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1546833685, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1546833685.<anonymous> (MainActivity.kt:494)");
             }
             // The last two ints for showTpIcon are worked as follows. 48 is 0b11 << 4, the slot of
             // the second argument, the constant text. 12 sets bits 2 and 3, so the third and
             // fourth arguments (null and 0L here) are replaced by defaults.
-            MainScreenComposables.showTpIcon(DrawableIds.createGroupIcon, "Создать группу", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.createGroupIcon, "Создать группу", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.settingsIcon with "Настройки", using the same masks as createGroupButton.
      */
-    public static ig7 settingsButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(959400126, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$959400126.<anonymous> (MainActivity.kt:495)");
+    public static Unit settingsButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(959400126, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$959400126.<anonymous> (MainActivity.kt:495)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.settingsIcon, "Настройки", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.settingsIcon, "Настройки", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.logoutIcon with "Выйти", using the same masks as createGroupButton.
      */
-    public static ig7 exitButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-77716451, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-77716451.<anonymous> (MainActivity.kt:496)");
+    public static Unit exitButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-77716451, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-77716451.<anonymous> (MainActivity.kt:496)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.logoutIcon, "Выйти", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.logoutIcon, "Выйти", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.closeIcon with "Очистить", using the same masks as createGroupButton.
      */
-    public static ig7 clearButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(343280813, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$343280813.<anonymous> (MainActivity.kt:526)");
+    public static Unit clearButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(343280813, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$343280813.<anonymous> (MainActivity.kt:526)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.closeIcon, "Очистить", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.closeIcon, "Очистить", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Three-argument body showing "Создать группу" as text. It uses the same masks as okButton.
      */
-    public static ig7 createGroupDialogButton(uo5 scope, dq0 composer, int i) {
-        if (composer.C((i & 17) != 16, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-191716079, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-191716079.<anonymous> (MainActivity.kt:562)");
+    public static Unit createGroupDialogButton(RowScope scope, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-191716079, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-191716079.<anonymous> (MainActivity.kt:562)");
             }
             x27.e("Создать группу", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Two-argument text body that also supplies a seventh argument, qa2.o.d().
+     * Two-argument text body that also supplies a seventh argument, FontWeight.Companion.getSemiBold().
      */
-    public static ig7 settingsDialogButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(945237615, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$945237615.<anonymous> (MainActivity.kt:595)");
+    public static Unit settingsDialogButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(945237615, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$945237615.<anonymous> (MainActivity.kt:595)");
             }
-            // Supplying qa2.o.d() changes both masks. 1572870 = 6 + (3 << 19) adds the seventh
+            // Supplying FontWeight.Companion.getSemiBold() changes both masks. 1572870 = 6 + (3 << 19) adds the seventh
             // argument's slot to the text's slot. 262078 = 262142 - 64 clears bit 6, so that
             // argument is not replaced by its default.
-            x27.e("Настройки", null, 0L, null, 0L, null, qa2.o.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
-            if (gq0.j()) {
-                gq0.l();
+            x27.e("Настройки", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.backIcon with "Назад".
      */
-    public static ig7 backButtonLabel(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-699928817, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-699928817.<anonymous> (MainActivity.kt:594)");
+    public static Unit backButtonLabel(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-699928817, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-699928817.<anonymous> (MainActivity.kt:594)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.sectionIcon with null in the text position.
      */
-    public static ig7 iconNoTextButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(765719400, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$765719400.<anonymous> (MainActivity.kt:610)");
+    public static Unit iconNoTextButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(765719400, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$765719400.<anonymous> (MainActivity.kt:610)");
             }
             // The 48 still flags the second slot, which here holds a null constant rather than a
             // string.
-            MainScreenComposables.showTpIcon(DrawableIds.sectionIcon, null, null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.sectionIcon, null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Оформление" as text, with the default masks 6 and 262142.
      */
-    public static ig7 appearanceButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(74387217, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$74387217.<anonymous> (MainActivity.kt:623)");
+    public static Unit appearanceButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(74387217, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$74387217.<anonymous> (MainActivity.kt:623)");
             }
             x27.e("Оформление", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Системная, тёмная или светлая тема" as text, with the default masks.
      */
-    public static ig7 systemThemeLabel(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1311772204, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1311772204.<anonymous> (MainActivity.kt:624)");
+    public static Unit systemThemeLabel(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1311772204, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1311772204.<anonymous> (MainActivity.kt:624)");
             }
             x27.e("Системная, тёмная или светлая тема", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.themeIcon with null text.
      */
-    public static ig7 iconBackButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-342169579, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-342169579.<anonymous> (MainActivity.kt:625)");
+    public static Unit iconBackButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-342169579, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-342169579.<anonymous> (MainActivity.kt:625)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.themeIcon, null, null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.themeIcon, null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Уведомления" as text, with the default masks.
      */
-    public static ig7 notificationsButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1101278564, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1101278564.<anonymous> (MainActivity.kt:643)");
+    public static Unit notificationsButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1101278564, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1101278564.<anonymous> (MainActivity.kt:643)");
             }
             x27.e("Уведомления", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Сообщения и входящие звонки" as text, with the default masks.
      */
-    public static ig7 notificationsMessagesLabel(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1902427937, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1902427937.<anonymous> (MainActivity.kt:644)");
+    public static Unit notificationsMessagesLabel(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1902427937, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1902427937.<anonymous> (MainActivity.kt:644)");
             }
             x27.e("Сообщения и входящие звонки", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.notificationsIcon with null text.
      */
-    public static ig7 dateIconAlt(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(2125489568, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$2125489568.<anonymous> (MainActivity.kt:645)");
+    public static Unit dateIconAlt(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2125489568, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$2125489568.<anonymous> (MainActivity.kt:645)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.notificationsIcon, null, null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.notificationsIcon, null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the same as iconNoTextButton, DrawableIds.sectionIcon with null text. It is still a
      * separate lambda with its own key, -1743207899.
      */
-    public static ig7 iconRowFilled(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1743207899, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1743207899.<anonymous> (MainActivity.kt:680)");
+    public static Unit iconRowFilled(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1743207899, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1743207899.<anonymous> (MainActivity.kt:680)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.sectionIcon, null, null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.sectionIcon, null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Shows "Архив" and supplies qa2.o.d(), so it carries the same masks as settingsDialogButton:
+     * Shows "Архив" and supplies FontWeight.Companion.getSemiBold(), so it carries the same masks as settingsDialogButton:
      * 1572870 and 262078.
      */
-    public static ig7 archiveButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1436402818, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1436402818.<anonymous> (MainActivity.kt:693)");
+    public static Unit archiveButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1436402818, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1436402818.<anonymous> (MainActivity.kt:693)");
             }
-            x27.e("Архив", null, 0L, null, 0L, null, qa2.o.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
-            if (gq0.j()) {
-                gq0.l();
+            x27.e("Архив", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.backIcon with "Назад", the same as backButtonLabel but under its own key.
      */
-    public static ig7 backButtonArchive(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-408146914, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-408146914.<anonymous> (MainActivity.kt:692)");
+    public static Unit backButtonArchive(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-408146914, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-408146914.<anonymous> (MainActivity.kt:692)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits three children in this order: an icon sized 18 through ol1.j, a spacer of 6 built by
-     * zg6.a, and the text "Вернуть". Changing the order changes what the surrounding uo5 scope
+     * SpacerKt.Spacer, and the text "Вернуть". Changing the order changes what the surrounding RowScope scope
      * receives.
      */
-    public static ig7 returnButton(uo5 scope, dq0 composer, int i) {
-        if (composer.C((i & 17) != 16, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1488819361, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1488819361.<anonymous> (MainActivity.kt:714)");
+    public static Unit returnButton(RowScope scope, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1488819361, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1488819361.<anonymous> (MainActivity.kt:714)");
             }
             // 432 = (3 << 4) + (3 << 7) flags the text slot and the modifier slot. The defaults
             // mask 8 sets only bit 3, because the third argument, the dc6.o modifier, is supplied
             // here.
-            MainScreenComposables.showTpIcon(DrawableIds.restoreIcon, null, dc6.o(s94.a_4, ol1.j(18.0f)), 0L, composer, 432, 8);
+            SecondaryActivitiesKt.icon(DrawableIds.restoreIcon, null, dc6.o(Modifier.Companion, ol1.j(18.0f)), 0L, composer, 432, 8);
             // The 6 flags the first argument's slot, which holds the modifier from dc6.t(..., 6).
-            zg6.a(dc6.t(s94.a_4, ol1.j(6.0f)), composer, 6);
+            SpacerKt.Spacer(dc6.t(Modifier.Companion, ol1.j(6.0f)), composer, 6);
             x27.e("Вернуть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.backIcon with "Назад" under its own key, 1551175278.
      */
-    public static ig7 backButtonCall(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(1551175278, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1551175278.<anonymous> (MainActivity.kt:885)");
+    public static Unit backButtonCall(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1551175278, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1551175278.<anonymous> (MainActivity.kt:885)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.audioCallIcon with "Аудиозвонок".
      */
-    public static ig7 audioCallButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(425648737, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$425648737.<anonymous> (MainActivity.kt:913)");
+    public static Unit audioCallButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(425648737, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$425648737.<anonymous> (MainActivity.kt:913)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.audioCallIcon, "Аудиозвонок", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.audioCallIcon, "Аудиозвонок", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.videoCallIcon with "Видеозвонок".
      */
-    public static ig7 videoCallButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1783133800, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1783133800.<anonymous> (MainActivity.kt:914)");
+    public static Unit videoCallButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1783133800, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1783133800.<anonymous> (MainActivity.kt:914)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.videoCallIcon, "Видеозвонок", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.videoCallIcon, "Видеозвонок", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.profileIcon with "Профиль и настройки".
      */
-    public static ig7 profileSettingsLabel(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(145492412, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$145492412.<anonymous> (MainActivity.kt:915)");
+    public static Unit profileSettingsLabel(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(145492412, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$145492412.<anonymous> (MainActivity.kt:915)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.profileIcon, "Профиль и настройки", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.profileIcon, "Профиль и настройки", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.closeIcon with "Отменить ответ".
      */
-    public static ig7 cancelReplyButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-607712323, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-607712323.<anonymous> (MainActivity.kt:962)");
+    public static Unit cancelReplyButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-607712323, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-607712323.<anonymous> (MainActivity.kt:962)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.closeIcon, "Отменить ответ", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.closeIcon, "Отменить ответ", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.attachIcon with "Прикрепить".
      */
-    public static ig7 attachButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1875989969, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1875989969.<anonymous> (MainActivity.kt:969)");
+    public static Unit attachButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1875989969, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1875989969.<anonymous> (MainActivity.kt:969)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.attachIcon, "Прикрепить", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.attachIcon, "Прикрепить", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.emojiIcon with "Смайлик".
      */
-    public static ig7 smileyButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(283716906, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$283716906.<anonymous> (MainActivity.kt:993)");
+    public static Unit smileyButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(283716906, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$283716906.<anonymous> (MainActivity.kt:993)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.emojiIcon, "Смайлик", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.emojiIcon, "Смайлик", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.sendIcon with "Отправить".
      */
-    public static ig7 sendButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1407530420, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1407530420.<anonymous> (MainActivity.kt:998)");
+    public static Unit sendButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1407530420, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1407530420.<anonymous> (MainActivity.kt:998)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.sendIcon, "Отправить", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.sendIcon, "Отправить", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Ответить" as text, with the default masks.
      */
-    public static ig7 replyButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-141766552, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-141766552.<anonymous> (MainActivity.kt:1069)");
+    public static Unit replyButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-141766552, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-141766552.<anonymous> (MainActivity.kt:1069)");
             }
             x27.e("Ответить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.replyIcon with null text.
      */
-    public static ig7 separatorIconRow(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(1315477612, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1315477612.<anonymous> (MainActivity.kt:1070)");
+    public static Unit separatorIconRow(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1315477612, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1315477612.<anonymous> (MainActivity.kt:1070)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.replyIcon, null, null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.replyIcon, null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.pinIcon with null text at size 18. It uses the same 432 and 8 masks as the
      * icon in returnButton.
      */
-    public static ig7 iconButtonPadded(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-2007146589, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2007146589.<anonymous> (MainActivity.kt:1077)");
+    public static Unit iconButtonPadded(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2007146589, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2007146589.<anonymous> (MainActivity.kt:1077)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.pinIcon, null, dc6.o(s94.a_4, ol1.j(18.0f)), 0L, composer, 432, 8);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.pinIcon, null, dc6.o(Modifier.Companion, ol1.j(18.0f)), 0L, composer, 432, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Shows "Удалить сообщение" in the color read from fy3.a.a(composer, fy3.b).n(). That value is
+     * Shows "Удалить сообщение" in the color read from MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(). That value is
      * looked up again on each run through composer.
      */
-    public static ig7 deleteMessageDialog(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(1211706784, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1211706784.<anonymous> (MainActivity.kt:1083)");
+    public static Unit deleteMessageDialog(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1211706784, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1211706784.<anonymous> (MainActivity.kt:1083)");
             }
             // 262138 = 262142 - 4. Bit 2 is cleared because the third argument, the fy3 color, is
             // supplied rather than defaulted.
-            x27.e("Удалить сообщение", null, fy3.a.a(composer, fy3.b).n(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-            if (gq0.j()) {
-                gq0.l();
+            x27.e("Удалить сообщение", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.deleteIcon with null text, tinted with the same fy3 color as
      * deleteMessageDialog.
      */
-    public static ig7 dateIconRowTrailing(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(1464009892, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1464009892.<anonymous> (MainActivity.kt:1084)");
+    public static Unit dateIconRowTrailing(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1464009892, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1464009892.<anonymous> (MainActivity.kt:1084)");
             }
             // The color is passed in the fourth slot, so the defaults mask drops from 12 to 4,
             // which sets bit 2 only and leaves just the modifier defaulted. The 48 flags the null
             // text slot, while the slot holding the looked-up color is not flagged.
-            MainScreenComposables.showTpIcon(DrawableIds.deleteIcon, null, null, fy3.a.a(composer, fy3.b).n(), composer, 48, 4);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.deleteIcon, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a single decorative bar inside a full-width padded container. The node is built step
      * by step here rather than through a helper call.
      */
-    public static ig7 profileAvatarHeader(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(1754276372, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1754276372.<anonymous> (MainActivity.kt:1098)");
+    public static Unit profileAvatarHeader(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1754276372, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1754276372.<anonymous> (MainActivity.kt:1098)");
             }
             // Inlined Box: a padded full-width container holding a small rounded bar
-            s94.a companion = s94.a_4;
+            Modifier.Companion companion = Modifier.Companion;
             // Padding is 10 above and 6 below. Mask 5 sets bits 0 and 2, so the 0.0f values in the
             // first and third positions give way to defaults. dc6.g gets mask 1 for the same
             // reason on its 0.0f.
-            s94 paddedModifier = cs4.q(dc6.g(companion, 0.0f, 1, null), 0.0f, ol1.j(10.0f), 0.0f, ol1.j(6.0f), 5, null);
-            iz3 measurePolicy = i10.h(y5.a_4.e(), false);
-            // Long.hashCode folds the 64-bit value from go0.b into an int, which is written to the
-            // node below through nodeCompanion.l().
-            int hashCode = Long.hashCode(go0.b(composer, 0));
-            gr0 compositionScope = composer.G();
-            s94 composedModifier = cq0.f(composer, paddedModifier);
-            np0.a nodeCompanion = np0.b;
-            rd2 nodeFactory = nodeCompanion.k();
-            // When composer.u() is null, go0.d() is called before the node is started.
-            if (composer.u() == null) {
-                go0.d();
+            Modifier paddedModifier = cs4.q(dc6.g(companion, 0.0f, 1, null), 0.0f, ol1.j(10.0f), 0.0f, ol1.j(6.0f), 5, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            // Long.hashCode folds the 64-bit value from ComposablesKt.getCurrentCompositeKeyHashCode into an int, which is written to the
+            // node below through nodeCompanion.getSetCompositeKeyHash().
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            // When composer.getApplier() is null, ComposablesKt.invalidApplier() is called before the node is started.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            // Opens the node. composer.R() further down closes it, and no return may happen
+            // Opens the node. composer.endNode() further down closes it, and no return may happen
             // between the two calls.
-            composer.r();
-            // composer.m() picks between creating the node from nodeFactory and calling
-            // composer.I(). The property writes that follow run in both cases.
-            if (composer.m()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            // composer.getInserting() picks between creating the node from nodeFactory and calling
+            // composer.useNode(). The property writes that follow run in both cases.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             // Each nh7 write pairs a value with its setter from nodeCompanion, in this order: the
-            // measure policy, the gr0 from composer.G(), the hash, nh7.d with j(), and then the
+            // measure policy, the CompositionLocalMap from composer.getCurrentCompositionLocalMap(), the hash, nh7.d with j(), and then the
             // composed modifier.
-            dq0 nodeComposer = nh7.b(composer);
-            nh7.e(nodeComposer, measurePolicy, nodeCompanion.m());
-            nh7.e(nodeComposer, compositionScope, nodeCompanion.o());
-            nh7.e(nodeComposer, hashCode, nodeCompanion.l());
-            nh7.d(nodeComposer, nodeCompanion.j());
-            nh7.e(nodeComposer, composedModifier, nodeCompanion.n());
-            p10 boxScope = p10.a;
+            Composer nodeComposer = nh7.b(composer);
+            nh7.e(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            nh7.e(nodeComposer, compositionScope, nodeCompanion.getSetResolvedCompositionLocals());
+            nh7.e(nodeComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            nh7.d(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            nh7.e(nodeComposer, composedModifier, nodeCompanion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Worked sizes for the bar: 42 wide, 4 high, and a corner value of 99 from io5.c. For
             // the color, de0.k gets mask 14 (bits 1 to 3), so the three 0.0f values give way to
             // defaults and only 0.28f is applied to fy3's E(). iv.b gets mask 2, which leaves its
             // third argument to its default.
-            i10.b(iv.b(ec0.a(dc6.h(dc6.t(companion, ol1.j(42.0f)), ol1.j(4.0f)), io5.c(ol1.j(99.0f))), de0.k(fy3.a.a(composer, fy3.b).E(), 0.28f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 0);
-            // Closes the node opened by composer.r(). It has to run before the gq0.l() trace call
+            BoxKt.Box(iv.b(ClipKt.clip(dc6.h(dc6.t(companion, ol1.j(42.0f)), ol1.j(4.0f)), io5.c(ol1.j(99.0f))), de0.k(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).E(), 0.28f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 0);
+            // Closes the node opened by composer.startReusableNode(). It has to run before the ComposerKt.traceEventEnd() trace call
             // so that the node and the trace section close in reverse order of opening.
-            composer.R();
-            if (gq0.j()) {
-                gq0.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.arrowUpIcon with "Предыдущее".
      */
-    public static ig7 previousLabel(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-537552747, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-537552747.<anonymous> (MainActivity.kt:1201)");
+    public static Unit previousLabel(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-537552747, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-537552747.<anonymous> (MainActivity.kt:1201)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.arrowUpIcon, "Предыдущее", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.arrowUpIcon, "Предыдущее", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.arrowDownIcon with "Следующее".
      */
-    public static ig7 nextButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1959616386, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1959616386.<anonymous> (MainActivity.kt:1202)");
+    public static Unit nextButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1959616386, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1959616386.<anonymous> (MainActivity.kt:1202)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.arrowDownIcon, "Следующее", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.arrowDownIcon, "Следующее", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.pinIcon with "Открепить" at size 18. Masks 432 and 8 apply because both
      * the text and the modifier are supplied.
      */
-    public static ig7 unpinButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(662665524, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$662665524.<anonymous> (MainActivity.kt:1205)");
+    public static Unit unpinButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(662665524, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$662665524.<anonymous> (MainActivity.kt:1205)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.pinIcon, "Открепить", dc6.o(s94.a_4, ol1.j(18.0f)), 0L, composer, 432, 8);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.pinIcon, "Открепить", dc6.o(Modifier.Companion, ol1.j(18.0f)), 0L, composer, 432, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.settingsIcon with "Настройки группы".
      */
-    public static ig7 groupSettingsLabel(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(464665484, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$464665484.<anonymous> (MainActivity.kt:1226)");
+    public static Unit groupSettingsLabel(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(464665484, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$464665484.<anonymous> (MainActivity.kt:1226)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.settingsIcon, "Настройки группы", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.settingsIcon, "Настройки группы", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Название группы" as text, with the default masks.
      */
-    public static ig7 groupNameTitle(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(980539876, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$980539876.<anonymous> (MainActivity.kt:1230)");
+    public static Unit groupNameTitle(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(980539876, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$980539876.<anonymous> (MainActivity.kt:1230)");
             }
             x27.e("Название группы", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits, in order, DrawableIds.avatarIcon with null text, a spacer of 6, and "Аватар". The
      * icon keeps masks 48 and 12 because it is given no modifier.
      */
-    public static ig7 avatarButton(uo5 scope, dq0 composer, int i) {
-        if (composer.C((i & 17) != 16, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-294276320, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-294276320.<anonymous> (MainActivity.kt:1233)");
+    public static Unit avatarButton(RowScope scope, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-294276320, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-294276320.<anonymous> (MainActivity.kt:1233)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.avatarIcon, null, null, 0L, composer, 48, 12);
-            zg6.a(dc6.t(s94.a_4, ol1.j(6.0f)), composer, 6);
+            SecondaryActivitiesKt.icon(DrawableIds.avatarIcon, null, null, 0L, composer, 48, 12);
+            SpacerKt.Spacer(dc6.t(Modifier.Companion, ol1.j(6.0f)), composer, 6);
             x27.e("Аватар", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Сохранить" as text, with the three-argument skip test.
      */
-    public static ig7 saveButton(uo5 scope, dq0 composer, int i) {
-        if (composer.C((i & 17) != 16, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1968085858, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1968085858.<anonymous> (MainActivity.kt:1234)");
+    public static Unit saveButton(RowScope scope, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1968085858, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1968085858.<anonymous> (MainActivity.kt:1234)");
             }
             x27.e("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.backIcon with "Назад" under its own key, -661926985.
      */
-    public static ig7 backButtonSimple(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-661926985, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-661926985.<anonymous> (MainActivity.kt:1287)");
+    public static Unit backButtonSimple(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-661926985, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-661926985.<anonymous> (MainActivity.kt:1287)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.chatActionIcon with null text, in the fy3 color. It uses the masks 48 and
      * 4.
      */
-    public static ig7 iconRowAlt(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(1069108032, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1069108032.<anonymous> (MainActivity.kt:1322)");
+    public static Unit iconRowAlt(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1069108032, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1069108032.<anonymous> (MainActivity.kt:1322)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.chatActionIcon, null, null, fy3.a.a(composer, fy3.b).n(), composer, 48, 4);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.chatActionIcon, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Удалить чат" in the fy3 color, with mask 262138 as in deleteMessageDialog.
      */
-    public static ig7 deleteChatNotice(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(1233551805, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1233551805.<anonymous> (MainActivity.kt:1327)");
+    public static Unit deleteChatNotice(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1233551805, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1233551805.<anonymous> (MainActivity.kt:1327)");
             }
-            x27.e("Удалить чат", null, fy3.a.a(composer, fy3.b).n(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-            if (gq0.j()) {
-                gq0.l();
+            x27.e("Удалить чат", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.deleteIcon in the fy3 color. It matches dateIconRowTrailing apart from its
      * key.
      */
-    public static ig7 dateIconRow(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(953400257, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$953400257.<anonymous> (MainActivity.kt:1328)");
+    public static Unit dateIconRow(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(953400257, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$953400257.<anonymous> (MainActivity.kt:1328)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.deleteIcon, null, null, fy3.a.a(composer, fy3.b).n(), composer, 48, 4);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.deleteIcon, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Удалить" in the fy3 color. It is a three-argument body, so it uses mask 17 with
      * defaults mask 262138.
      */
-    public static ig7 deleteWithDateButton(uo5 scope, dq0 composer, int i) {
-        if (composer.C((i & 17) != 16, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-209561549, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-209561549.<anonymous> (MainActivity.kt:1364)");
+    public static Unit deleteWithDateButton(RowScope scope, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-209561549, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-209561549.<anonymous> (MainActivity.kt:1364)");
             }
-            x27.e("Удалить", null, fy3.a.a(composer, fy3.b).n(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-            if (gq0.j()) {
-                gq0.l();
+            x27.e("Удалить", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Отмена" as text, with the three-argument skip test.
      */
-    public static ig7 cancelButtonDialog(uo5 scope, dq0 composer, int i) {
-        if (composer.C((i & 17) != 16, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(277512177, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$277512177.<anonymous> (MainActivity.kt:1365)");
+    public static Unit cancelButtonDialog(RowScope scope, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(277512177, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$277512177.<anonymous> (MainActivity.kt:1365)");
             }
             x27.e("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Удалить чат?" as text, with the default masks.
      */
-    public static ig7 deleteChatCaption(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-950802740, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-950802740.<anonymous> (MainActivity.kt:1362)");
+    public static Unit deleteChatCaption(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-950802740, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-950802740.<anonymous> (MainActivity.kt:1362)");
             }
             x27.e("Удалить чат?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows a single long notice string, with the default masks.
      */
-    public static ig7 deletedChatDialog(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-707265877, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-707265877.<anonymous> (MainActivity.kt:1363)");
+    public static Unit deletedChatDialog(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-707265877, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-707265877.<anonymous> (MainActivity.kt:1363)");
             }
             x27.e("Диалог будет удалён из вашего списка. Сообщения для второго участника останутся доступными согласно логике Tele PM PRO.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Emits nothing: no UI call sits between the trace calls. It still passes through composer.C
+     * Emits nothing: no UI call sits between the trace calls. It still passes through composer.shouldExecute
      * and keeps its own key, -2080164258.
      */
-    public static ig7 emptyPlaceholderA(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-2080164258, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2080164258.<anonymous> (MainActivity.kt:1561)");
+    public static Unit emptyPlaceholderA(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2080164258, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2080164258.<anonymous> (MainActivity.kt:1561)");
             }
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits nothing, the same as emptyPlaceholderA, under key -2096259876.
      */
-    public static ig7 emptyPlaceholderC(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-2096259876, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2096259876.<anonymous> (MainActivity.kt:1568)");
+    public static Unit emptyPlaceholderC(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2096259876, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2096259876.<anonymous> (MainActivity.kt:1568)");
             }
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Создать" as text, with the three-argument skip test.
      */
-    public static ig7 createButton(uo5 scope, dq0 composer, int i) {
-        if (composer.C((i & 17) != 16, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1682769292, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1682769292.<anonymous> (MainActivity.kt:1630)");
+    public static Unit createButton(RowScope scope, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1682769292, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1682769292.<anonymous> (MainActivity.kt:1630)");
             }
             x27.e("Создать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Отмена" like cancelButtonDialog, but under a separate key, 1156436227.
      */
-    public static ig7 cancelLabel(uo5 scope, dq0 composer, int i) {
-        if (composer.C((i & 17) != 16, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(1156436227, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1156436227.<anonymous> (MainActivity.kt:1631)");
+    public static Unit cancelLabel(RowScope scope, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1156436227, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1156436227.<anonymous> (MainActivity.kt:1631)");
             }
             x27.e("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Новая группа" as text, with the default masks.
      */
-    public static ig7 newGroupLabel(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1305787768, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1305787768.<anonymous> (MainActivity.kt:1609)");
+    public static Unit newGroupLabel(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1305787768, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1305787768.<anonymous> (MainActivity.kt:1609)");
             }
             x27.e("Новая группа", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Название" as text, with the default masks.
      */
-    public static ig7 groupNameLabel(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(1169177113, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1169177113.<anonymous> (MainActivity.kt:1612)");
+    public static Unit groupNameLabel(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1169177113, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1169177113.<anonymous> (MainActivity.kt:1612)");
             }
             x27.e("Название", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows "Найти участников" as text, with the default masks.
      */
-    public static ig7 findParticipantsLabel(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-783668208, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-783668208.<anonymous> (MainActivity.kt:1613)");
+    public static Unit findParticipantsLabel(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-783668208, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-783668208.<anonymous> (MainActivity.kt:1613)");
             }
             x27.e("Найти участников", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (gq0.j()) {
-                gq0.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.searchIcon with null text.
      */
-    public static ig7 iconOnlyButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(107406414, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$107406414.<anonymous> (MainActivity.kt:1613)");
+    public static Unit iconOnlyButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(107406414, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$107406414.<anonymous> (MainActivity.kt:1613)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.searchIcon, null, null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.searchIcon, null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.arrowDownIcon labelled "Свернуть звонок", in the color de0.b.f().
      */
-    public static ig7 callReturnNotice(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(555576589, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$555576589.<anonymous> (MainActivity.kt:1708)");
+    public static Unit callReturnNotice(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(555576589, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$555576589.<anonymous> (MainActivity.kt:1708)");
             }
             // 3120 = (3 << 4) + (3 << 10) flags the text slot and the fourth slot, which holds
             // de0.b.f(). Mask 4 leaves only the modifier to its default.
-            MainScreenComposables.showTpIcon(DrawableIds.arrowDownIcon, "Свернуть звонок", null, de0.b.f(), composer, 3120, 4);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.arrowDownIcon, "Свернуть звонок", null, de0.b.f(), composer, 3120, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.returnToCallIcon with "Вернуться к звонку".
      */
-    public static ig7 returnToCallButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(-1095235567, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1095235567.<anonymous> (MainActivity.kt:1803)");
+    public static Unit returnToCallButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1095235567, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1095235567.<anonymous> (MainActivity.kt:1803)");
             }
-            MainScreenComposables.showTpIcon(DrawableIds.returnToCallIcon, "Вернуться к звонку", null, 0L, composer, 48, 12);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.returnToCallIcon, "Вернуться к звонку", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws DrawableIds.endCallIcon with "Завершить", supplying every argument.
      */
-    public static ig7 endCallButton(dq0 composer, int i) {
-        if (composer.C((i & 3) != 2, i & 1)) {
-            if (gq0.j()) {
-                gq0.m(1071621071, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1071621071.<anonymous> (MainActivity.kt:1808)");
+    public static Unit endCallButton(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1071621071, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1071621071.<anonymous> (MainActivity.kt:1808)");
             }
             // 3504 = 48 + 384 + 3072 flags the text, modifier and color slots. Mask 0 means no
             // argument falls back to a default. The icon is sized to 20 through dc6.o.
-            MainScreenComposables.showTpIcon(DrawableIds.endCallIcon, "Завершить", dc6.o(s94.a_4, ol1.j(20.0f)), de0.b.f(), composer, 3504, 0);
-            if (gq0.j()) {
-                gq0.l();
+            SecondaryActivitiesKt.icon(DrawableIds.endCallIcon, "Завершить", dc6.o(Modifier.Companion, ol1.j(20.0f)), de0.b.f(), composer, 3504, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
-        return ig7.a;
+        return Unit.INSTANCE;
     }
 }
