@@ -3,9 +3,9 @@ package unnamed
 /**
  * Zero-argument callback that calls appViewModel.backToLogin on every invoke.
  */
-private class BackToLoginAction(
+internal class BackToLoginAction(
     private val appViewModel: AppViewModel,
-) : Function0Like {
+) : () -> Unit {
     fun onBackToLogin() {
         appViewModel.backToLogin()
     }

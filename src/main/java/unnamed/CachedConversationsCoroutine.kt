@@ -9,6 +9,6 @@ internal class CachedConversationsCoroutine(
     private val viewModel: AppViewModel
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): List<ChatInfo> {
-        return viewModel.getChatCache().getConversations()
+        return viewModel.getChatCache().loadConversations()
     }
 }

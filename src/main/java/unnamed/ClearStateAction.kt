@@ -3,10 +3,10 @@ package unnamed
 /**
  * errorInfo is captured at construction, and every invoke passes that same value to openUser.
  */
-private class ClearStateAction(
+internal class ClearStateAction(
     private val appViewModel: AppViewModel,
     private val errorInfo: ErrorInfo,
-) : Function0Like {
+) : () -> Unit {
     override fun invoke() {
         runClear()
     }

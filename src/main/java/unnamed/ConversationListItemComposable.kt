@@ -21,9 +21,9 @@ class ConversationListItemComposable(
         // instances until that pair changes.
         ChatMessagesContent(
             conversation = conversation,
-            onDeleteFromList = remember(vm, conversation) { DispatchUpdateAction(vm, conversation) },
-            onSendMessage = remember(vm, conversation) { SendMessageAction(vm, conversation) },
-            onOpen = remember(vm, conversation) { RunActionCallback(vm, conversation) }
+            onClick = remember(vm, conversation) { DispatchUpdateAction(vm, conversation) },
+            onArchive = remember(vm, conversation) { SendMessageAction(vm, conversation) },
+            onDelete = remember(vm, conversation) { RunActionCallback(vm, conversation) }
         )
     }
 }

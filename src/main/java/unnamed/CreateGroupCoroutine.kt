@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 suspend fun createGroup(viewModel: AppViewModel, name: String, selectedUserIds: List<Int>) {
     // Needs a non-blank name and at least one member; the name is sent trimmed.
     if (name.isBlank() || selectedUserIds.isEmpty()) return
-    runCatching { getUserSession(viewModel).getApi().createGroup(CreateGroupRequest(name.trim(), selectedUserIds)) }
+    runCatching { viewModel.getUserSession().api.createGroup(CreateGroupRequest(name.trim(), selectedUserIds)) }
         .onSuccess { response ->
             if (!response.isSuccessCopy()) {
-                setStatusText(viewModel, response.getErrorCopy() ?: "Не удалось создать группу")
+                viewModel.setStatusText(response.getErrorCopy() ?: "Не удалось создать группу")
             } else {
                 viewModel.loadConversations()
                 // Waits 150 ms after asking for the reload before opening the new group by id.
@@ -16,5 +16,5 @@ suspend fun createGroup(viewModel: AppViewModel, name: String, selectedUserIds: 
                 viewModel.openConversationId(response.getConversationIdCopy())
             }
         }
-        .onFailure { error -> setStatusText(viewModel, errorMessage(viewModel, error)) }
+        .onFailure { error -> viewModel.setStatusText(viewModel.errorMessage(error)) }
 }

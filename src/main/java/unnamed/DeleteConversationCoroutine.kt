@@ -5,7 +5,7 @@ suspend fun deleteConversationFromList(
     conversations: List<ChatInfo>,
     conversation: ChatInfo
 ) {
-    getChatCache(viewModel).saveConversations(conversations)
+    viewModel.getChatCache().saveConversations(conversations)
     // An empty list replaces the cached messages of that conversation.
-    getChatCache(viewModel).saveMessages(conversation.id, emptyList())
+    viewModel.getChatCache().saveMessages(conversation.id, emptyList())
 }

@@ -6,5 +6,5 @@ suspend fun deleteMessage(
     messages: List<ChatMessage>
 ) {
     // Overwrites the conversation's cached messages with the given list as is.
-    getChatCache(viewModel).saveMessages(conversation.id, messages)
+    viewModel.getChatCache().saveMessages(conversation.id, messages)
 }

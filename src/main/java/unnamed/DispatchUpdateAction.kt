@@ -3,10 +3,10 @@ package unnamed
 /**
  * invoke selects, in appViewModel, the conversation captured at construction.
  */
-private class DispatchUpdateAction(
+internal class DispatchUpdateAction(
     private val appViewModel: AppViewModel,
     private val conversation: Conversation,
-) : Function0Like {
+) : () -> Unit {
     override fun invoke() {
         runDispatchUpdate()
     }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.AdaptedFunctionReference
+
 /**
  * Bound reference to [AppViewModel.endCall], called with its default argument.
  */
 internal class EndCallAction(receiver: Any?) :
-    FunctionReferenceBase(0, receiver, AppViewModel::class.java, "endCall", "endCall(Z)Lkotlinx/coroutines/Job;", 8),
-    ComposeAction {
+    AdaptedFunctionReference(0, receiver, AppViewModel::class.java, "endCall", "endCall(Z)Lkotlinx/coroutines/Job;", 8),
+    () -> Unit {
     /**
      * Calls endCall with its default Boolean, and the returned Job is dropped.
      */

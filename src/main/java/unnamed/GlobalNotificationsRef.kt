@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.AdaptedFunctionReference
+
 /**
  * Bound reference to [AppViewModel.setGlobalNotifications].
  */
 internal class GlobalNotificationsRef(receiver: Any?) :
-    FunctionReferenceBase(1, receiver, AppViewModel::class.java, "setGlobalNotifications", "setGlobalNotifications(Z)Lkotlinx/coroutines/Job;", 8),
-    ComposeCallback {
+    AdaptedFunctionReference(1, receiver, AppViewModel::class.java, "setGlobalNotifications", "setGlobalNotifications(Z)Lkotlinx/coroutines/Job;", 8),
+    (Any) -> Any? {
     override fun invoke(p1: Any): Any? {
         (receiver as AppViewModel).setGlobalNotifications(p1 as Boolean)
         // The Job returned by setGlobalNotifications is dropped, so callers always get Unit.

@@ -10,13 +10,13 @@ internal class LoadConversationInfoCoroutine(
         // Non-positive ids are skipped without any request.
         if (conversationId <= 0) return
         runCatching {
-            viewModel.getUserSession().getApi().getConversationInfo(conversationId)
+            viewModel.getUserSession().api.getConversationInfo(conversationId)
         }.onSuccess { result ->
-            val selected = viewModel.getUiState().value.selectedConversation
+            val selected = viewModel.uiState.value.selectedConversation
             // Applied only while this conversation is still selected; a late reply is otherwise
             // dropped.
             if (result.isSuccess && result.conversation != null && selected?.id == conversationId) {
-                viewModel.getUiState().value = viewModel.getUiState().value.copy(conversationInfo = result.conversation)
+                viewModel.uiState.value = viewModel.uiState.value.copy(conversationInfo = result.conversation)
             } else if (!result.isSuccess) {
                 viewModel.setStatusText(result.error ?: result.message ?: "Не удалось загрузить информацию")
             }

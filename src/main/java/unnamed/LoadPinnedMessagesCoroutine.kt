@@ -4,12 +4,12 @@ suspend fun loadPinnedMessages(viewModel: AppViewModel, conversationId: Int) {
     // Non-positive ids are ignored and no request is sent.
     if (conversationId <= 0) return
     // On failure the error goes to onError and the pinned list stays unchanged.
-    runCatching { getUserSession(viewModel).getApi().getPinnedMessages(conversationId) }
+    runCatching { viewModel.getUserSession().api.getPinnedMessages(conversationId) }
         .onSuccess { response ->
             // Only apply the result if the same conversation is still selected
-            if (response.isSuccess && viewModel._uiState.value.selectedConversation?.id == conversationId) {
-                viewModel._uiState.value = viewModel._uiState.value.copy(pinnedMessages = response.pinnedMessages)
+            if (response.isSuccess && viewModel.uiState.value.selectedConversation?.id == conversationId) {
+                viewModel.uiState.value = viewModel.uiState.value.copy(pinnedMessages = response.pinnedMessages)
             }
         }
-        .onFailure { error -> onError(viewModel, error) }
+        .onFailure { error -> viewModel.onError(error) }
 }

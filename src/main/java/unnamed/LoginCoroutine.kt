@@ -4,27 +4,27 @@ suspend fun login(viewModel: AppViewModel, username: String, password: String) {
     // A blank username or password returns before any state change.
     if (username.isBlank() || password.isBlank()) return
     // Clears the previous status before the request starts.
-    viewModel._uiState.value = viewModel._uiState.value.copy(loading = true, statusText = "")
+    viewModel.uiState.value = viewModel.uiState.value.copy(loading = true, statusText = "")
     // The username is sent trimmed and the password exactly as typed.
-    runCatching { getUserSession(viewModel).login(username.trim(), password) }
+    runCatching { viewModel.getUserSession().login(username.trim(), password) }
         .onSuccess { response ->
             if (!response.isSuccess) {
-                setStatusText(viewModel, response.message ?: response.error ?: "Не удалось войти")
+                viewModel.setStatusText(response.message ?: response.error ?: "Не удалось войти")
                 return@onSuccess
             }
             if (response.requires2fa) {
                 // The 2FA token is kept in tokenData so that verify2fa can send it with the code.
-                viewModel._uiState.value = viewModel._uiState.value.copy(loading = false, requires2fa = true, tokenData = response.twoFaToken.orEmpty(), twoFaQr = response.twoFaQr.orEmpty())
+                viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, requires2fa = true, tokenData = response.twoFaToken.orEmpty(), twoFaQr = response.twoFaQr.orEmpty())
                 return@onSuccess
             }
             if (response.user != null) {
-                viewModel._uiState.value = viewModel._uiState.value.copy(isAuthenticated = true, loading = false, requires2fa = false, token = response.user, callDuration = getCallDuration(viewModel))
-                releaseCallFromRemote(viewModel)
+                viewModel.uiState.value = viewModel.uiState.value.copy(isAuthenticated = true, loading = false, requires2fa = false, token = response.user, callDuration = viewModel.getCallDuration())
+                viewModel.releaseCallFromRemote()
             } else {
-                setStatusText(viewModel, "Сервер не вернул данные пользователя")
+                viewModel.setStatusText("Сервер не вернул данные пользователя")
             }
         }
         .onFailure { error ->
-            setStatusText(viewModel, errorMessage(viewModel, error))
+            viewModel.setStatusText(viewModel.errorMessage(error))
         }
 }

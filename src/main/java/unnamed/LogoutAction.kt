@@ -3,9 +3,9 @@ package unnamed
 /**
  * Zero-argument callback. Every invoke calls appViewModel.logout, including repeated invokes.
  */
-private class LogoutAction(
+internal class LogoutAction(
     private val appViewModel: AppViewModel,
-) : Function0Like {
+) : () -> Unit {
     override fun invoke() {
         onLogout()
     }

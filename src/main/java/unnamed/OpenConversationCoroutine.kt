@@ -3,17 +3,17 @@ package unnamed
 suspend fun openConversation(viewModel: AppViewModel, conversationId: Int) {
     if (conversationId <= 0) return
     // A local match is selected without a network request.
-    viewModel._uiState.value.conversations.firstOrNull { it.id == conversationId }?.let {
+    viewModel.uiState.value.conversations.firstOrNull { it.id == conversationId }?.let {
         viewModel.selectConversation(it)
         return
     }
     // Not in the local list: reload the conversations and look again
-    runCatching { getUserSession(viewModel).getApi().getConversations() }
+    runCatching { viewModel.getUserSession().api.getConversations() }
         .onSuccess { response ->
             val conversation = response.conversations.firstOrNull { it.id == conversationId }
             // The refreshed list replaces the local one even when the id is still missing, and
             // then nothing is selected.
-            viewModel._uiState.value = viewModel._uiState.value.copy(conversations = response.conversations)
+            viewModel.uiState.value = viewModel.uiState.value.copy(conversations = response.conversations)
             conversation?.let { viewModel.selectConversation(it) }
         }
 }

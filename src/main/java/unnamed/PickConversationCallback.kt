@@ -3,7 +3,7 @@ package unnamed
 internal class PickConversationCallback(
     private val onPickedPeer: ComposeCallback,
     private val item: ConversationRecord
-) : ComposeAction {
+) : () -> Unit {
     override fun invoke() {
         // Only the record's id is passed on, not the record itself.
         onPickedPeer(item.id)

@@ -3,7 +3,7 @@ package unnamed
 private class PublishResultAction(
     private val callback: Function1Like,
     private val attachment: MessageAttachment,
-) : Function0Like {
+) : () -> Unit {
     override fun invoke() {
         runPublishResult()
     }

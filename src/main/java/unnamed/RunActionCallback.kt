@@ -6,7 +6,7 @@ package unnamed
 internal class RunActionCallback(
     private val vm: AppViewModel,
     private val conversation: Conversation
-) : ComposeAction {
+) : () -> Unit {
     override fun invoke() {
         vm.deleteConversationFromList(conversation)
     }

@@ -6,7 +6,7 @@ package unnamed
 class SelectChatAction(
     private val chat: ChatMessage,
     private val state: ChatsViewModel,
-) : Function0Like {
+) : () -> Any? {
     override fun invoke(): Any? {
         selectChat()
 

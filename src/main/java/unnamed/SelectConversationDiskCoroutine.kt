@@ -10,6 +10,6 @@ internal class SelectConversationDiskCoroutine(
      * Loads the conversation's messages from local cache only, by id.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope): List<ChatMessage> {
-        return viewModel.getChatCache().getMessages(conversation.id)
+        return viewModel.getChatCache().loadMessages(conversation.id)
     }
 }

@@ -3,10 +3,10 @@ package unnamed
 /**
  * invoke passes the captured conversation to appViewModel.archiveConversation.
  */
-private class SendMessageAction(
+internal class SendMessageAction(
     private val appViewModel: AppViewModel,
     private val conversation: Conversation,
-) : Function0Like {
+) : () -> Unit {
     override fun invoke() {
         runSendMessage()
     }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * Bound reference to [AppViewModel.switchCamera].
  */
 internal class SwitchCameraAction(receiver: Any?) :
-    FunctionReferenceNoArgBase(0, receiver, AppViewModel::class.java, "switchCamera", "switchCamera()V", 0),
-    ComposeAction {
+    FunctionReferenceImpl(0, receiver, AppViewModel::class.java, "switchCamera", "switchCamera()V", 0),
+    () -> Unit {
     /**
      * A receiver that is not an AppViewModel throws ClassCastException here.
      */

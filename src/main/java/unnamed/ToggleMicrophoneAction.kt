@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * Bound reference to [AppViewModel.toggleMicrophone].
  */
 internal class ToggleMicrophoneAction(receiver: Any?) :
-    FunctionReferenceNoArgBase(0, receiver, AppViewModel::class.java, "toggleMicrophone", "toggleMicrophone()V", 0),
-    ComposeAction {
+    FunctionReferenceImpl(0, receiver, AppViewModel::class.java, "toggleMicrophone", "toggleMicrophone()V", 0),
+    () -> Unit {
     /**
      * A receiver that is not an AppViewModel throws ClassCastException here.
      */

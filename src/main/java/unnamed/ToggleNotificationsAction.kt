@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.AdaptedFunctionReference
+
 /**
  * Bound reference to [AppViewModel.toggleNotificationsSelected].
  */
 internal class ToggleNotificationsAction(receiver: Any?) :
-    FunctionReferenceBase(0, receiver, AppViewModel::class.java, "toggleNotificationsSelected", "toggleNotificationsSelected()Lkotlinx/coroutines/Job;", 8),
-    ComposeAction {
+    AdaptedFunctionReference(0, receiver, AppViewModel::class.java, "toggleNotificationsSelected", "toggleNotificationsSelected()Lkotlinx/coroutines/Job;", 8),
+    () -> Unit {
     /**
      * The Job from toggleNotificationsSelected is discarded, and nothing waits for it to finish.
      */

@@ -5,7 +5,7 @@ package unnamed
  */
 class ToggleNotificationsAdapter(
     private val viewModel: AppViewModel,
-) : Function0Like {
+) : () -> Any? {
     override fun invoke(): Any? {
         toggleNotificationsSelected()
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 internal class ToggleSelectionAction(
     private val selectionState: SnapshotStateList<Int>,
     private val errorItem: ErrorInfo
-) : ComposeAction {
+) : () -> Unit {
     override fun invoke() {
         // The contains check stops this action from adding the same id twice; each call flips
         // membership.

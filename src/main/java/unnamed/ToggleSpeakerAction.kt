@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * Bound reference to [AppViewModel.toggleSpeaker].
  */
 internal class ToggleSpeakerAction(receiver: Any?) :
-    FunctionReferenceNoArgBase(0, receiver, AppViewModel::class.java, "toggleSpeaker", "toggleSpeaker()V", 0),
-    ComposeAction {
+    FunctionReferenceImpl(0, receiver, AppViewModel::class.java, "toggleSpeaker", "toggleSpeaker()V", 0),
+    () -> Unit {
     /**
      * A receiver that is not an AppViewModel throws ClassCastException here.
      */

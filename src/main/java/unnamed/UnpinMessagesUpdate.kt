@@ -9,5 +9,5 @@ internal suspend fun unpinMessagesUpdate(
     messages: List<ChatMessage>,
 ) {
     // Stores the given messages in the chat cache under the chat's id.
-    app.getChatCache().update(chat.id, messages)
+    app.getChatCache().saveMessages(chat.id, messages)
 }
