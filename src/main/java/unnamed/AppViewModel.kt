@@ -24,6 +24,7 @@ data class AppState(
     val callDuration: Long = 0L,
     val conversations: List<Conversation> = emptyList(),
     val selectedConversation: Conversation? = null,
+    val stickerPacks: List<StickerPack> = emptyList(),
 )
 
 /** State and actions of MainActivity: login, 2FA, start-up, the conversation list, logout. */
@@ -104,6 +105,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             .onFailure { onError(it) }
     }.also { conversationsJob = it }
 
+    fun loadStickersJob(): Job = viewModelScope.launch {
+        runCatching { repository.api.getStickers() }
+            .onSuccess { if (it.success) uiState.value = uiState.value.copy(stickerPacks = it.packs) }
+    }
+
     fun scheduleConversationRefresh(delayMillis: Long): Job =
         viewModelScope.launch { ScheduleConversationRefreshCoroutine(delayMillis, this@AppViewModel)(this) }
 
@@ -115,7 +121,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             runCatching { repository.api.archiveConversation(conversation.id) }
                 .onSuccess { result ->
-                    if (!result.isSuccess) {
+                    if (!result.success) {
                         setStatusText(result.error ?: "Не удалось архивировать чат")
                         return@onSuccess
                     }
