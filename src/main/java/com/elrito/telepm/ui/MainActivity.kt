@@ -158,15 +158,12 @@ private fun ChatListScreen(state: AppState, vm: AppViewModel) {
             )
         },
     ) { padding ->
+        val row = remember(state.conversations, vm) { ConversationListItemComposable(state.conversations, vm) }
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (state.statusText.isNotBlank()) ErrorBanner(state.statusText, vm)
             if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
             LazyColumn(Modifier.fillMaxSize()) {
-                items(
-                    state.conversations.size,
-                    key = { state.conversations[it].id },
-                    itemContent = ConversationListItemComposable(state.conversations, vm),
-                )
+                items(state.conversations.size, key = { state.conversations[it].id }) { row(this, it) }
             }
         }
     }
