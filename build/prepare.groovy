@@ -5,6 +5,7 @@ import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
 def target = new File(project.build.directory)
 def aarRoot = new File(target, 'aars')
+ant.project.buildListeners.each { it.messageOutputLevel = 1 }
 def jarHandler = new DefaultArtifactHandler('jar')
 jarHandler.addedToClasspath = true
 jarHandler.extension = 'jar'
