@@ -15,7 +15,7 @@ internal suspend fun acceptCallTask(
     // incoming.
     if (session == null || session.session.id != callId) {
         val fetch = runCatching {
-            app.getUserSession().chatApi().getCall(callId)
+            app.getUserSession().api.getCall(callId)
         }
         val response = fetch.getOrElse {
             app.setStatusText(app.errorMessage(it))
@@ -36,7 +36,7 @@ internal suspend fun acceptCallTask(
     }
 
     val accept = runCatching {
-        app.getUserSession().chatApi().updateCallStatus(session.session.id, DeclineRequest("accepted"))
+        app.getUserSession().api.updateCallStatus(session.session.id, DeclineRequest("accepted"))
     }
     val acceptResponse = accept.getOrElse {
         app.setStatusText(app.errorMessage(it))

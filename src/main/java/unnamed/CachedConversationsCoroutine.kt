@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CachedConversationsCoroutine(
     private val viewModel: AppViewModel
 ) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope): List<ChatInfo> {
-        return viewModel.getChatCache().getConversations()
+    suspend operator fun invoke(coroutineScope: CoroutineScope): List<Conversation> {
+        return viewModel.getChatCache().loadConversations()
     }
 }

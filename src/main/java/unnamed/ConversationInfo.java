@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -42,10 +46,10 @@ public final class ConversationInfo {
      * is_group, up to bit 4096 for media. No bit is tested for conversation_id, so it is always
      * taken as given. Example: i = 514 (2 | 512) gives is_group false and an empty members list.
      */
-    public ConversationInfo(int conversation_id, boolean is_group, String title, String avatar, long created_at, int creator_id, int member_count, boolean can_manage, boolean can_pin, List members, boolean notifications_muted, boolean blocked_by_me, List media, int i, DefaultArgsMarker defaultArgsMarker) {
+    public ConversationInfo(int conversation_id, boolean is_group, String title, String avatar, long created_at, int creator_id, int member_count, boolean can_manage, boolean can_pin, List members, boolean notifications_muted, boolean blocked_by_me, List media, int i, DefaultConstructorMarker defaultArgsMarker) {
         // The avatar test is written with == 0 and the other branches swapped, but it has the same
         // effect as the other tests.
-        this(conversation_id, (i & 2) != 0 ? false : is_group, (i & 4) != 0 ? "" : title, (i & 8) == 0 ? avatar : "", (i & 16) != 0 ? 0L : created_at, (i & 32) != 0 ? 0 : creator_id, (i & 64) != 0 ? 0 : member_count, (i & 128) != 0 ? false : can_manage, (i & 256) != 0 ? false : can_pin, (i & 512) != 0 ? CollectionFactory.emptyList() : members, (i & 1024) != 0 ? false : notifications_muted, (i & 2048) == 0 ? blocked_by_me : false, (i & 4096) != 0 ? CollectionFactory.emptyList() : media);
+        this(conversation_id, (i & 2) != 0 ? false : is_group, (i & 4) != 0 ? "" : title, (i & 8) == 0 ? avatar : "", (i & 16) != 0 ? 0L : created_at, (i & 32) != 0 ? 0 : creator_id, (i & 64) != 0 ? 0 : member_count, (i & 128) != 0 ? false : can_manage, (i & 256) != 0 ? false : can_pin, (i & 512) != 0 ? CollectionsKt.emptyList() : members, (i & 1024) != 0 ? false : notifications_muted, (i & 2048) == 0 ? blocked_by_me : false, (i & 4096) != 0 ? CollectionsKt.emptyList() : media);
     }
 
     /**
@@ -136,7 +140,7 @@ public final class ConversationInfo {
 
     /**
      * Two instances are equal only if all thirteen fields match. Reference fields are compared
-     * through Objects2.areEqual.
+     * through Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this == other) return true;
@@ -146,17 +150,17 @@ public final class ConversationInfo {
 
         if (conversation_id != that.conversation_id) return false;
         if (is_group != that.is_group) return false;
-        if (!Objects2.areEqual(title, that.title)) return false;
-        if (!Objects2.areEqual(avatar, that.avatar)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(avatar, that.avatar)) return false;
         if (created_at != that.created_at) return false;
         if (creator_id != that.creator_id) return false;
         if (member_count != that.member_count) return false;
         if (can_manage != that.can_manage) return false;
         if (can_pin != that.can_pin) return false;
-        if (!Objects2.areEqual(members, that.members)) return false;
+        if (!Intrinsics.areEqual(members, that.members)) return false;
         if (notifications_muted != that.notifications_muted) return false;
         if (blocked_by_me != that.blocked_by_me) return false;
-        return Objects2.areEqual(media, that.media);
+        return Intrinsics.areEqual(media, that.media);
     }
 
     /**

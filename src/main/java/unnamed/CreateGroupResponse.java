@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateGroupResponse {
     public static final int $stable = 0;
     private final boolean success;
@@ -68,7 +71,7 @@ public final class CreateGroupResponse {
                 return false;
             } else if (this.conversation_id != other.conversation_id) {
                 return false;
-            } else if (!Objects2.areEqual(this.error, other.error)) {
+            } else if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
             } else {
                 return true;

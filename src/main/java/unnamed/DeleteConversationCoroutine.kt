@@ -2,8 +2,8 @@ package unnamed
 
 suspend fun deleteConversationFromList(
     viewModel: AppViewModel,
-    conversations: List<ChatInfo>,
-    conversation: ChatInfo
+    conversations: List<Conversation>,
+    conversation: Conversation
 ) {
     getChatCache(viewModel).saveConversations(conversations)
     // An empty list replaces the cached messages of that conversation.

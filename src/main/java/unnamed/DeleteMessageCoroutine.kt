@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun deleteMessage(
     viewModel: AppViewModel,
-    conversation: ChatInfo,
+    conversation: Conversation,
     messages: List<ChatMessage>
 ) {
     // Overwrites the conversation's cached messages with the given list as is.

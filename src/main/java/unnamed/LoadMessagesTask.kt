@@ -12,7 +12,7 @@ internal suspend fun loadMessagesTask(
     if (chatId <= 0) return
 
     val response = runCatching {
-        app.getUserSession().chatApi().getMessages(chatId, limit = 100)
+        app.getUserSession().api.getMessages(chatId, limit = 100)
     }.getOrElse {
         app.onError(it)
         return
@@ -22,7 +22,7 @@ internal suspend fun loadMessagesTask(
     if (!response.success) return
 
     val participants = app.getParticipants()
-    val users = response.participants
+    val users = response.messages
 
     val participantMap = participants[chatId] ?: emptyList()
     val mergedMessages = (participantMap + users)

@@ -9,5 +9,5 @@ internal suspend fun loadMessagesUpdate(
     messages: List<ChatMessage>,
 ) {
     // Runs on Dispatchers.IO, storing the trimmed, id-sorted list for this chat.
-    app.getChatCache().update(chatId, messages)
+    app.getChatCache().saveMessages(chatId, messages)
 }

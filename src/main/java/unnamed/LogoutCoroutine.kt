@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun logout(viewModel: AppViewModel) {
     // Only the cached session is cleared here; UI state is not touched.
-    getChatCache(viewModel).logoutSession()
+    getChatCache(viewModel).clearAll()
 }

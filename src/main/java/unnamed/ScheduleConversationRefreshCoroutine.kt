@@ -13,9 +13,9 @@ internal class ScheduleConversationRefreshCoroutine(
         // A zero or negative delay refreshes at once.
         if (delayMillis > 0) delay(delayMillis)
         // Exceptions and unsuccessful results leave the UI state unchanged.
-        val result = runCatching { viewModel.getUserSession().getApi().getConversations() }.getOrNull()
+        val result = runCatching { viewModel.getUserSession().api.getConversations() }.getOrNull()
             ?: return
-        if (!result.isSuccess()) return
+        if (!result.isSuccess) return
         val selectedId = viewModel.getUiState().value.selectedConversation?.id
         // Selection takes the fresh copy by id, or stays as is if missing.
         val updatedSelected = selectedId

@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SelectConversationDiskCoroutine(
     private val viewModel: AppViewModel,
-    private val conversation: ChatInfo
+    private val conversation: Conversation
 ) {
     /**
      * Loads the conversation's messages from local cache only, by id.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope): List<ChatMessage> {
-        return viewModel.getChatCache().getMessages(conversation.id)
+        return viewModel.getChatCache().loadMessages(conversation.id)
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 import java.io.File
@@ -21,12 +22,15 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Wraps [TelePmService] with header injection, auth refresh, upload progress.
+ * Wraps [ApiHttpClient] with header injection, auth refresh, upload progress.
  */
 class TelePmRepository(private val context: Context) {
     val session = SessionStore(context)
 
     private val refreshLock = Any()
+
+    /** The system property telepm.baseUrl points the app at another server, e.g. the stand-in in stubs/. */
+    private val baseUrl = System.getProperty("telepm.baseUrl") ?: "https://api.messenger.example/"
 
     private val plainClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
@@ -38,14 +42,14 @@ class TelePmRepository(private val context: Context) {
         .build()
 
     /** Unauthenticated calls (login, verify, token refresh). */
-    private val plainHttp: TelePmService = Retrofit.Builder()
-        .baseUrl("https://api.messenger.example/")
+    private val plainHttp: ApiHttpClient = Retrofit.Builder()
+        .baseUrl(baseUrl)
         .client(plainClient)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
-        .create(TelePmService::class.java)
+        .create(ApiHttpClient::class.java)
 
-    private val plainApi = ChatApi(plainHttp)
+    private val plainApi: ChatApiCalls = ChatApi(plainHttp)
 
     /**
      * Built on the first use of api. The authenticator refreshes through plainApi, so a refresh
@@ -106,20 +110,20 @@ class TelePmRepository(private val context: Context) {
                     val tokens = refreshed?.tokens ?: return@authenticator null
                     session.save(tokens)
                     response.request.newBuilder()
-                        .header("Authorization", "Bearer ${tokens.accessTokenValue}")
+                        .header("Authorization", "Bearer ${tokens.accessToken}")
                         .build()
                 }
             }
             .build()
     }
 
-    val api: ChatApi by lazy {
+    val api: ChatApiCalls by lazy {
         val authed = Retrofit.Builder()
-            .baseUrl("https://api.messenger.example/")
+            .baseUrl(baseUrl)
             .client(authClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-            .create(TelePmService::class.java)
+            .create(ApiHttpClient::class.java)
         ChatApi(authed)
     }
 
@@ -143,7 +147,7 @@ class TelePmRepository(private val context: Context) {
             deviceName = "${Build.MANUFACTURER} ${Build.MODEL}",
         )
         )
-        if (!response.isSuccess) {
+        if (response.isSuccess) {
             response.tokens?.let { session.save(it, response.deviceId) }
         }
         return response
@@ -168,8 +172,8 @@ class TelePmRepository(private val context: Context) {
         runCatching {
             // An FCM token is fetched only when push registrations exist. Otherwise an empty
             // string is sent.
-            val tok = if (PushRegistrations.of(context).isEmpty()) "" else FirebaseMessaging.getInstance().token.await()
-            api.logout(LogoutRequest(deviceId = session.deviceId(), fcmToken = tok))
+            val tok = if (FirebaseApp.getApps(context).isEmpty()) "" else FirebaseMessaging.getInstance().token.await()
+            api.logout(FcmTokenRequest(deviceId = session.deviceId(), fcmToken = tok))
         }
         session.clear()
     }
@@ -177,7 +181,7 @@ class TelePmRepository(private val context: Context) {
     suspend fun registerFcm() {
         // Returns without any call when there are no push registrations or no session. Errors from
         // the token fetch or the request are swallowed.
-        if (PushRegistrations.of(context).isEmpty() || !session.isLoggedIn()) return
+        if (FirebaseApp.getApps(context).isEmpty() || !session.isLoggedIn()) return
         runCatching {
             val token = FirebaseMessaging.getInstance().token.await()
             api.registerFcm(
@@ -196,7 +200,7 @@ class TelePmRepository(private val context: Context) {
         mime: String?,
         replyTo: Int = 0,
         onProgress: (Int) -> Unit = {},
-    ): MessageResponse = withContext(Dispatchers.IO) {
+    ): UploadResponse = withContext(Dispatchers.IO) {
         val body = ProgressRequestBody(file, mime?.toMediaTypeOrNull(), onProgress)
         val part = MultipartBody.Part.createFormData("file", file.name, body)
         // The default replyTo of 0 is still sent, as the text "0".
@@ -209,7 +213,7 @@ class TelePmRepository(private val context: Context) {
         conversationId: Int,
         recording: VoiceRecording,
         replyTo: Int = 0,
-    ): MessageResponse = withContext(Dispatchers.IO) {
+    ): UploadResponse = withContext(Dispatchers.IO) {
         val file = recording.file
         // The match is case-insensitive on the extension. Any other extension, including m4a, is
         // sent as audio/mp4.
@@ -237,7 +241,7 @@ class TelePmRepository(private val context: Context) {
         api.uploadVoice(conversationId, part, replyBody, durationBody, waveformJson)
     }
 
-    suspend fun updateMyAvatar(file: File, mime: String?): AvatarResponse = withContext(Dispatchers.IO) {
+    suspend fun updateMyAvatar(file: File, mime: String?): AvatarUploadResponse = withContext(Dispatchers.IO) {
         // A null or unparseable mime falls back to image/jpeg.
         val body = file.asRequestBody(mime?.toMediaTypeOrNull() ?: "image/jpeg".toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("avatar", file.name, body)
@@ -249,7 +253,7 @@ class TelePmRepository(private val context: Context) {
         name: String,
         avatar: File? = null,
         mime: String? = null,
-    ): GroupResponse = withContext(Dispatchers.IO) {
+    ): GroupSettingsResponse = withContext(Dispatchers.IO) {
         val titleBody = name.toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull())
         // Without an avatar the part is null, and only the new name is sent.
         val part = avatar?.let { file ->

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class TogglePinSaveCoroutine(
     private val viewModel: AppViewModel,
-    private val conversation: ChatInfo,
+    private val conversation: Conversation,
     private val messages: List<ChatMessage>
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {

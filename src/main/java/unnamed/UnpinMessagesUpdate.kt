@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun unpinMessagesUpdate(
     app: AppViewModel,
     scope: CoroutineScope,
-    chat: ChatInfo,
+    chat: Conversation,
     messages: List<ChatMessage>,
 ) {
     // Stores the given messages in the chat cache under the chat's id.
-    app.getChatCache().update(chat.id, messages)
+    app.getChatCache().saveMessages(chat.id, messages)
 }

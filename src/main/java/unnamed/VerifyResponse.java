@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable result of a verification call; equals and hashCode cover all five fields, so two
  * responses match only when every field does.
@@ -21,7 +24,7 @@ public final class VerifyResponse {
    }
 
    // Parameters whose bit is set in mask fall back to null.
-   public VerifyResponse(boolean success, TokensDto tokens, ErrorInfo user, String error, String message, int mask, w91 marker) {
+   public VerifyResponse(boolean success, TokensDto tokens, ErrorInfo user, String error, String message, int mask, DefaultConstructorMarker marker) {
       // Bit 1 is never tested because success is a primitive; for example, mask 6 drops tokens and
       // user but keeps error and message.
       this(success, (mask & 2) != 0 ? null : tokens, (mask & 4) != 0 ? null : user, (mask & 8) != 0 ? null : error, (mask & 16) != 0 ? null : message);
@@ -57,14 +60,14 @@ public final class VerifyResponse {
          VerifyResponse response = (VerifyResponse)other;
          if (this.success != response.success) {
             return false;
-         } else if (!kz2.b(this.tokens, response.tokens)) {
+         } else if (!Intrinsics.areEqual(this.tokens, response.tokens)) {
             return false;
-         } else if (!kz2.b(this.user, response.user)) {
+         } else if (!Intrinsics.areEqual(this.user, response.user)) {
             return false;
-         } else if (!kz2.b(this.error, response.error)) {
+         } else if (!Intrinsics.areEqual(this.error, response.error)) {
             return false;
          } else {
-            return kz2.b(this.message, response.message);
+            return Intrinsics.areEqual(this.message, response.message);
          }
       }
    }

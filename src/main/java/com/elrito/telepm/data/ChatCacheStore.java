@@ -8,16 +8,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import com.google.gson.Gson;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import unnamed.ChatMessage;
-import unnamed.Charsets;
 import unnamed.Conversation;
-import unnamed.EmptyLists;
-import unnamed.FileUtils;
-import unnamed.JsonSerializer;
 import unnamed.Result;
-import unnamed.ResultKt;
-import unnamed.Unit;
 
 /**
  * Caches conversations and per-chat messages as JSON files in the "telepm_cache" folder under the
@@ -27,12 +26,12 @@ import unnamed.Unit;
 public final class ChatCacheStore {
     public static final int $stable = 8;
     private final File dir;
-    private final JsonSerializer gson;
+    private final Gson gson;
     private final Type messageType;
     private final Type conversationType;
 
     public ChatCacheStore(Context context) {
-        this.gson = new JsonSerializer();
+        this.gson = new Gson();
         this.messageType = new com.elrito.telepm.data.ChatCacheStore$messageType$1().getType();
         this.conversationType = new com.elrito.telepm.data.ChatCacheStore$conversationType$1().getType();
         File d = new File(context.getFilesDir(), "telepm_cache");
@@ -50,12 +49,12 @@ public final class ChatCacheStore {
             List list;
             // A missing file is a normal case and gives an empty list, not a failure.
             if (!f.isFile()) {
-                list = EmptyLists.emptyList();
+                list = CollectionsKt.emptyList();
             } else {
-                list = (List) this.gson.fromJson(FileUtils.readText(f, Charsets.UTF_8), this.conversationType);
+                list = (List) this.gson.fromJson(FilesKt.readText(f, Charsets.UTF_8), this.conversationType);
                 // A null parse result is treated the same as no data.
                 if (list == null) {
-                    list = EmptyLists.emptyList();
+                    list = CollectionsKt.emptyList();
                 }
             }
             result = Result.wrap(list);
@@ -65,7 +64,7 @@ public final class ChatCacheStore {
         }
         // Unreadable files and malformed JSON also end here as an empty list, so callers cannot
         // tell corruption apart from absence.
-        List list = EmptyLists.emptyList();
+        List list = CollectionsKt.emptyList();
         return (List) (Result.isFailure(result) ? list : result);
     }
 
@@ -75,9 +74,9 @@ public final class ChatCacheStore {
             File file = new File(this.dir, "conversations.json");
             File tmp = new File(this.dir, "conversations.tmp");
             // Only the first 300 conversations, in list order, are stored.
-            String jsonText = this.gson.toJson(CollectionUtils.take(conversations, 300));
+            String jsonText = this.gson.toJson(CollectionsKt.take(conversations, 300));
             // Written to a temporary file first, then swapped in place of the old one.
-            FileUtils.writeText(tmp, jsonText, Charsets.UTF_8);
+            FilesKt.writeText(tmp, jsonText, Charsets.UTF_8);
             // Between this delete and the rename there is no .json file. A crash in that gap
             // leaves only the .tmp file, which loads never read, so the cache then reads as empty.
             // The rename result is discarded.
@@ -98,11 +97,11 @@ public final class ChatCacheStore {
             File f = new File(this.dir, "messages_" + chatId + ".json");
             List list;
             if (!f.isFile()) {
-                list = EmptyLists.emptyList();
+                list = CollectionsKt.emptyList();
             } else {
-                list = (List) this.gson.fromJson(FileUtils.readText(f, Charsets.UTF_8), this.messageType);
+                list = (List) this.gson.fromJson(FilesKt.readText(f, Charsets.UTF_8), this.messageType);
                 if (list == null) {
-                    list = EmptyLists.emptyList();
+                    list = CollectionsKt.emptyList();
                 }
             }
             result = Result.wrap(list);
@@ -110,7 +109,7 @@ public final class ChatCacheStore {
             Result.Companion companion = Result.Companion;
             result = Result.wrap(ResultKt.createFailure(e));
         }
-        List list = EmptyLists.emptyList();
+        List list = CollectionsKt.emptyList();
         return (List) (Result.isFailure(result) ? list : result);
     }
 
@@ -127,13 +126,13 @@ public final class ChatCacheStore {
             }
             // Sorting ascending by id and then taking the last 250 keeps the highest ids. For
             // example, 300 distinct ids 1..300 are stored as 51..300.
-            List<ChatMessage> sorted = CollectionUtils.sortedWith(deduped, new MessageIdComparator<>());
-            List trimmed = CollectionUtils.takeLast(sorted, 250);
+            List<ChatMessage> sorted = CollectionsKt.sortedWith(deduped, new MessageIdComparator<>());
+            List trimmed = CollectionsKt.takeLast(sorted, 250);
             File d = new File(this.dir, "messages_" + chatId + ".json");
             File tmp = new File(this.dir, "messages_" + chatId + ".tmp");
             String jsonText = this.gson.toJson(trimmed);
             // Written to a temporary file first, then swapped in place of the old one.
-            FileUtils.writeText(tmp, jsonText, Charsets.UTF_8);
+            FilesKt.writeText(tmp, jsonText, Charsets.UTF_8);
             if (d.exists()) {
                 d.delete();
             }

@@ -2,8 +2,8 @@ package com.elrito.telepm.data;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import unnamed.ChatMessage;
-import unnamed.ComparisonUtils;
 
 /* Orders chat messages by their id. */
 public final class MessageIdComparator<T> implements Comparator {
@@ -13,6 +13,6 @@ public final class MessageIdComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        return ComparisonUtils.compareValues(((ChatMessage) first).getId(), ((ChatMessage) second).getId());
+        return ComparisonsKt.compareValues(((ChatMessage) first).getId(), ((ChatMessage) second).getId());
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import com.elrito.telepm.TelePmApp
 import kotlinx.coroutines.launch
-import unnamed.ChatInfo
+import unnamed.Conversation
 import unnamed.ComposeActivity
 import unnamed.avatar
 import unnamed.listDivider
@@ -51,7 +51,7 @@ class ArchiveActivity : ComposeActivity() {
     private fun ArchivePage() {
         // These are held with remember, not saved, so a recreated activity starts empty and loads
         // again.
-        val chats = remember { mutableStateOf<List<ChatInfo>>(emptyList()) }
+        val chats = remember { mutableStateOf<List<Conversation>>(emptyList()) }
         val loading = remember { mutableStateOf(true) }
 
         // Keyed on Unit, this loads once when the page enters composition, not on recomposition.
@@ -91,7 +91,7 @@ class ArchiveActivity : ComposeActivity() {
                                     // The exception is discarded here, so a failed restore never
                                     // cancels the coroutine before the reload below.
                                     runCatching {
-                                        getApp().getRepository().api().restoreConversation(chat.id)
+                                        getApp().repository.api.restoreConversation(chat.id)
                                     }
                                     // This only starts a new coroutine and returns at once; the
                                     // spinner covers the list until that load finishes.
@@ -111,7 +111,7 @@ class ArchiveActivity : ComposeActivity() {
     }
 
     private suspend fun cacheImages(
-        chats: MutableState<List<ChatInfo>>,
+        chats: MutableState<List<Conversation>>,
         loading: MutableState<Boolean>
     ) {
         // Set first so every reload, including the one after a tap, swaps the list for the
@@ -120,13 +120,13 @@ class ArchiveActivity : ComposeActivity() {
         // A failed fetch leaves an empty list, so the page shows "Архив пуст" rather than an
         // error, and loading still ends.
         chats.value = runCatching {
-            getApp().getRepository().api().getArchivedConversations().chapters
+            getApp().repository.api.getArchivedConversations().conversations
         }.getOrDefault(emptyList())
         loading.value = false
     }
 
     private fun reloadChapters(
-        chats: MutableState<List<ChatInfo>>,
+        chats: MutableState<List<Conversation>>,
         loading: MutableState<Boolean>
     ) {
         // Tied to the activity's lifecycle, not the composition, so the load is cancelled only

@@ -77,7 +77,7 @@ class MyProfileActivity : ComponentActivity() {
 
     private fun loadProfile() {
         lifecycleScope.launch {
-            runCatching { app.repository.session().getCurrentUser() }
+            runCatching { app.repository.api.getCurrentUser() }
                 .onSuccess { profile = it.user }
                 .onFailure { errorMessage = it.message ?: "Не удалось загрузить профиль" }
         }
