@@ -38,10 +38,6 @@ data class ChatMessage(
     val timestamp: Long = 0,
 )
 
-data class ConversationMember(val user: ErrorInfo? = null, val role: String = "member")
-
-data class ConversationRecord(val id: Int = 0, val type: String = "", val url: String = "", val caption: String = "")
-
 data class IceServerDto(val urls: List<String> = emptyList(), val username: String? = null, val credential: String? = null)
 
 /** A call; started_at is in epoch seconds. */

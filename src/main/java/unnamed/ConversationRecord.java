@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/** A media item of a chat, as ConversationInfo lists them: its message id, type ("image"...) and URL. */
+public record ConversationRecord(int id, String type, @SerializedName("url") String value, String caption) {
+}
