@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.collections.SetsKt;
 
 /**
  * Preferences are stored in private mode (0). Notifications default to enabled and theme mode to
@@ -33,7 +34,7 @@ public final class AppSettings {
      * "system".
      */
     public final void setThemeMode(String mode) {
-        String normalized = Sets.setOf(new String[]{"system", "dark", "light"}).contains(mode) ? mode : "system";
+        String normalized = SetsKt.setOf(new String[]{"system", "dark", "light"}).contains(mode) ? mode : "system";
         prefs.edit().putString("theme_mode", normalized).apply();
     }
 }
