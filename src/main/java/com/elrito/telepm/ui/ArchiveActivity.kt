@@ -99,7 +99,7 @@ class ArchiveActivity : ComposeActivity() {
                                 }
                             },
                             supportingContent = { Text("Нажмите, чтобы вернуть из архива") },
-                            leadingContent = { avatar(chat.photo, chat.title, 48.dp) },
+                            leadingContent = { avatar(chat.avatar, chat.title, 48.dp) },
                             trailingContent = { Icon(Icons.Default.Refresh, contentDescription = null) },
                             colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.background)
                         )
