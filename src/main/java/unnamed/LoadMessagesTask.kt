@@ -22,7 +22,7 @@ internal suspend fun loadMessagesTask(
     if (!response.success) return
 
     val participants = app.getParticipants()
-    val users = response.participants
+    val users = response.messages
 
     val participantMap = participants[chatId] ?: emptyList()
     val mergedMessages = (participantMap + users)

@@ -15,7 +15,7 @@ internal class ScheduleConversationRefreshCoroutine(
         // Exceptions and unsuccessful results leave the UI state unchanged.
         val result = runCatching { viewModel.getUserSession().api.getConversations() }.getOrNull()
             ?: return
-        if (!result.isSuccess()) return
+        if (!result.isSuccess) return
         val selectedId = viewModel.uiState.value.selectedConversation?.id
         // Selection takes the fresh copy by id, or stays as is if missing.
         val updatedSelected = selectedId

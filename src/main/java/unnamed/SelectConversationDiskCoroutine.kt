@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SelectConversationDiskCoroutine(
     private val viewModel: AppViewModel,
-    private val conversation: ChatInfo
+    private val conversation: Conversation
 ) {
     /**
      * Loads the conversation's messages from local cache only, by id.
