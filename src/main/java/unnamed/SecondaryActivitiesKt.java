@@ -2,9 +2,57 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.elrito.telepm.TelePmApp;
 
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SecondaryActivitiesKt {
     /**
@@ -23,9 +71,9 @@ public final class SecondaryActivitiesKt {
         application.getClass();
         // Throws ClassCastException if the application object is not a TelePmApp.
         TelePmApp app = (TelePmApp) application;
-        ComponentActivityKt.setContent$default(activity, null, ComposableLambdaKt.composableLambdaInstance(-85388473, true, (Function2) (comp, flags) ->
+        ComponentActivityKt.setContent(activity, null, ComposableLambdaKt.composableLambdaInstance(-85388473, true, (Function2) (comp, flags) ->
             applyAppTheme$lambda$6(activity, app, content, (Composer) comp, (Integer) flags)
-        ), 1, null);
+        ));
     }
 
     /**
@@ -40,7 +88,7 @@ public final class SecondaryActivitiesKt {
     }
 
     private static final Unit applyAppTheme$lambda$5$lambda$4$lambda$2(ComponentActivity activity, boolean dark, ColorScheme colors) {
-        ThemeHelper.applySystemBars(activity, dark, colors.a());
+        ThemeHelper.applySystemBars(activity, dark, colors.getBackground());
         return Unit.INSTANCE;
     }
 
@@ -51,7 +99,7 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-871241445, changed, -1, "com.elrito.telepm.ui.applyAppTheme.<anonymous>.<anonymous> (SecondaryActivities.kt:66)");
             }
-            SurfaceKt.b(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).a(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1392210656, true, (Function2) (comp, flags) ->
+            SurfaceKt.Surface(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0f, 1, null), null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getBackground(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1392210656, true, (Function2) (comp, flags) ->
                 themeProvider(app, themeState, content, (Composer) comp, (Integer) flags)
             , composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
@@ -148,7 +196,7 @@ public final class SecondaryActivitiesKt {
             Object themeValue = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (themeValue == companion.getEmpty()) {
-                themeValue = SnapshotStateKt.mutableStateOf$default(app.getSettings().getThemeMode(), null, 2, null);
+                themeValue = SnapshotStateKt.mutableStateOf(app.getSettings().getThemeMode(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(themeValue);
             }
             MutableState themeState = (MutableState) themeValue;
@@ -177,7 +225,7 @@ public final class SecondaryActivitiesKt {
             // with the latest dark flag and scheme. The lambda itself is rebuilt only when
             // activity, dark or colors change.
             EffectsKt.SideEffect((Function0) systemBarsEffect, composer, 0);
-            MaterialThemeKt.MaterialTheme(colors, null, ThemeHelper.typography(composer, 0), ComposableLambdaKt.rememberComposableLambda(-871241445, true, (Function2) (comp, flags) ->
+            MaterialThemeKt.MaterialTheme(colors.getScheme(), null, ThemeHelper.typography(composer, 0), ComposableLambdaKt.rememberComposableLambda(-871241445, true, (Function2) (comp, flags) ->
                 themedSurface(app, themeState, content, (Composer) comp, (Integer) flags)
             , composer, 54), composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -212,7 +260,7 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1059159910, dirty, -1, "com.elrito.telepm.ui.SecondaryTopBar (SecondaryActivities.kt:84)");
             }
-            AppBarKt.k(ComposableLambdaKt.rememberComposableLambda(-629919650, true, (Function2) (comp, flags) ->
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-629919650, true, (Function2) (comp, flags) ->
                  secondaryTopBar$lambda$15(title, (Composer) comp, (Integer) flags)
             , group, 54), null, ComposableLambdaKt.rememberComposableLambda(1097225312, true, (Function2) (comp, flags) ->
                 secondaryTopBar$lambda$17(onBack, (Composer) comp, (Integer) flags)
@@ -238,7 +286,7 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-629919650, changed, -1, "com.elrito.telepm.ui.SecondaryTopBar.<anonymous> (SecondaryActivities.kt:86)");
             }
-            TextKt.e(title, null, 0L, null, 0L, null, FontWeight.Companion.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            TextComponent.text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -253,7 +301,7 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1097225312, changed, -1, "com.elrito.telepm.ui.SecondaryTopBar.<anonymous> (SecondaryActivities.kt:87)");
             }
-            IconButtonKt.g(onBack, null, false, null, null, null, ComposableSingletons$SecondaryActivitiesKt.INSTANCE.O(), composer, 1572864, 62);
+            IconButtonKt.IconButton(onBack, null, false, null, null, null, SecondaryActivityComposables.INSTANCE.getBackButton(), composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -277,7 +325,7 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(414245315, changed, -1, "com.elrito.telepm.ui.SubtleDivider (SecondaryActivities.kt:105)");
             }
-            DividerKt.c(null, 0.0f, Color.k(MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable).K(), 0.28f, 0.0f, 0.0f, 0.0f, 14, null), group, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, Color.copy(MaterialThemeHolder.INSTANCE.getColorScheme(group, MaterialThemeHolder.themeIndex).getOutlineVariant(), 0.28f, 0.0f, 0.0f, 0.0f, 14, null), group, 0, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -344,7 +392,7 @@ public final class SecondaryActivitiesKt {
                     actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((Color) group.consume(ContentColorKt.getLocalContentColor())).u();
+                    tint = Color.unbox(group.consume(ContentColorKt.getLocalContentColor()));
                     dirty &= ~0x1c00;
                 }
             }
@@ -354,7 +402,7 @@ public final class SecondaryActivitiesKt {
             }
             // Each mask forwards only the slot bits of that argument to the callee, so it can skip
             // its own comparisons.
-            IconKt.c(PainterResources_androidKt.painterResource(iconRes, group, dirty & 0x0E), contentDescription, actualModifier, tint, group, Painter.$stable | (dirty & 0x70) | (dirty & 0x380) | (dirty & 0x1c00), 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, group, dirty & 0x0E), contentDescription, actualModifier, tint, group, Painter.$stable | (dirty & 0x70) | (dirty & 0x380) | (dirty & 0x1c00), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -436,7 +484,7 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-19417982, changed, -1, "com.elrito.telepm.ui.SecondaryRow.<anonymous> (SecondaryActivities.kt:115)");
             }
-            TextKt.e(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponent.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -451,7 +499,7 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(605822922, changed, -1, "com.elrito.telepm.ui.SecondaryRow.<anonymous> (SecondaryActivities.kt:116)");
             }
-            TextKt.e(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).E(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextComponent.text(subtitle, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -469,7 +517,7 @@ public final class SecondaryActivitiesKt {
             // changed = 48 fills both bits of the contentDescription slot, so the null description
             // is never compared. Defaults 4 lets the modifier default while the tint is passed
             // explicitly.
-            tpIcon(iconRes, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).E(), composer, 48, 4);
+            tpIcon(iconRes, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getOnSurfaceVariant(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -485,12 +533,12 @@ public final class SecondaryActivitiesKt {
                 ComposerKt.traceEventStart(-766312722, changed, -1, "com.elrito.telepm.ui.SecondaryCard.<anonymous> (SecondaryActivities.kt:101)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.k();
+            Function0 factory = node.getConstructor();
             // The composition requires an applier. When inserting, a new layout node is created;
             // otherwise the existing one is reused in place.
             if (composer.getApplier() == null) {
@@ -502,12 +550,12 @@ public final class SecondaryActivitiesKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.b(composer);
-            Updater.e(updater, measurePolicy, node.m());
-            Updater.e(updater, localMap, node.o());
-            Updater.e(updater, hashCode, node.l());
-            Updater.d(updater, node.j());
-            Updater.e(updater, materialized, node.n());
+            Composer updater = Updater.constructor(composer);
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
+            Updater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, node.getSetModifier());
             // Flags 6 fill both bits of the scope slot, so content does not compare the scope
             // object.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
@@ -543,13 +591,13 @@ public final class SecondaryActivitiesKt {
                 ComposerKt.traceEventStart(438952430, dirty, -1, "com.elrito.telepm.ui.SecondaryAvatar (SecondaryActivities.kt:602)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = SizeKt.o(companion, size);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.e(), false);
+            Modifier sized = SizeModifiers.size(companion, size);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, sized);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.k();
+            Function0 factory = node.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -559,16 +607,16 @@ public final class SecondaryActivitiesKt {
             } else {
                 group.useNode();
             }
-            Composer updater = Updater.b(group);
-            Updater.e(updater, measurePolicy, node.m());
-            Updater.e(updater, localMap, node.o());
-            Updater.e(updater, hashCode, node.l());
-            Updater.d(updater, node.j());
-            Updater.e(updater, materialized, node.n());
+            Composer updater = Updater.constructor(group);
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
+            Updater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The Box stacks later children on top. The initials surface is drawn first and stays
             // visible under the image, or alone when no image is requested.
-            SurfaceKt.b(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), RoundedCornerShapeKt.getCircleShape(), MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable).d0(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1059716115, true, (Function2) (comp, flags) ->
+            SurfaceKt.Surface(SizeModifiers.fillMaxSize(companion, 0.0f, 1, null), RoundedCornerShapeKt.getCircleShape(), MaterialThemeHolder.INSTANCE.getColorScheme(group, MaterialThemeHolder.themeIndex).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1059716115, true, (Function2) (comp, flags) ->
                 avatarFallback(name, (Composer) comp, (Integer) flags)
             , group, 54), group, 12582918, 120);
             // The load time is remembered per source so the image is refreshed when the source changes
@@ -586,9 +634,9 @@ public final class SecondaryActivitiesKt {
             String imageUrl = formatTimestamp(source, ((Number) loadedAt).longValue());
             // A blank result requests no image. The empty replace group keeps the group structure
             // the same in both branches.
-            if (!StringsKt__StringsJVMKt.isBlank(imageUrl)) {
+            if (!StringsKt.isBlank(imageUrl)) {
                 group.startReplaceGroup(-848083586);
-                AsyncImageKt.a(imageUrl, name, ClipKt.clip(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), RoundedCornerShapeKt.getCircleShape()), null, null, null, ContentScale.Companion.a(), 0.0f, null, 0,
+                AsyncImageKt.AsyncImage(imageUrl, name, ClipKt.clip(SizeModifiers.fillMaxSize(companion, 0.0f, 1, null), RoundedCornerShapeKt.getCircleShape()), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0,
                         false, group, dirty & 0x70 | 0x180000, 0, 1976);
                 group.endReplaceGroup();
             } else {
@@ -627,14 +675,14 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1059716115, changed, -1, "com.elrito.telepm.ui.SecondaryAvatar.<anonymous>.<anonymous> (SecondaryActivities.kt:605)");
             }
-            Alignment center = Alignment.Companion.e();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.k();
+            Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -644,19 +692,19 @@ public final class SecondaryActivitiesKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.b(composer);
-            Updater.e(updater, measurePolicy, node.m());
-            Updater.e(updater, localMap, node.o());
-            Updater.e(updater, hashCode, node.l());
-            Updater.d(updater, node.j());
-            Updater.e(updater, materialized, node.n());
+            Composer updater = Updater.constructor(composer);
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
+            Updater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first character only, upper-cased with Locale.ROOT so the result does not vary
             // with the device locale: "alice" gives "A". An empty name yields an empty label
             // rather than failing.
-            String upperCase = StringsKt___StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
+            String upperCase = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextKt.e(upperCase, null, 0L, null, 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            TextComponent.text(upperCase, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -680,18 +728,18 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1076068141, dirty, -1, "com.elrito.telepm.ui.SecondaryCard (SecondaryActivities.kt:92)");
             }
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.$stable;
+            MaterialThemeHolder theme = MaterialThemeHolder.INSTANCE;
+            int themeStable = MaterialThemeHolder.themeIndex;
             // A value below 0.5f takes the no-border branch; exactly 0.5f or above gets the
             // border.
-            boolean darkBackground = ColorKt.i(theme.getColorScheme(group, themeStable).a()) < 0.5f;
+            boolean darkBackground = Color.luminance(theme.getColorScheme(group, themeStable).getBackground()) < 0.5f;
             Modifier.Companion companion = Modifier.Companion;
             BorderStroke border = null;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.j(18.0f));
-            long containerColor = theme.getColorScheme(group, themeStable).U();
-            float tonalElevation = Dp.j(0.0f);
-            float shadowElevation = Dp.j(0.0f);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null);
+            RoundedCornerShape shape = RoundedCornerShapes.RoundedCornerShape(Dp.of(18.0f));
+            long containerColor = theme.getColorScheme(group, themeStable).getSurface();
+            float tonalElevation = Dp.of(0.0f);
+            float shadowElevation = Dp.of(0.0f);
             // Only light backgrounds get an outline around the card
             if (darkBackground) {
                 // Each branch opens a replace group with its own key, so the colour read only in
@@ -699,10 +747,10 @@ public final class SecondaryActivitiesKt {
                 group.startReplaceGroup(490280938);
             } else {
                 group.startReplaceGroup(985648130);
-                border = BorderStrokeKt.a(Dp.j(1.0f), Color.k(theme.getColorScheme(group, themeStable).K(), 0.55f, 0.0f, 0.0f, 0.0f, 14, null));
+                border = BorderStrokeKt.BorderStroke(Dp.of(1.0f), Color.copy(theme.getColorScheme(group, themeStable).getOutlineVariant(), 0.55f, 0.0f, 0.0f, 0.0f, 14, null));
             }
             group.endReplaceGroup();
-            SurfaceKt.b(fillWidth, shape, containerColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdaKt.rememberComposableLambda(-766312722, true, (Function2) (comp, flags) ->
+            SurfaceKt.Surface(fillWidth, shape, containerColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdaKt.rememberComposableLambda(-766312722, true, (Function2) (comp, flags) ->
                 cardContent$lambda$46(content, (Composer) comp, (Integer) flags)
             , group, 54), group, 12804102, 8);
             if (ComposerKt.isTraceInProgress()) {
@@ -760,7 +808,7 @@ public final class SecondaryActivitiesKt {
             ComposableLambda supporting;
             // Whitespace-only subtitles count as missing too, and the list item is then given no
             // supporting content.
-            if (StringsKt__StringsJVMKt.isBlank(actualSubtitle)) {
+            if (StringsKt.isBlank(actualSubtitle)) {
                 group.startReplaceGroup(461708765);
                 group.endReplaceGroup();
                 supporting = null;
@@ -772,14 +820,14 @@ public final class SecondaryActivitiesKt {
                 , group, 54);
                 group.endReplaceGroup();
             }
-            ListItemColors colors = ListItemDefaults.INSTANCE.b(MaterialTheme.INSTANCE.getColorScheme(group, MaterialTheme.$stable).U(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, group, ListItemDefaults.$stable << 27, 510);
+            ListItemColors colors = ColorDefaults.INSTANCE.textColors(MaterialThemeHolder.INSTANCE.getColorScheme(group, MaterialThemeHolder.themeIndex).getSurface(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, group, ColorDefaults.bits << 27, 510);
             // The click handler covers the whole row.
-            Modifier clickable = ClickableKt.o(Modifier.Companion, false, null, null, null, onClick, 15, null);
-            ListItemKt.f(ComposableLambdaKt.rememberComposableLambda(-19417982, true, (Function2) (comp, flags) ->
+            Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, null, null, onClick, 15, null);
+            TextComposable.listItem(ComposableLambdaKt.rememberComposableLambda(-19417982, true, (Function2) (comp, flags) ->
                 rowTitle$lambda$37(title, (Composer) comp, (Integer) flags)
             , group, 54), clickable, null, supporting, ComposableLambdaKt.rememberComposableLambda(2090278910, true, (Function2) (comp, flags) ->
                 rowIcon$lambda$40(iconRes, (Composer) comp, (Integer) flags)
-            , group, 54), ComposableSingletons$SecondaryActivitiesKt.INSTANCE.K(), colors, 0.0f, 0.0f, group, 221190, 388);
+            , group, 54), SecondaryActivityComposables.INSTANCE.getTintedIcon(), colors, 0.0f, 0.0f, group, 221190, 388);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,55 +7,56 @@ import android.os.Bundle;
 import com.elrito.telepm.ResourceIds;
 
 import unnamed.SecondaryActivityComposables;
-import unnamed.ModifierUtils;
 import unnamed.ModifierExtensions;
 import unnamed.SizeModifiers;
-import unnamed.Composer;
-import unnamed.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.MaterialThemeHolder;
-import unnamed.CompositionUtils;
-import unnamed.ComposerKt;
-import unnamed.CompositionScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ScaffoldKt;
-import unnamed.ComposableLambda2;
-import unnamed.ComposableLambdas;
-import unnamed.EdgeToEdgeKt;
-import unnamed.Unit;
-import unnamed.IntrinsicMeasurePolicy;
-import unnamed.ComposableLambda3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.EdgeToEdge;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 import unnamed.ColorDefaults;
 import unnamed.Arrangements;
-import unnamed.ColumnMeasure;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.Updater;
-import unnamed.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.Dp;
 import unnamed.SecondaryActivitiesKt;
-import unnamed.RecomposeScope;
-import unnamed.ScopeReceiver;
-import unnamed.Function0Like;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
 import unnamed.TextComposable;
-import unnamed.Modifier;
-import unnamed.ChangedFlags;
-import unnamed.ComposeActivity;
-import unnamed.PackageInfoUtils;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.activity.ComponentActivity;
+import androidx.core.content.pm.PackageInfoCompat;
 import unnamed.TextComponent;
-import unnamed.Alignment;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.Result;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * About screen that shows the app's version code, developer details and a link that opens the
  * website in another app.
  */
-public final class AboutActivity extends ComposeActivity {
+public final class AboutActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     /**
      * Opens the link with ACTION_VIEW. Any failure, such as no app being able to handle the link,
      * is swallowed so a tap never crashes the screen.
      */
-    private static final Unit openWebsite(ScopeReceiver scope, AboutActivity activity) {
+    private static final Unit openWebsite(ColumnScope scope, AboutActivity activity) {
         try {
             Result.Companion companion = Result.Companion;
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://sampleworks.example")));
@@ -67,7 +68,7 @@ public final class AboutActivity extends ComposeActivity {
         return Unit.INSTANCE;
     }
 
-    public static Unit versionCard(long versionCode, ScopeReceiver scope, Composer composer, int changed) {
+    public static Unit versionCard(long versionCode, ColumnScope scope, Composer composer, int changed) {
         return versionCardContent(versionCode, scope, composer, changed);
     }
 
@@ -85,10 +86,10 @@ public final class AboutActivity extends ComposeActivity {
             boolean instanceChanged = composer.changedInstance(activity);
             Object onBack = composer.rememberedValue();
             if (instanceChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = (Function0Like) () -> closePage(activity);
+                onBack = (Function0) () -> closePage(activity);
                 composer.updateRememberedValue(onBack);
             }
-            SecondaryActivitiesKt.topBar("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", (Function0Like) onBack, composer, 6);
+            SecondaryActivitiesKt.topBar("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", (Function0) onBack, composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -123,11 +124,11 @@ public final class AboutActivity extends ComposeActivity {
 
     public static Unit restartAboutPage(AboutActivity activity, int changed, Composer composer, int scopeChanged) {
         // OR-ing in 1 forces the body to run when the recompose scope re-invokes this group.
-        activity.AboutPage(composer, ChangedFlags.updateChangedFlags(changed | 1));
+        activity.AboutPage(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit aboutBody(long versionCode, AboutActivity activity, ColumnScope innerPadding, Composer composer, int changed) {
+    public static Unit aboutBody(long versionCode, AboutActivity activity, PaddingValues innerPadding, Composer composer, int changed) {
         // When the caller hasn't stated whether innerPadding changed (bits 1-2 clear), it is
         // compared now: 4 means changed and 2 means same.
         if ((changed & 6) == 0) {
@@ -141,17 +142,17 @@ public final class AboutActivity extends ComposeActivity {
             Modifier.Companion companion = Modifier.Companion;
             // The order matters. Scaffold padding is applied first so content clears the bars,
             // then the column fills the rest, then 16dp of extra padding is added inside.
-            Modifier modifier = ModifierExtensions.paddingAll(SizeModifiers.fillMaxSize(ModifierExtensions.padding(companion, innerPadding), 0.0F, 1, null), Dp.of(16.0F));
+            Modifier modifier = ModifierExtensions.paddingAll(SizeModifiers.fillMaxSize(PaddingKt.padding(companion, innerPadding), 0.0F, 1, null), Dp.of(16.0F));
             // Column children are start-aligned with 14dp gaps between them.
-            IntrinsicMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.INSTANCE.spacedBy(Dp.of(14.0F)), Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash = Long.hashCode(CompositionUtils.currentCompositeKeyHash(composer, 0));
-            CompositionScope localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materializeModifier(composer, modifier);
-            ComposeNode.Companion node = ComposeNode.Companion;
-            Function0Like factory = node.getConstructor();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.INSTANCE.spacedBy(Dp.of(14.0F)), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             // Fails fast if this runs outside a composition that has a node applier.
             if (composer.getApplier() == null) {
-                CompositionUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the existing node
@@ -165,16 +166,16 @@ public final class AboutActivity extends ComposeActivity {
             // startReusableNode and endNode.
             Composer updater = Updater.constructor(composer);
             Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetCompositionLocals());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, node.getSetBlock());
+            Updater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, node.getSetModifier());
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            SecondaryActivitiesKt.card(ComposableLambdas.composableLambda(-34629461, true,
-                    (ComposableLambda3) (cardScope, cardComposer, cardChanged) -> versionCard(versionCode, (ScopeReceiver) cardScope, (Composer) cardComposer, (Integer) cardChanged),
+            ColumnScopeInstance modifierCompanion = ColumnScopeInstance.INSTANCE;
+            SecondaryActivitiesKt.card(ComposableLambdaKt.rememberComposableLambda(-34629461, true,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> versionCard(versionCode, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged),
                     composer, 54), composer, 6);
-            SecondaryActivitiesKt.card(ComposableLambdas.composableLambda(-1408712414, true,
-                    (ComposableLambda3) (cardScope, cardComposer, cardChanged) -> websiteCard(activity, (ScopeReceiver) cardScope, (Composer) cardComposer,
+            SecondaryActivitiesKt.card(ComposableLambdaKt.rememberComposableLambda(-1408712414, true,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> websiteCard(activity, (ColumnScope) cardScope, (Composer) cardComposer,
                     (Integer) cardChanged), composer, 54), composer, 6);
             // The footer gets 8dp of top padding only; the mask 13 marks the other three edges as
             // defaulted.
@@ -191,7 +192,7 @@ public final class AboutActivity extends ComposeActivity {
         return Unit.INSTANCE;
     }
 
-    public static Unit websiteCard(AboutActivity activity, ScopeReceiver scope, Composer composer, int changed) {
+    public static Unit websiteCard(AboutActivity activity, ColumnScope scope, Composer composer, int changed) {
         return websiteCardContent(activity, scope, composer, changed);
     }
 
@@ -215,12 +216,12 @@ public final class AboutActivity extends ComposeActivity {
                 }
                 // This queries the app's own package. The long version code is passed by value
                 // into both the body and the build-number text.
-                long versionCode = PackageInfoUtils.getLongVersionCode(getPackageManager().getPackageInfo(getPackageName(), 0));
+                long versionCode = PackageInfoCompat.getLongVersionCode(getPackageManager().getPackageInfo(getPackageName(), 0));
                 ScaffoldKt.Scaffold(null,
-                        ComposableLambdas.composableLambda(976788343, true, (ComposableLambda2) (barComposer, barChanged) -> aboutTopBar(this, (Composer) barComposer, (Integer) barChanged), restartComposer,
+                        ComposableLambdaKt.rememberComposableLambda(976788343, true, (Function2) (barComposer, barChanged) -> aboutTopBar(this, (Composer) barComposer, (Integer) barChanged), restartComposer,
                         54), null, null, null, 0, 0L, 0L, null,
-                        ComposableLambdas.composableLambda(948026508, true,
-                        (ComposableLambda3) (padding, bodyComposer, bodyChanged) -> aboutBody(versionCode, this, (ColumnScope) padding, (Composer) bodyComposer, (Integer) bodyChanged),
+                        ComposableLambdaKt.rememberComposableLambda(948026508, true,
+                        (Function3) (padding, bodyComposer, bodyChanged) -> aboutBody(versionCode, this, (PaddingValues) padding, (Composer) bodyComposer, (Integer) bodyChanged),
                         restartComposer, 54), restartComposer, 805306416, 509);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -230,7 +231,7 @@ public final class AboutActivity extends ComposeActivity {
             }
             // Registers a restart callback so recomposition can re-run only this group. The
             // callback gets the original changed value, not the computed flags.
-            RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+            ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
             if (recomposeScope != null) {
                 recomposeScope.updateScope((scopeComposer, scopeChanged) -> restartAboutPage(this, changed, (Composer) scopeComposer, (Integer) scopeChanged));
             }
@@ -252,15 +253,15 @@ public final class AboutActivity extends ComposeActivity {
      * Two list items separated by a divider: the version label and value, then the build-number
      * label with versionCode as its text.
      */
-    private static final Unit versionCardContent(long versionCode, ScopeReceiver scope, Composer composer, int changed) {
+    private static final Unit versionCardContent(long versionCode, ColumnScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-34629461, changed, -1,
                         "com.elrito.telepm.ui.AboutActivity.AboutPage.<anonymous>.<anonymous>.<anonymous> (SecondaryActivities.kt:381)");
             }
             SecondaryActivityComposables composables = SecondaryActivityComposables.INSTANCE;
-            ComposableLambda2 versionLabel = composables.getVersionLabel();
-            ComposableLambda2 versionNumber = composables.getVersionNumber();
+            Function2 versionLabel = composables.getVersionTitle();
+            Function2 versionNumber = composables.getVersionValue();
             ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
             MaterialThemeHolder theme = MaterialThemeHolder.INSTANCE;
             int themeIndex = MaterialThemeHolder.themeIndex;
@@ -269,8 +270,8 @@ public final class AboutActivity extends ComposeActivity {
             TextComposable.listItem(versionLabel, null, null, null, null, versionNumber, colorDefaults.textColors(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, colorBits << 27, 510), 0.0F,
                     0.0F, composer, 196614, 414);
             SecondaryActivitiesKt.divider(composer, 0);
-            TextComposable.listItem(composables.getBuildNumberLabel(), null, null, null, null,
-                    ComposableLambdas.composableLambda(-1979666799, true, (ComposableLambda2) (valueComposer, valueChanged) -> versionValue(versionCode, (Composer) valueComposer, (Integer) valueChanged),
+            TextComposable.listItem(composables.getBuildNumberTitle(), null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1979666799, true, (Function2) (valueComposer, valueChanged) -> versionValue(versionCode, (Composer) valueComposer, (Integer) valueChanged),
                     composer, 54), colorDefaults.textColors(theme.getColorScheme(composer, themeIndex).getSurfaceContainer(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, colorBits << 27, 510), 0.0F, 0.0F, composer,
                     196614, 414);
             if (ComposerKt.isTraceInProgress()) {
@@ -300,7 +301,7 @@ public final class AboutActivity extends ComposeActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit websiteCardContent(AboutActivity activity, ScopeReceiver scope, Composer composer, int changed) {
+    private static final Unit websiteCardContent(AboutActivity activity, ColumnScope scope, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;
         }
@@ -310,7 +311,7 @@ public final class AboutActivity extends ComposeActivity {
                         "com.elrito.telepm.ui.AboutActivity.AboutPage.<anonymous>.<anonymous>.<anonymous> (SecondaryActivities.kt:386)");
             }
             SecondaryActivityComposables composables = SecondaryActivityComposables.INSTANCE;
-            TextComposable.listItem(composables.getDeveloperLabel(), null, null, composables.getStudioName(), composables.getSecondaryIcon(), null,
+            TextComposable.listItem(composables.getDeveloperTitle(), null, null, composables.getDeveloperName(), composables.getDeveloperIcon(), null,
                     ColorDefaults.INSTANCE.textColors(MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getSurfaceContainer(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, ColorDefaults.bits << 27, 510), 0.0F, 0.0F,
                     composer, 27654, 422);
             SecondaryActivitiesKt.divider(composer, 0);
@@ -321,10 +322,10 @@ public final class AboutActivity extends ComposeActivity {
             boolean invalid = composer.changedInstance(activity) | scopeChanged;
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = (Function0Like) () -> openWebsite(scope, activity);
+                onClick = (Function0) () -> openWebsite(scope, activity);
                 composer.updateRememberedValue(onClick);
             }
-            SecondaryActivitiesKt.row(icon, "sampleworks.example", null, (Function0Like) onClick, composer, 48, 4);
+            SecondaryActivitiesKt.row(icon, "sampleworks.example", null, (Function0) onClick, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -339,8 +340,8 @@ public final class AboutActivity extends ComposeActivity {
         super.onCreate(savedInstanceState);
         // Content draws behind the system bars, which is why aboutBody applies the Scaffold's
         // inner padding first.
-        EdgeToEdgeKt.enableEdgeToEdge$default(this, null, null, 3, null);
-        SecondaryActivitiesKt.applyTheme(this, ComposableLambdas.composableLambdaInstance(-1679555795, true, (ComposableLambda2) (composer, changed) -> screenContent(this, (Composer) composer, (Integer) changed)));
+        EdgeToEdge.enable(this);
+        SecondaryActivitiesKt.applyTheme(this, ComposableLambdaKt.composableLambdaInstance(-1679555795, true, (Function2) (composer, changed) -> screenContent(this, (Composer) composer, (Integer) changed)));
     }
 
     /**

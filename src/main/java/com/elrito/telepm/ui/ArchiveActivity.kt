@@ -1,6 +1,7 @@
 package com.elrito.telepm.ui
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -30,13 +31,12 @@ import androidx.lifecycle.lifecycleScope
 import com.elrito.telepm.TelePmApp
 import kotlinx.coroutines.launch
 import unnamed.ChatInfo
-import unnamed.ComposeActivity
+import unnamed.applyTheme
 import unnamed.avatar
-import unnamed.listDivider
-import unnamed.setAppContent
+import unnamed.divider
 import unnamed.topBar
 
-class ArchiveActivity : ComposeActivity() {
+class ArchiveActivity : ComponentActivity() {
 
     private val appLazy: TelePmApp by lazy { application as TelePmApp }
     private fun getApp(): TelePmApp = appLazy
@@ -44,7 +44,7 @@ class ArchiveActivity : ComposeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        setAppContent { ArchivePage() }
+        applyTheme { ArchivePage() }
     }
 
     @Composable
@@ -103,7 +103,7 @@ class ArchiveActivity : ComposeActivity() {
                             trailingContent = { Icon(Icons.Default.Refresh, contentDescription = null) },
                             colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.background)
                         )
-                        listDivider()
+                        divider()
                     }
                 }
             }

@@ -46,11 +46,11 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.launch
 import unnamed.ErrorInfo
+import unnamed.SecondaryActivitiesKt.timestampText
 import unnamed.applyTheme
-import unnamed.avatarUrl
 import unnamed.card
-import unnamed.cardDivider
-import unnamed.secondaryIcon
+import unnamed.divider
+import unnamed.icon
 import unnamed.topBar
 
 class MyProfileActivity : ComponentActivity() {
@@ -174,7 +174,7 @@ class MyProfileActivity : ComponentActivity() {
                     ) {
                         if (user.avatar.isNotBlank()) {
                             AsyncImage(
-                                model = avatarUrl(user.avatar, System.currentTimeMillis()),
+                                model = timestampText(user.avatar, System.currentTimeMillis()),
                                 contentDescription = user.username,
                                 modifier = Modifier.fillMaxSize().clip(CircleShape),
                                 contentScale = ContentScale.Crop,
@@ -216,7 +216,7 @@ class MyProfileActivity : ComponentActivity() {
                             Spacer(Modifier.width(8.dp))
                             Text("Загрузка…")
                         } else {
-                            secondaryIcon(AppIcons.Avatar, null)
+                            icon(AppIcons.Avatar, null)
                             Spacer(Modifier.width(7.dp))
                             Text("Изменить аватар")
                         }
@@ -235,7 +235,7 @@ class MyProfileActivity : ComponentActivity() {
                             supportingContent = { Text("@${user.username}") },
                             colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.surface),
                         )
-                        cardDivider()
+                        divider()
                         ListItem(
                             headlineContent = { Text("Status") },
                             supportingContent = { Text(if (user.isOnline) "В сети" else "Не в сети") },
