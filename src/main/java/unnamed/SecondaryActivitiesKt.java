@@ -71,7 +71,7 @@ public final class SecondaryActivitiesKt {
         application.getClass();
         // Throws ClassCastException if the application object is not a TelePmApp.
         TelePmApp app = (TelePmApp) application;
-        ComponentActivityKt.setContent(activity, null, ComposableLambdaKt.composableLambdaInstance(-85388473, true, (Function2) (comp, flags) ->
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-85388473, true, (Function2) (comp, flags) ->
             applyAppTheme$lambda$6(activity, app, content, (Composer) comp, (Integer) flags)
         ));
     }
@@ -129,7 +129,7 @@ public final class SecondaryActivitiesKt {
                 onThemeChange = (Function1) selected -> onThemeSelected(app, themeState, (String) selected);
                 composer.updateRememberedValue(onThemeChange);
             }
-            CompositionLocalKt.CompositionLocalProvider(local.provides((Function1) onThemeChange), ComposableLambdaKt.rememberComposableLambda(-1504274528, true, (Function2) (comp, flags) ->
+            CompositionLocalKt.CompositionLocalProvider(local.provides((Function1) onThemeChange), (Function2) ComposableLambdaKt.rememberComposableLambda(-1504274528, true, (Function2) (comp, flags) ->
                     providedContent(content, (Composer) comp, (Integer) flags)
             , composer, 54), composer, ProvidedValue.$stable | 0x30);
             if (ComposerKt.isTraceInProgress()) {
@@ -225,7 +225,7 @@ public final class SecondaryActivitiesKt {
             // with the latest dark flag and scheme. The lambda itself is rebuilt only when
             // activity, dark or colors change.
             EffectsKt.SideEffect((Function0) systemBarsEffect, composer, 0);
-            MaterialThemeKt.MaterialTheme(colors.getScheme(), null, ThemeHelper.typography(composer, 0), ComposableLambdaKt.rememberComposableLambda(-871241445, true, (Function2) (comp, flags) ->
+            MaterialThemeKt.MaterialTheme(colors.getScheme(), null, ThemeHelper.typography(composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-871241445, true, (Function2) (comp, flags) ->
                 themedSurface(app, themeState, content, (Composer) comp, (Integer) flags)
             , composer, 54), composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
