@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CloseConversationAction(receiver: Any?) :
     FunctionReferenceImpl(0, receiver, AppViewModel::class.java, "closeConversation", "closeConversation()V", 0),
-    () -> Unit {
+    () -> Any? {
     /**
      * A receiver that is not an AppViewModel throws ClassCastException here.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CloseConversationInfoAction(receiver: Any?) :
     FunctionReferenceImpl(0, receiver, AppViewModel::class.java, "closeConversationInfo", "closeConversationInfo()V", 0),
-    () -> Unit {
+    () -> Any? {
     /**
      * A receiver that is not an AppViewModel throws ClassCastException when this runs.
      */

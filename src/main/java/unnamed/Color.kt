@@ -3,9 +3,13 @@ package unnamed
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.Color as GraphicsColor
 
-/** Bridge: Color members Java cannot name (copy-wmQWz5c$default, unbox-impl, luminance-8_81llA). */
+/** Bridge: Color members Java cannot name (copy-wmQWz5c$default, unbox-impl, luminance-8_81llA,
+ * Companion.getWhite-0d7_KjU). */
 class Color private constructor() {
     companion object {
+        @JvmStatic
+        val white: Long get() = GraphicsColor.White.value.toLong()
+
         /** Bits 0-3 of defaults mark alpha, red, green, blue as left out (kept from color). */
         @JvmStatic
         fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, defaults: Int, marker: Any?): Long {

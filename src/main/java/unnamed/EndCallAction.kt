@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
  */
 internal class EndCallAction(receiver: Any?) :
     AdaptedFunctionReference(0, receiver, AppViewModel::class.java, "endCall", "endCall(Z)Lkotlinx/coroutines/Job;", 8),
-    () -> Unit {
+    () -> Any? {
     /**
      * Calls endCall with its default Boolean, and the returned Job is dropped.
      */

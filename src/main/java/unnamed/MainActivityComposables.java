@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -529,7 +528,7 @@ public final class MainActivityComposables {
             // The last argument, 262142, is 0x3FFFE, which sets bits 1 to 17. Every argument after
             // the text is left to its default, and bit 0 is clear because the text is supplied.
             // The 6 is 0b11 << 1, the slot of the first argument, and flags the constant string.
-            x27.e("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             // Closes the section opened above. Both calls sit behind the same ComposerKt.isTraceInProgress() test so that
             // they stay paired.
             if (ComposerKt.isTraceInProgress()) {
@@ -551,7 +550,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1265247176, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1265247176.<anonymous> (MainActivity.kt:393)");
             }
-            x27.e("Подтвердить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Подтвердить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -569,7 +568,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-58674229, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-58674229.<anonymous> (MainActivity.kt:394)");
             }
-            x27.e("Вернуться ко входу", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Вернуться ко входу", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -665,7 +664,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-191716079, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-191716079.<anonymous> (MainActivity.kt:562)");
             }
-            x27.e("Создать группу", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Создать группу", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -686,7 +685,7 @@ public final class MainActivityComposables {
             // Supplying FontWeight.Companion.getSemiBold() changes both masks. 1572870 = 6 + (3 << 19) adds the seventh
             // argument's slot to the text's slot. 262078 = 262142 - 64 clears bit 6, so that
             // argument is not replaced by its default.
-            x27.e("Настройки", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+            TextComponent.text("Настройки", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -742,7 +741,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(74387217, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$74387217.<anonymous> (MainActivity.kt:623)");
             }
-            x27.e("Оформление", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Оформление", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -760,7 +759,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1311772204, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1311772204.<anonymous> (MainActivity.kt:624)");
             }
-            x27.e("Системная, тёмная или светлая тема", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Системная, тёмная или светлая тема", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -796,7 +795,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1101278564, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1101278564.<anonymous> (MainActivity.kt:643)");
             }
-            x27.e("Уведомления", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Уведомления", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -814,7 +813,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1902427937, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1902427937.<anonymous> (MainActivity.kt:644)");
             }
-            x27.e("Сообщения и входящие звонки", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Сообщения и входящие звонки", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -870,7 +869,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1436402818, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1436402818.<anonymous> (MainActivity.kt:693)");
             }
-            x27.e("Архив", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+            TextComponent.text("Архив", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -899,7 +898,7 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Emits three children in this order: an icon sized 18 through ol1.j, a spacer of 6 built by
+     * Emits three children in this order: an icon sized 18 through Dp.of, a spacer of 6 built by
      * SpacerKt.Spacer, and the text "Вернуть". Changing the order changes what the surrounding RowScope scope
      * receives.
      */
@@ -909,12 +908,12 @@ public final class MainActivityComposables {
                 ComposerKt.traceEventStart(-1488819361, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1488819361.<anonymous> (MainActivity.kt:714)");
             }
             // 432 = (3 << 4) + (3 << 7) flags the text slot and the modifier slot. The defaults
-            // mask 8 sets only bit 3, because the third argument, the dc6.o modifier, is supplied
+            // mask 8 sets only bit 3, because the third argument, the SizeModifiers modifier, is supplied
             // here.
-            SecondaryActivitiesKt.icon(DrawableIds.restoreIcon, null, dc6.o(Modifier.Companion, ol1.j(18.0f)), 0L, composer, 432, 8);
-            // The 6 flags the first argument's slot, which holds the modifier from dc6.t(..., 6).
-            SpacerKt.Spacer(dc6.t(Modifier.Companion, ol1.j(6.0f)), composer, 6);
-            x27.e("Вернуть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            SecondaryActivitiesKt.icon(DrawableIds.restoreIcon, null, SizeModifiers.size(Modifier.Companion, Dp.of(18.0f)), 0L, composer, 432, 8);
+            // The 6 flags the first argument's slot, which holds the modifier from SizeModifiers.width(..., 6).
+            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, Dp.of(6.0f)), composer, 6);
+            TextComponent.text("Вернуть", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1076,7 +1075,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-141766552, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-141766552.<anonymous> (MainActivity.kt:1069)");
             }
-            x27.e("Ответить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Ответить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1113,7 +1112,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2007146589, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2007146589.<anonymous> (MainActivity.kt:1077)");
             }
-            SecondaryActivitiesKt.icon(DrawableIds.pinIcon, null, dc6.o(Modifier.Companion, ol1.j(18.0f)), 0L, composer, 432, 8);
+            SecondaryActivitiesKt.icon(DrawableIds.pinIcon, null, SizeModifiers.size(Modifier.Companion, Dp.of(18.0f)), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1124,7 +1123,7 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Shows "Удалить сообщение" in the color read from MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(). That value is
+     * Shows "Удалить сообщение" in the color read from MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(). That value is
      * looked up again on each run through composer.
      */
     public static Unit deleteMessageDialog(Composer composer, int i) {
@@ -1132,9 +1131,9 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1211706784, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1211706784.<anonymous> (MainActivity.kt:1083)");
             }
-            // 262138 = 262142 - 4. Bit 2 is cleared because the third argument, the fy3 color, is
+            // 262138 = 262142 - 4. Bit 2 is cleared because the third argument, the error color, is
             // supplied rather than defaulted.
-            x27.e("Удалить сообщение", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            TextComponent.text("Удалить сообщение", null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1145,7 +1144,7 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Draws DrawableIds.deleteIcon with null text, tinted with the same fy3 color as
+     * Draws DrawableIds.deleteIcon with null text, tinted with the same MaterialThemeHolder color as
      * deleteMessageDialog.
      */
     public static Unit dateIconRowTrailing(Composer composer, int i) {
@@ -1156,7 +1155,7 @@ public final class MainActivityComposables {
             // The color is passed in the fourth slot, so the defaults mask drops from 12 to 4,
             // which sets bit 2 only and leaves just the modifier defaulted. The 48 flags the null
             // text slot, while the slot holding the looked-up color is not flagged.
-            SecondaryActivitiesKt.icon(DrawableIds.deleteIcon, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), composer, 48, 4);
+            SecondaryActivitiesKt.icon(DrawableIds.deleteIcon, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1178,9 +1177,9 @@ public final class MainActivityComposables {
             // Inlined Box: a padded full-width container holding a small rounded bar
             Modifier.Companion companion = Modifier.Companion;
             // Padding is 10 above and 6 below. Mask 5 sets bits 0 and 2, so the 0.0f values in the
-            // first and third positions give way to defaults. dc6.g gets mask 1 for the same
+            // first and third positions give way to defaults. SizeModifiers gets mask 1 for the same
             // reason on its 0.0f.
-            Modifier paddedModifier = cs4.q(dc6.g(companion, 0.0f, 1, null), 0.0f, ol1.j(10.0f), 0.0f, ol1.j(6.0f), 5, null);
+            Modifier paddedModifier = ModifierExtensions.paddingEdges(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, Dp.of(10.0f), 0.0f, Dp.of(6.0f), 5, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // Long.hashCode folds the 64-bit value from ComposablesKt.getCurrentCompositeKeyHashCode into an int, which is written to the
             // node below through nodeCompanion.getSetCompositeKeyHash().
@@ -1203,21 +1202,21 @@ public final class MainActivityComposables {
             } else {
                 composer.useNode();
             }
-            // Each nh7 write pairs a value with its setter from nodeCompanion, in this order: the
-            // measure policy, the CompositionLocalMap from composer.getCurrentCompositionLocalMap(), the hash, nh7.d with j(), and then the
+            // Each Updater write pairs a value with its setter from nodeCompanion, in this order: the
+            // measure policy, the CompositionLocalMap from composer.getCurrentCompositionLocalMap(), the hash, Updater.init with getApplyOnDeactivatedNodeAssertion(), and then the
             // composed modifier.
-            Composer nodeComposer = nh7.b(composer);
-            nh7.e(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            nh7.e(nodeComposer, compositionScope, nodeCompanion.getSetResolvedCompositionLocals());
-            nh7.e(nodeComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            nh7.d(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            nh7.e(nodeComposer, composedModifier, nodeCompanion.getSetModifier());
+            Composer nodeComposer = Updater.constructor(composer);
+            Updater.set(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(nodeComposer, compositionScope, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(nodeComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(nodeComposer, composedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            // Worked sizes for the bar: 42 wide, 4 high, and a corner value of 99 from io5.c. For
-            // the color, de0.k gets mask 14 (bits 1 to 3), so the three 0.0f values give way to
-            // defaults and only 0.28f is applied to fy3's E(). iv.b gets mask 2, which leaves its
+            // Worked sizes for the bar: 42 wide, 4 high, and a corner value of 99 from RoundedCornerShapes.RoundedCornerShape. For
+            // the color, Color.copy gets mask 14 (bits 1 to 3), so the three 0.0f values give way to
+            // defaults and only 0.28f is applied to onSurfaceVariant. ModifierExtensions.background gets mask 2, which leaves its
             // third argument to its default.
-            BoxKt.Box(iv.b(ClipKt.clip(dc6.h(dc6.t(companion, ol1.j(42.0f)), ol1.j(4.0f)), io5.c(ol1.j(99.0f))), de0.k(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).E(), 0.28f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 0);
+            BoxKt.Box(ModifierExtensions.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(companion, Dp.of(42.0f)), Dp.of(4.0f)), RoundedCornerShapes.RoundedCornerShape(Dp.of(99.0f))), Color.copy(MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getOnSurfaceVariant(), 0.28f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 0);
             // Closes the node opened by composer.startReusableNode(). It has to run before the ComposerKt.traceEventEnd() trace call
             // so that the node and the trace section close in reverse order of opening.
             composer.endNode();
@@ -1275,7 +1274,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(662665524, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$662665524.<anonymous> (MainActivity.kt:1205)");
             }
-            SecondaryActivitiesKt.icon(DrawableIds.pinIcon, "Открепить", dc6.o(Modifier.Companion, ol1.j(18.0f)), 0L, composer, 432, 8);
+            SecondaryActivitiesKt.icon(DrawableIds.pinIcon, "Открепить", SizeModifiers.size(Modifier.Companion, Dp.of(18.0f)), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1311,7 +1310,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(980539876, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$980539876.<anonymous> (MainActivity.kt:1230)");
             }
-            x27.e("Название группы", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Название группы", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1331,8 +1330,8 @@ public final class MainActivityComposables {
                 ComposerKt.traceEventStart(-294276320, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-294276320.<anonymous> (MainActivity.kt:1233)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.avatarIcon, null, null, 0L, composer, 48, 12);
-            SpacerKt.Spacer(dc6.t(Modifier.Companion, ol1.j(6.0f)), composer, 6);
-            x27.e("Аватар", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, Dp.of(6.0f)), composer, 6);
+            TextComponent.text("Аватар", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1350,7 +1349,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1968085858, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1968085858.<anonymous> (MainActivity.kt:1234)");
             }
-            x27.e("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1379,7 +1378,7 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Draws DrawableIds.chatActionIcon with null text, in the fy3 color. It uses the masks 48 and
+     * Draws DrawableIds.chatActionIcon with null text, in the error color. It uses the masks 48 and
      * 4.
      */
     public static Unit iconRowAlt(Composer composer, int i) {
@@ -1387,7 +1386,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1069108032, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1069108032.<anonymous> (MainActivity.kt:1322)");
             }
-            SecondaryActivitiesKt.icon(DrawableIds.chatActionIcon, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), composer, 48, 4);
+            SecondaryActivitiesKt.icon(DrawableIds.chatActionIcon, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1398,14 +1397,14 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Shows "Удалить чат" in the fy3 color, with mask 262138 as in deleteMessageDialog.
+     * Shows "Удалить чат" in the error color, with mask 262138 as in deleteMessageDialog.
      */
     public static Unit deleteChatNotice(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1233551805, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1233551805.<anonymous> (MainActivity.kt:1327)");
             }
-            x27.e("Удалить чат", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            TextComponent.text("Удалить чат", null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1416,7 +1415,7 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Draws DrawableIds.deleteIcon in the fy3 color. It matches dateIconRowTrailing apart from its
+     * Draws DrawableIds.deleteIcon in the error color. It matches dateIconRowTrailing apart from its
      * key.
      */
     public static Unit dateIconRow(Composer composer, int i) {
@@ -1424,7 +1423,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(953400257, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$953400257.<anonymous> (MainActivity.kt:1328)");
             }
-            SecondaryActivitiesKt.icon(DrawableIds.deleteIcon, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), composer, 48, 4);
+            SecondaryActivitiesKt.icon(DrawableIds.deleteIcon, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1435,7 +1434,7 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Shows "Удалить" in the fy3 color. It is a three-argument body, so it uses mask 17 with
+     * Shows "Удалить" in the error color. It is a three-argument body, so it uses mask 17 with
      * defaults mask 262138.
      */
     public static Unit deleteWithDateButton(RowScope scope, Composer composer, int i) {
@@ -1443,7 +1442,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-209561549, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-209561549.<anonymous> (MainActivity.kt:1364)");
             }
-            x27.e("Удалить", null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            TextComponent.text("Удалить", null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1461,7 +1460,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(277512177, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$277512177.<anonymous> (MainActivity.kt:1365)");
             }
-            x27.e("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1479,7 +1478,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-950802740, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-950802740.<anonymous> (MainActivity.kt:1362)");
             }
-            x27.e("Удалить чат?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Удалить чат?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1497,7 +1496,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-707265877, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-707265877.<anonymous> (MainActivity.kt:1363)");
             }
-            x27.e("Диалог будет удалён из вашего списка. Сообщения для второго участника останутся доступными согласно логике Tele PM PRO.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Диалог будет удалён из вашего списка. Сообщения для второго участника останутся доступными согласно логике Tele PM PRO.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1550,7 +1549,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1682769292, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1682769292.<anonymous> (MainActivity.kt:1630)");
             }
-            x27.e("Создать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Создать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1568,7 +1567,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1156436227, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1156436227.<anonymous> (MainActivity.kt:1631)");
             }
-            x27.e("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1586,7 +1585,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1305787768, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1305787768.<anonymous> (MainActivity.kt:1609)");
             }
-            x27.e("Новая группа", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Новая группа", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1604,7 +1603,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1169177113, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1169177113.<anonymous> (MainActivity.kt:1612)");
             }
-            x27.e("Название", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Название", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1622,7 +1621,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-783668208, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-783668208.<anonymous> (MainActivity.kt:1613)");
             }
-            x27.e("Найти участников", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponent.text("Найти участников", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1651,7 +1650,7 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Draws DrawableIds.arrowDownIcon labelled "Свернуть звонок", in the color de0.b.f().
+     * Draws DrawableIds.arrowDownIcon labelled "Свернуть звонок", in the color Color.Companion.getWhite().
      */
     public static Unit callReturnNotice(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -1659,8 +1658,8 @@ public final class MainActivityComposables {
                 ComposerKt.traceEventStart(555576589, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$555576589.<anonymous> (MainActivity.kt:1708)");
             }
             // 3120 = (3 << 4) + (3 << 10) flags the text slot and the fourth slot, which holds
-            // de0.b.f(). Mask 4 leaves only the modifier to its default.
-            SecondaryActivitiesKt.icon(DrawableIds.arrowDownIcon, "Свернуть звонок", null, de0.b.f(), composer, 3120, 4);
+            // Color.Companion.getWhite(). Mask 4 leaves only the modifier to its default.
+            SecondaryActivitiesKt.icon(DrawableIds.arrowDownIcon, "Свернуть звонок", null, Color.Companion.getWhite(), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1697,8 +1696,8 @@ public final class MainActivityComposables {
                 ComposerKt.traceEventStart(1071621071, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1071621071.<anonymous> (MainActivity.kt:1808)");
             }
             // 3504 = 48 + 384 + 3072 flags the text, modifier and color slots. Mask 0 means no
-            // argument falls back to a default. The icon is sized to 20 through dc6.o.
-            SecondaryActivitiesKt.icon(DrawableIds.endCallIcon, "Завершить", dc6.o(Modifier.Companion, ol1.j(20.0f)), de0.b.f(), composer, 3504, 0);
+            // argument falls back to a default. The icon is sized to 20 through SizeModifiers.
+            SecondaryActivitiesKt.icon(DrawableIds.endCallIcon, "Завершить", SizeModifiers.size(Modifier.Companion, Dp.of(20.0f)), Color.Companion.getWhite(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -27,4 +27,5 @@ class ColorScheme(val scheme: Material3ColorScheme) {
     val onSurfaceVariant get() = scheme.onSurfaceVariant.value.toLong()
     val outlineVariant get() = scheme.outlineVariant.value.toLong()
     val onPrimary get() = scheme.onPrimary.value.toLong()
+    val error get() = scheme.error.value.toLong()
 }

@@ -2,13 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
  * Bridge: SizeKt's fillMaxSize/fillMaxWidth in their defaulted form (bit 0 of defaults = fraction
- * left out, as 1f) and size-3ABfNKs, which Java cannot name.
+ * left out, as 1f) and size/width/height-3ABfNKs, which Java cannot name.
  */
 object SizeModifiers {
     @JvmStatic
@@ -21,4 +23,10 @@ object SizeModifiers {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
  */
 internal class ToggleNotificationsAction(receiver: Any?) :
     AdaptedFunctionReference(0, receiver, AppViewModel::class.java, "toggleNotificationsSelected", "toggleNotificationsSelected()Lkotlinx/coroutines/Job;", 8),
-    () -> Unit {
+    () -> Any? {
     /**
      * The Job from toggleNotificationsSelected is discarded, and nothing waits for it to finish.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class ToggleSpeakerAction(receiver: Any?) :
     FunctionReferenceImpl(0, receiver, AppViewModel::class.java, "toggleSpeaker", "toggleSpeaker()V", 0),
-    () -> Unit {
+    () -> Any? {
     /**
      * A receiver that is not an AppViewModel throws ClassCastException here.
      */

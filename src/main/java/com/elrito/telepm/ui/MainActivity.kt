@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,7 +45,9 @@ import unnamed.ClearErrorAction
 import unnamed.ConversationListItemComposable
 import unnamed.LogoutAction
 import unnamed.MainActivityComposables
-import unnamed.setAppContent
+import unnamed.applyTheme
+import unnamed.rowSlot
+import unnamed.slot
 
 /** Launcher: login, 2FA and the conversation list, all driven by [AppViewModel]. */
 class MainActivity : ComponentActivity() {
@@ -55,7 +56,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         vm = ViewModelProvider(this)[AppViewModel::class.java]
-        setAppContent { MainScreen(vm) }
+        applyTheme { MainScreen(vm) }
     }
 
     override fun onRestart() {
@@ -67,12 +68,6 @@ class MainActivity : ComponentActivity() {
 
 /** The constant slot lambdas of this file, kept in MainActivityComposables. */
 private val slots get() = MainActivityComposables.INSTANCE
-
-@Suppress("UNCHECKED_CAST")
-private fun slot(lambda: Function2<*, *, *>) = lambda as @Composable () -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun rowSlot(lambda: Function3<*, *, *, *>) = lambda as @Composable RowScope.() -> Unit
 
 @Composable
 fun MainScreen(vm: AppViewModel) {
@@ -174,7 +169,8 @@ private fun ErrorBanner(text: String, vm: AppViewModel) {
     Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.errorContainer) {
         Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(text, Modifier.weight(1f), color = MaterialTheme.colorScheme.onErrorContainer)
-            TextButton(remember(vm) { ClearErrorAction(vm) }, content = rowSlot(slots.okButtonLambda))
+            val clear = remember(vm) { ClearErrorAction(vm) }
+            TextButton({ clear() }, content = rowSlot(slots.okButtonLambda))
         }
     }
 }
