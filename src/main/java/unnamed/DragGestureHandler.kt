@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 internal class DragGestureHandler(
     private val offset: MutableFloatState,
     private val threshold: Float,
-    private val onDragEnd: Function0Like,
+    private val onDragEnd: () -> Unit,
 ) : PointerInputEventHandler {
     /**
      * Start, end and cancel all set offset to zero, so a partial drag never carries into the next
@@ -38,20 +38,20 @@ internal class DragGestureHandler(
 
     companion object {
         fun resetOffsetOnStart(offset: MutableFloatState) {
-            setSliderValue(offset, 0.0f)
+            offset.floatValue = 0.0f
         }
 
         fun resetOffsetOnCancel(offset: MutableFloatState) {
-            setSliderValue(offset, 0.0f)
+            offset.floatValue = 0.0f
         }
 
         fun onDown(offset: MutableFloatState, down: Offset) {
-            setSliderValue(offset, 0.0f)
+            offset.floatValue = 0.0f
         }
 
         fun onDrag(
             threshold: Float,
-            onDragEnd: Function0Like,
+            onDragEnd: () -> Unit,
             offset: MutableFloatState,
             change: PointerInputChange,
             dragAmount: Float,
@@ -60,14 +60,14 @@ internal class DragGestureHandler(
             change.consume()
             // Only positive deltas count, so dragging back up never lowers the offset.
             if (dragAmount > 0.0f) {
-                setSliderValue(offset, getSliderValue(offset) + dragAmount)
+                offset.floatValue = offset.floatValue + dragAmount
             }
 
             // Reset before the callback, so a drag that keeps going must cover the full threshold
             // again. With threshold 100 and deltas 60 then 50, it fires at 110 and restarts from
             // 0.
-            if (getSliderValue(offset) >= threshold) {
-                setSliderValue(offset, 0.0f)
+            if (offset.floatValue >= threshold) {
+                offset.floatValue = 0.0f
                 onDragEnd.invoke()
             }
         }

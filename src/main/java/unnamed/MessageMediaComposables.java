@@ -1,6 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.elrito.telepm.ResourceIds;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one instance of each composable lambda, created once in the static block, so every
@@ -9,53 +26,53 @@ import com.elrito.telepm.ResourceIds;
  */
 public final class MessageMediaComposables {
     public static final MessageMediaComposables INSTANCE = new MessageMediaComposables();
-    private static ComposableLambda2 closeLambda;
-    private static ComposableLambda2 closeLambdaSecond;
-    private static ComposableLambda2 messageHeaderLambda;
-    private static ComposableLambda3 retryLambda;
-    private static ComposableLambda2 closeLambdaDefault;
-    private static ComposableLambda2 collapseLambda;
+    private static Function2 closeLambda;
+    private static Function2 closeLambdaSecond;
+    private static Function2 messageHeaderLambda;
+    private static Function3 retryLambda;
+    private static Function2 closeLambdaDefault;
+    private static Function2 collapseLambda;
 
-    public final ComposableLambda2 getCollapseLambda() { return collapseLambda; }
+    public final Function2 getCollapseLambda() { return collapseLambda; }
 
-    public final ComposableLambda2 getMessageHeaderLambda() {
+    public final Function2 getMessageHeaderLambda() {
         return messageHeaderLambda;
     }
 
-    public final ComposableLambda3 getRetryLambda() {
+    public final Function3 getRetryLambda() {
         return retryLambda;
     }
 
-    public final ComposableLambda2 getCloseLambda() {
+    public final Function2 getCloseLambda() {
         return closeLambda;
     }
 
     /**
      * Returns the lambda that renders FullScreenLabel.
      */
-    public final ComposableLambda2 getFullScreenLambda() {
+    public final Function2 getFullScreenLambda() {
         return closeLambdaDefault;
     }
 
-    public final ComposableLambda2 getCloseLambdaSecond() {
+    public final Function2 getCloseLambdaSecond() {
         return closeLambdaSecond;
     }
 
     static {
         // closeLambda and closeLambdaSecond both draw the close icon with the same label; they
         // differ only in key and trace source.
-        closeLambda = ComposableLambdas.composableLambdaInstance(1281649425, false,
-                (ComposableLambda2) (composer, changed) -> CloseLabelDefault((Composer) composer, (Integer) changed));
-        closeLambdaSecond = ComposableLambdas.composableLambdaInstance(642328113, false,
-                (ComposableLambda2) (composer, changed) -> CloseLabel((Composer) composer, (Integer) changed));
-        messageHeaderLambda = ComposableLambdas.composableLambdaInstance(-953843156, false,
-                (ComposableLambda2) (composer, changed) -> MessageHeader((Composer) composer, (Integer) changed));
-        retryLambda = ComposableLambdas.composableLambdaInstance(1014103618, false,
-                (ComposableLambda3) (scope, composer, changed) -> RetryButtonLabel((ButtonContentScope) scope, (Composer) composer, (Integer) changed));
-        closeLambdaDefault = ComposableLambdas.composableLambdaInstance(1748231954, false,
-                (ComposableLambda2) (composer, changed) -> FullScreenLabel((Composer) composer, (Integer) changed));
-        collapseLambda = ComposableLambdas.composableLambdaInstance(-1407213594, false,
-                (ComposableLambda2) (composer, changed) -> CollapseLabel((Composer) composer, (Integer) changed));
+        closeLambda = ComposableLambdaKt.composableLambdaInstance(1281649425, false,
+                (Function2) (composer, changed) -> CloseLabelDefault((Composer) composer, (Integer) changed));
+        closeLambdaSecond = ComposableLambdaKt.composableLambdaInstance(642328113, false,
+                (Function2) (composer, changed) -> CloseLabel((Composer) composer, (Integer) changed));
+        messageHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-953843156, false,
+                (Function2) (composer, changed) -> MessageHeader((Composer) composer, (Integer) changed));
+        retryLambda = ComposableLambdaKt.composableLambdaInstance(1014103618, false,
+                (Function3) (scope, composer, changed) -> RetryButtonLabel((RowScope) scope, (Composer) composer, (Integer) changed));
+        closeLambdaDefault = ComposableLambdaKt.composableLambdaInstance(1748231954, false,
+                (Function2) (composer, changed) -> FullScreenLabel((Composer) composer, (Integer) changed));
+        collapseLambda = ComposableLambdaKt.composableLambdaInstance(-1407213594, false,
+                (Function2) (composer, changed) -> CollapseLabel((Composer) composer, (Integer) changed));
     }
 
     public static Unit FullScreenLabel(Composer $composer, int $changed) {
@@ -70,7 +87,7 @@ public final class MessageMediaComposables {
                 ComposerKt.traceEventStart(1748231954, $changed, -1,
                         "com.example.telepm.ui.ComposableSingletons$MessageMediaKt.lambda$1748231954.<anonymous> (MessageMedia.kt:315)");
             }
-            MessageMediaKt.updateMediaTablerIcon(ResourceIds.DrawableIds.fullScreenIcon, "На весь экран", null,
+            SecondaryActivitiesKt.icon(ResourceIds.DrawableIds.fullScreenIcon, "На весь экран", null,
                     Color.Companion.getWhite(), $composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -79,7 +96,7 @@ public final class MessageMediaComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit RetryButtonLabel(ButtonContentScope btn, Composer $composer, int $changed) {
+    public static Unit RetryButtonLabel(RowScope btn, Composer $composer, int $changed) {
         // Mask 17 also covers the flag bits of the ButtonContentScope argument, so skipping also
         // depends on the scope.
         if (!($composer.shouldExecute(($changed & 17) != 16, $changed & 1))) {
@@ -107,7 +124,7 @@ public final class MessageMediaComposables {
                 ComposerKt.traceEventStart(642328113, $changed, -1,
                         "com.example.telepm.ui.ComposableSingletons$MessageMediaKt.lambda$642328113.<anonymous> (MessageMedia.kt:89)");
             }
-            MessageMediaKt.updateMediaTablerIcon(ResourceIds.DrawableIds.closeIcon, "Закрыть", null,
+            SecondaryActivitiesKt.icon(ResourceIds.DrawableIds.closeIcon, "Закрыть", null,
                     Color.Companion.getWhite(), $composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -124,7 +141,7 @@ public final class MessageMediaComposables {
                 ComposerKt.traceEventStart(-1407213594, $changed, -1,
                         "com.example.telepm.ui.ComposableSingletons$MessageMediaKt.lambda$-1407213594.<anonymous> (MessageMedia.kt:326)");
             }
-            MessageMediaKt.updateMediaTablerIcon(ResourceIds.DrawableIds.collapseIcon, "Свернуть", null,
+            SecondaryActivitiesKt.icon(ResourceIds.DrawableIds.collapseIcon, "Свернуть", null,
                     Color.Companion.getWhite(), $composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -146,16 +163,16 @@ public final class MessageMediaComposables {
             }
             Alignment startAlignment = Alignment.Companion.getTopStart();
             Modifier.Companion containerModifier = Modifier.Companion;
-            IntrinsicMeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(startAlignment, false);
-            int compositeKeyHash = Long.hashCode(CompositionUtils.currentCompositeKeyHash($composer, 0));
-            CompositionScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierUtils.materialize($composer, containerModifier);
-            ComposeNode.Companion prevFactory = ComposeNode.Companion;
-            Function0Like factoryBlock = prevFactory.getConstructor();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, containerModifier);
+            ComposeUiNode.Companion prevFactory = ComposeUiNode.Companion;
+            Function0 factoryBlock = prevFactory.getConstructor();
             // A node can only be emitted when the composer has an applier; otherwise
             // invalidApplier is called.
             if ($composer.getApplier() == null) {
-                CompositionUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Node protocol order: start the node, create it while inserting or reuse it on
             // recomposition, apply the updater setters, then endNode. Changing this order breaks
@@ -168,13 +185,13 @@ public final class MessageMediaComposables {
             }
             // The measure policy, composition locals, key hash and modifier are written to the
             // node before the content is emitted.
-            Composer updater = Updater.of($composer);
+            Composer updater = Updater.constructor($composer);
             Updater.set(updater, measurePolicy, prevFactory.getSetMeasurePolicy());
-            Updater.set(updater, currentCompositionLocalMap, prevFactory.getSetCompositionLocalMap());
+            Updater.set(updater, currentCompositionLocalMap, prevFactory.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, prevFactory.getSetCompositeKeyHash());
-            Updater.update(updater, prevFactory.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, prevFactory.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, prevFactory.getSetModifier());
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ProgressIndicators.circularProgressIndicator(SizeModifiers.size(containerModifier, Dp.of(30.0f)), Color.Companion.getWhite(), Dp.of(2.5f), 0L, 0, 0.0f, $composer, 438, 56);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -192,7 +209,7 @@ public final class MessageMediaComposables {
                 ComposerKt.traceEventStart(1281649425, $changed, -1,
                         "com.example.telepm.ui.ComposableSingletons$MessageMediaKt.lambda$1281649425.<anonymous> (MessageMedia.kt:71)");
             }
-            MessageMediaKt.updateMediaTablerIcon(ResourceIds.DrawableIds.closeIcon, "Закрыть", null,
+            SecondaryActivitiesKt.icon(ResourceIds.DrawableIds.closeIcon, "Закрыть", null,
                     Color.Companion.getWhite(), $composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
