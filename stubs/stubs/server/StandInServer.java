@@ -149,6 +149,13 @@ public final class StandInServer {
         return u.id;
     }
 
+    /** Posts a text from one user to another in their direct chat, made if missing; returns the chat's id. */
+    public synchronized int addMessage(int from, int to, String text) {
+        Chat c = direct(users.get(from), users.get(to));
+        post(c, users.get(from), "text", text, 0);
+        return c.id;
+    }
+
     /** Lets every access token given so far run out, as time would. */
     public synchronized void expireAccessTokens() {
         for (Token t : accessTokens.values()) {
@@ -348,7 +355,11 @@ public final class StandInServer {
             if (text.isEmpty()) {
                 throw new Fail("Пустое сообщение");
             }
-            Msg msg = post(c, me, "text", text, body.has("reply_to") ? body.get("reply_to").getAsInt() : 0);
+            // A text that is one of the stickers' addresses is that sticker.
+            Msg msg = new Msg();
+            boolean sticker = stickerUrls().contains(text);
+            msg.url = sticker ? text : "";
+            msg = post(c, me, sticker ? "sticker" : "text", text, body.has("reply_to") ? body.get("reply_to").getAsInt() : 0, msg);
             return ok("message_id", msg.id, "conversation_id", c.id, "message_data", message(msg));
         }
         if (at(v, "POST", p, "conversations/(\\d+)/read")) {
@@ -755,6 +766,16 @@ public final class StandInServer {
             }
             stickerPacks.add(obj("id", stickerPacks.size() + 1, "title", pack[0], "stickers", stickers));
         }
+    }
+
+    private Set<String> stickerUrls() {
+        Set<String> urls = new HashSet<>();
+        for (Map<String, Object> pack : stickerPacks) {
+            for (Object sticker : (List<?>) pack.get("stickers")) {
+                urls.add((String) ((Map<?, ?>) sticker).get("url"));
+            }
+        }
+        return urls;
     }
 
     // ---- request bodies ----

@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.elrito.telepm.TelePmApp
 import com.elrito.telepm.data.ChatCacheStore
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,6 +26,13 @@ data class AppState(
     val conversations: List<Conversation> = emptyList(),
     val selectedConversation: Conversation? = null,
     val stickerPacks: List<StickerPack> = emptyList(),
+    /** The open chat's messages, oldest first, and its pinned ones. */
+    val messages: List<ChatMessage> = emptyList(),
+    val pinnedMessages: List<ChatMessage> = emptyList(),
+    /** Users found by the search on the chat list. */
+    val foundUsers: List<ErrorInfo> = emptyList(),
+    /** Share of the file being sent, 0-100; null while none is. */
+    val uploadProgress: Int? = null,
 )
 
 /** State and actions of MainActivity: login, 2FA, start-up, the conversation list, logout. */
@@ -115,6 +123,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     fun selectConversation(conversation: Conversation) {
         uiState.value = uiState.value.copy(selectedConversation = conversation)
+        openChat(conversation)
     }
 
     fun archiveConversation(conversation: Conversation) {
@@ -151,6 +160,164 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             repository.logout()
             withContext(Dispatchers.IO) { unnamed.logout(this@AppViewModel) }
             uiState.value = AppState()
+        }
+    }
+
+    // ---- The chat screen: messages, sending, files, pins, user search ----
+
+    /** The messages kept in memory per chat id. */
+    private val chatMessages = mutableMapOf<Int, List<ChatMessage>>()
+    private var typingSentAt = 0L
+
+    fun getParticipants(): MutableMap<Int, List<ChatMessage>> = chatMessages
+
+    /** Shows the chat's messages kept in memory or on disk, then loads the server's and the pinned ones. */
+    private fun openChat(conversation: Conversation) {
+        uiState.value = uiState.value.copy(messages = chatMessages[conversation.id].orEmpty(), pinnedMessages = emptyList())
+        viewModelScope.launch {
+            if (chatMessages[conversation.id] == null) {
+                val cached = withContext(Dispatchers.IO) { SelectConversationDiskCoroutine(this@AppViewModel, conversation)(this) }
+                chatMessages[conversation.id] = cached
+                showMessages(conversation.id)
+            }
+            launch { loadPinnedMessages(this@AppViewModel, conversation.id) }
+            loadMessagesTask(this@AppViewModel, this, conversation.id)
+        }
+    }
+
+    private fun showMessages(chatId: Int) {
+        if (uiState.value.selectedConversation?.id == chatId) {
+            uiState.value = uiState.value.copy(messages = chatMessages[chatId].orEmpty())
+        }
+    }
+
+    fun onMessagesLoaded(chatId: Int) {
+        viewModelScope.launch { runCatching { repository.api.markConversationRead(chatId) } }
+    }
+
+    fun openConversationId(id: Int) {
+        viewModelScope.launch { openConversation(this@AppViewModel, id) }
+    }
+
+    fun closeConversation() {
+        uiState.value = uiState.value.copy(selectedConversation = null, messages = emptyList(), pinnedMessages = emptyList())
+    }
+
+    fun searchUsers(query: String) {
+        if (query.isBlank()) {
+            uiState.value = uiState.value.copy(foundUsers = emptyList())
+            return
+        }
+        viewModelScope.launch {
+            runCatching { repository.api.searchUsers(query.trim()) }
+                .onSuccess { if (it.success) uiState.value = uiState.value.copy(foundUsers = it.users) }
+                .onFailure { onError(it) }
+        }
+    }
+
+    /** Opens the direct chat with [user], which the server makes if there is none yet. */
+    fun openUser(user: ErrorInfo) {
+        viewModelScope.launch {
+            runCatching { repository.api.openConversation(OpenChatRequest(user.id)) }
+                .onSuccess { result ->
+                    if (!result.success) return@onSuccess setStatusText(result.error ?: "Не удалось открыть чат")
+                    uiState.value = uiState.value.copy(foundUsers = emptyList())
+                    openConversation(this@AppViewModel, result.conversationId)
+                }
+                .onFailure { onError(it) }
+        }
+    }
+
+    /** Sends [text] to the open chat, as a reply to [replyTo] if given; a blank text is not sent. */
+    fun sendMessage(text: String, replyTo: ChatMessage? = null) {
+        val chat = uiState.value.selectedConversation ?: return
+        if (text.isBlank()) return
+        viewModelScope.launch {
+            runCatching { repository.api.sendMessage(chat.id, SendMessageRequest(text, replyTo?.id ?: 0)) }
+                .onSuccess { result ->
+                    val message = result.message_data
+                    if (result.success && message != null) addMessage(chat.id, message)
+                    else setStatusText(result.error ?: "Не удалось отправить сообщение")
+                }
+                .onFailure { onError(it) }
+        }
+    }
+
+    private fun addMessage(chatId: Int, message: ChatMessage) {
+        chatMessages[chatId] = chatMessages[chatId].orEmpty().filter { it.id != message.id } + message
+        showMessages(chatId)
+    }
+
+    /** Tells the chat that the user is typing, at most every 3 seconds. */
+    fun sendTyping() {
+        val chat = uiState.value.selectedConversation ?: return
+        val now = System.currentTimeMillis()
+        if (now - typingSentAt < 3000L) return
+        typingSentAt = now
+        viewModelScope.launch { runCatching { repository.api.sendTyping(chat.id, TypingRequest()) } }
+    }
+
+    /** Sends [file] to the open chat, its progress shown in uploadProgress. */
+    fun upload(file: File, mime: String?, replyTo: ChatMessage? = null) = sendFile { chatId ->
+        repository.upload(chatId, file, mime, replyTo?.id ?: 0) { percent ->
+            viewModelScope.launch {
+                if (uiState.value.uploadProgress != null) uiState.value = uiState.value.copy(uploadProgress = percent)
+            }
+        }
+    }
+
+    fun uploadVoice(recording: VoiceRecording, replyTo: ChatMessage? = null) =
+        sendFile { chatId -> repository.uploadVoice(chatId, recording, replyTo?.id ?: 0) }
+
+    private fun sendFile(send: suspend (Int) -> UploadResponse) {
+        val chat = uiState.value.selectedConversation ?: return
+        uiState.value = uiState.value.copy(uploadProgress = 0)
+        viewModelScope.launch {
+            val result = runCatching { send(chat.id) }
+            uiState.value = uiState.value.copy(uploadProgress = null)
+            result.onSuccess {
+                val message = it.messageData
+                if (it.success && message != null) addMessage(chat.id, message)
+                else setStatusText(it.error ?: it.message ?: "Не удалось отправить файл")
+            }.onFailure { onError(it) }
+        }
+    }
+
+    fun deleteMessage(message: ChatMessage) {
+        val chat = uiState.value.selectedConversation ?: return
+        viewModelScope.launch {
+            runCatching { repository.api.deleteMessage(message.id) }
+                .onSuccess { result ->
+                    if (!result.success) return@onSuccess setStatusText(result.error ?: "Не удалось удалить сообщение")
+                    val list = chatMessages[chat.id].orEmpty().filter { it.id != message.id }
+                    chatMessages[chat.id] = list
+                    showMessages(chat.id)
+                    uiState.value = uiState.value.copy(pinnedMessages = uiState.value.pinnedMessages.filter { it.id != message.id })
+                    withContext(Dispatchers.IO) { unnamed.deleteMessage(this@AppViewModel, chat, list) }
+                }
+                .onFailure { onError(it) }
+        }
+    }
+
+    /** Pins the message, or unpins it when it is pinned. */
+    fun togglePin(message: ChatMessage) = setPinned(message, uiState.value.pinnedMessages.none { it.id == message.id })
+
+    fun unpin(message: ChatMessage) = setPinned(message, false)
+
+    private fun setPinned(message: ChatMessage, pinned: Boolean) {
+        val chat = uiState.value.selectedConversation ?: return
+        viewModelScope.launch {
+            runCatching { repository.api.setMessagePinned(message.id, pinned) }
+                .onSuccess { result ->
+                    if (!result.success) return@onSuccess setStatusText(result.error ?: "Не удалось закрепить сообщение")
+                    loadPinnedMessages(this@AppViewModel, chat.id)
+                    val list = chatMessages[chat.id].orEmpty()
+                    withContext(Dispatchers.IO) {
+                        if (pinned) TogglePinSaveCoroutine(this@AppViewModel, chat, list)(this)
+                        else unpinMessagesUpdate(this@AppViewModel, this, chat, list)
+                    }
+                }
+                .onFailure { onError(it) }
         }
     }
 }

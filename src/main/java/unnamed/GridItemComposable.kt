@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  */
 class GridItemComposable(
     private val items: List<GridItem>,
-    private val callback: ComposeCallback
+    private val callback: (GridItem) -> Unit
 ) : ItemComposable<LazyGridItemScope> {
     @Composable
     override fun invoke(itemScope: LazyGridItemScope, index: Int) = composeGridItem(itemScope, index)

@@ -29,15 +29,15 @@ internal suspend fun loadMessagesTask(
 
     // associateBy keeps the last entry per id, so fetched messages override stored ones.
     val unique = mergedMessages.associateBy { it.id }.values.sortedWith(MessageOrderComparator())
-    // Keeps at most the 250 lowest ids; an empty merge stays empty.
-    val messages = unique.chunked(250).firstOrNull() ?: emptyList()
+    // Keeps at most the 250 highest ids, as the cache does; an empty merge stays empty.
+    val messages = unique.takeLast(250)
 
     participants[chatId] = messages
     scope.launch(Dispatchers.IO) {
         loadMessagesUpdate(app, this, chatId, messages)
     }
 
-    val currentChat = app.uiState.value.currentChat
+    val currentChat = app.uiState.value.selectedConversation
     if (currentChat?.id == chatId) {
         app.uiState.value = app.uiState.value.copy(messages = messages)
     }

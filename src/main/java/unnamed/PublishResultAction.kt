@@ -1,17 +1,17 @@
 package unnamed
 
-private class PublishResultAction(
-    private val callback: Function1Like,
-    private val attachment: MessageAttachment,
+internal class PublishResultAction(
+    private val callback: (String) -> Unit,
+    private val attachment: Sticker,
 ) : () -> Unit {
     override fun invoke() {
         runPublishResult()
     }
 
     /**
-     * attachment.result() is read on each invoke, not at construction.
+     * attachment.url is read on each invoke, not at construction.
      */
     fun runPublishResult() {
-        callback.invoke(attachment.result())
+        callback.invoke(attachment.url)
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Zero-argument callback that applies the item action for this chat and returns Unit.
  */
 class SelectChatAction(
     private val chat: ChatMessage,
-    private val state: ChatsViewModel,
+    private val state: MutableState<ChatMessage?>,
 ) : () -> Any? {
     override fun invoke(): Any? {
         selectChat()
@@ -14,6 +16,6 @@ class SelectChatAction(
     }
 
     fun selectChat() {
-        applyItemAction(state, chat)
+        state.value = chat
     }
 }

@@ -1,18 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SetChatTitle(
-    private val state: ChatsViewModel,
-) : Function1Like {
-    /**
-     * The argument must be a String, or ClassCastException is thrown. Always returns Unit.
-     */
-    override fun invoke(p: Any?): Any? {
-        applyTitle(p as String)
+    private val state: MutableState<String?>,
+) : (String) -> Any? {
+    /** Always returns Unit. */
+    override fun invoke(p: String): Any? {
+        applyTitle(p)
 
         return Unit
     }
 
     fun applyTitle(title: String) {
-        setLabel(state, title)
+        state.value = title
     }
 }

@@ -1,18 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class SetSearchQuery(
-    private val state: ChatsViewModel,
-) : Function1Like {
-    /**
-     * The argument must be a String, or ClassCastException is thrown. Always returns Unit.
-     */
-    override fun invoke(p: Any?): Any? {
-        applyQuery(p as String)
+    private val state: MutableState<String?>,
+) : (String) -> Any? {
+    /** Always returns Unit. */
+    override fun invoke(p: String): Any? {
+        applyQuery(p)
 
         return Unit
     }
 
     fun applyQuery(query: String) {
-        setTextValue(state, query)
+        state.value = query
     }
 }

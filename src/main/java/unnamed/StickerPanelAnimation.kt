@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 
-private class StickerPanelAnimation(
+internal class StickerPanelAnimation(
     private val pagerState: PagerState,
     private val index: Int,
 ) {

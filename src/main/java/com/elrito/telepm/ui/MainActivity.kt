@@ -73,6 +73,7 @@ private val slots get() = MainActivityComposables.INSTANCE
 fun MainScreen(vm: AppViewModel) {
     val state by vm.uiState.collectAsState()
     when {
+        state.isAuthenticated && state.selectedConversation != null -> ChatScreen(state, vm)
         state.isAuthenticated -> ChatListScreen(state, vm)
         state.requires2fa -> TwoFactorScreen(state, vm)
         else -> LoginScreen(state, vm)
@@ -157,6 +158,7 @@ private fun ChatListScreen(state: AppState, vm: AppViewModel) {
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (state.statusText.isNotBlank()) ErrorBanner(state.statusText, vm)
             if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
+            UserSearch(state, vm)
             LazyColumn(Modifier.fillMaxSize()) {
                 items(state.conversations.size, key = { state.conversations[it].id }) { row(this, it) }
             }
