@@ -174,7 +174,7 @@ fun ChatScreen(state: AppState, vm: AppViewModel, onCall: (Boolean) -> Unit = {}
                 if (state.statusText.isNotBlank()) Text(state.statusText, Modifier.padding(horizontal = 12.dp), color = MaterialTheme.colorScheme.error)
                 PinnedBar(state.pinnedMessages, vm)
                 val listState = rememberLazyListState()
-                LaunchedEffect(state.messages.size) { if (state.messages.isNotEmpty()) listState.scrollToItem(state.messages.lastIndex) }
+                LaunchedEffect(state.messages.lastOrNull()?.id) { if (state.messages.isNotEmpty()) listState.scrollToItem(state.messages.lastIndex) }
                 val row = remember(state, chat) { LazyItemsIndexedContent(state.messages, state, chat, imageUrl, fileUrl, menuFor) }
                 Box(Modifier.weight(1f)) {
                     LazyColumn(Modifier.fillMaxSize(), listState) {
@@ -294,7 +294,7 @@ private class VoiceRecorder(private val context: Context) {
 
     /** False when the microphone cannot be had. */
     fun start(): Boolean = runCatching {
-        val out = File(context.cacheDir, "voice-${System.currentTimeMillis()}.m4a")
+        val out = File.createTempFile("voice-", ".m4a", context.cacheDir)
         @Suppress("DEPRECATION")
         recorder = (if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()).apply {
             setAudioSource(MediaRecorder.AudioSource.MIC)
