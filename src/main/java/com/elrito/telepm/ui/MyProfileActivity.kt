@@ -199,7 +199,7 @@ class MyProfileActivity : ComponentActivity() {
                     }
                     Spacer(Modifier.height(12.dp))
                     Text(
-                        text = user.displayName.takeIf { it.isNotBlank() } ?: user.username,
+                        text = user.displayName?.takeIf { it.isNotBlank() } ?: user.username,
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.headlineSmall,
                     )
