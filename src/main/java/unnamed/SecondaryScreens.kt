@@ -6,13 +6,16 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.unit.Dp
 
-/* Kotlin-callable forms of the SecondaryActivitiesKt composables, which take the Composer and flags. */
+/*
+ * Kotlin-callable forms of the SecondaryActivitiesKt composables, which take the Composer and flags.
+ * A composable lambda is a FunctionN at run time; Class.cast hands it over as one (a Kotlin cast would
+ * check the arity a ComposableLambda reports, which is 2 whatever its shape).
+ */
 
 fun ComponentActivity.applyTheme(content: @Composable () -> Unit) =
-    SecondaryActivitiesKt.applyTheme(this, composableLambdaInstance(-1679555796, true, content))
+    SecondaryActivitiesKt.applyTheme(this, Function2::class.java.cast(content as Any))
 
 @Composable
 fun topBar(title: String, onBack: () -> Unit) = SecondaryActivitiesKt.topBar(title, onBack, currentComposer, 0)
@@ -23,7 +26,7 @@ fun avatar(source: String, name: String, size: Dp) =
 
 @Composable
 fun card(content: @Composable ColumnScope.() -> Unit) =
-    SecondaryActivitiesKt.card(composableLambdaInstance(-1076068142, true, content), currentComposer, 0)
+    SecondaryActivitiesKt.card(Function3::class.java.cast(content as Any), currentComposer, 0)
 
 @Composable
 fun divider() = SecondaryActivitiesKt.divider(currentComposer, 0)
