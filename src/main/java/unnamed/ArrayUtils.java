@@ -17,7 +17,7 @@ public abstract class ArrayUtils {
      */
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex > size) {
-            RangeErrors.fail("toIndex (", toIndex, ") is greater than size (", size, ").");
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Future;
 
-public final class CancelFutureOnCancel implements v60 {
+import kotlinx.coroutines.CancelHandler;
+
+public final class CancelFutureOnCancel implements CancelHandler {
 
    public final Future future;
 
@@ -11,7 +13,7 @@ public final class CancelFutureOnCancel implements v60 {
    }
 
    @Override
-   public void a(Throwable cause) {
+   public void invoke(Throwable cause) {
       // Passing false lets a running task finish uninterrupted. The cause is not used.
       this.future.cancel(false);
    }

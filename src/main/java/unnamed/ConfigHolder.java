@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 public final class ConfigHolder {
-    public static final ConfigData DEFAULT_CONFIG = new ConfigData(0, false, false, 0, 0);
+    public static final RootTelemetryConfiguration DEFAULT_CONFIG = new RootTelemetryConfiguration(0, false, false, 0, 0);
     public static ConfigHolder instance;
-    public ConfigData config;
+    public RootTelemetryConfiguration config;
 
     /**
      * Lazy singleton guarded by the class lock. getConfig is unsynchronized and returns null
@@ -16,7 +18,7 @@ public final class ConfigHolder {
         return instance;
     }
 
-    public ConfigData getConfig() {
+    public RootTelemetryConfiguration getConfig() {
         return config;
     }
 
@@ -24,12 +26,12 @@ public final class ConfigHolder {
      * Null resets to DEFAULT_CONFIG. Otherwise only a strictly higher version replaces the current
      * config; equal or older versions are dropped.
      */
-    public final synchronized void updateConfig(ConfigData config) {
+    public final synchronized void updateConfig(RootTelemetryConfiguration config) {
         if (config == null) {
             this.config = DEFAULT_CONFIG;
             return;
         }
-        ConfigData current = this.config;
+        RootTelemetryConfiguration current = this.config;
         if (current == null || current.getVersion() < config.getVersion()) {
             this.config = config;
         }

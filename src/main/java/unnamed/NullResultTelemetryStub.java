@@ -1,30 +1,36 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.zaaa;
+import com.google.android.gms.common.api.internal.zabk;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class NullResultTelemetryStub extends AbstractCallbackSupport {
 
-   public NullResultTelemetryStub(Context2 context, Callback callback) {
+   public NullResultTelemetryStub(ListenerHolder.ListenerKey context, TaskCompletionSource callback) {
       super(4, callback);
    }
 
    @Override
-   public final void register(Request request, boolean enabled) {
+   public final void register(zaaa request, boolean enabled) {
    }
 
    @Override
-   public final Feature[] getRequiredFeatures(Call call) {
-      Checks.check(call.getRegistrations().get(null));
+   public final Feature[] getRequiredFeatures(zabk call) {
+      call.zag().get(null);
       return null;
    }
 
    @Override
-   public final boolean shouldAutoResolve(Call call) {
-      Checks.check(call.getRegistrations().get(null));
+   public final boolean shouldAutoResolve(zabk call) {
+      call.zag().get(null);
       return false;
    }
 
    @Override
-   public final int getCode(Call call) {
-      Checks.check(call.getRegistrations().get(null));
+   public final int getCode(zabk call) {
+      call.zag().get(null);
       return -1;
    }
 
@@ -32,8 +38,8 @@ public final class NullResultTelemetryStub extends AbstractCallbackSupport {
     * Removes the registration stored under a null key and completes the callback with FALSE.
     */
    @Override
-   public final void run(Call call) {
-      Checks.check(call.getRegistrations().remove(null));
+   public final void run(zabk call) {
+      call.zag().remove(null);
       callback.trySetResult(Boolean.FALSE);
    }
 }

@@ -18,7 +18,7 @@ public abstract class ResourceCloser {
                 return;
             }
             if (resource instanceof ExecutorService executorService) {
-                on4.a(executorService);
+                ExecutorServiceBackport.close(executorService);
                 return;
             }
             if (resource instanceof TypedArray typedArray) {
@@ -33,7 +33,7 @@ public abstract class ResourceCloser {
                 mediaDrm.release();
                 return;
             }
-            pn4.a(resource);
+            throw new IllegalArgumentException("Unsupported resource: " + resource);
         } catch (Throwable thrown) {
             // Failures propagate unwrapped, checked ones included, though this method declares
             // none.

@@ -2,17 +2,20 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+
 public final class ResultDispatcher implements TaskCompletionListener {
-   public FailureCallback callback;
+   public OnFailureListener callback;
    public final Executor executor;
    public final Object lock = new Object();
 
-   public ResultDispatcher(Executor executor, FailureCallback callback) {
+   public ResultDispatcher(Executor executor, OnFailureListener callback) {
       this.executor = executor;
       this.callback = callback;
    }
 
-   public final FailureCallback getCallback() {
+   public final OnFailureListener getCallback() {
       return this.callback;
    }
 
@@ -21,7 +24,7 @@ public final class ResultDispatcher implements TaskCompletionListener {
    }
 
    @Override
-   public final void onComplete(TaskResult task) {
+   public final void onComplete(Task task) {
       // Only failures are dispatched; successful and cancelled tasks are ignored.
       if (!task.isSuccessful() && !task.isCanceled()) {
          // The lock covers only the null check, and dispatch is queued on the executor outside it,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import okio.Segment;
+
 public final class SegmentPool {
     public static final SegmentPool INSTANCE = new SegmentPool();
     public static final int MAX_SIZE;
@@ -56,7 +58,7 @@ public final class SegmentPool {
     public static final void recycle(Segment segment) {
         // Only unlinked segments may be pooled. Shared segments are never pooled.
         if (segment.next != null || segment.prev != null) {
-            Requirements.fail("Failed requirement.");
+            throw new IllegalArgumentException("Failed requirement.");
         } else if (!segment.shared) {
             AtomicReference bucket = INSTANCE.getBucket();
             Segment andSet = (Segment) bucket.getAndSet(SegmentPool.EMPTY_SEGMENT);

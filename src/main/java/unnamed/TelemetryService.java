@@ -6,10 +6,18 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class TelemetryService extends GmsClient {
-   public final TelemetryOptions telemetryOptions;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.internal.base.zad;
 
-   public TelemetryService(Context context, Looper looper, ClientSettings clientSettings, TelemetryOptions telemetryOptions, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+public final class TelemetryService extends GmsClient {
+   public final TelemetryLoggingOptions telemetryOptions;
+
+   public TelemetryService(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions telemetryOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
       super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
       this.telemetryOptions = telemetryOptions;
    }
@@ -31,14 +39,14 @@ public final class TelemetryService extends GmsClient {
 
    @Override
    public final Feature[] getApiFeatures() {
-      Feature[] features = Features.TELEMETRY_FEATURES;
+      Feature[] features = zad.zad;
       return features;
    }
 
    @Override
-   public final Bundle getServiceBundle() {
+   public final Bundle getGetServiceRequestExtraArgs() {
       // The options are converted to a new Bundle on every call.
-      return this.telemetryOptions.toBundle();
+      return this.telemetryOptions.zaa();
    }
 
    @Override
@@ -53,7 +61,7 @@ public final class TelemetryService extends GmsClient {
    }
 
    @Override
-   public final boolean usesTelemetry() {
+   public final boolean getUseDynamicLookup() {
       return true;
    }
 

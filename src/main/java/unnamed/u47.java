@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Both calls receive an m01 context, and h0 also takes a state object.
+ * Both calls receive a CoroutineContext, and restoreThreadContext also takes a state object.
  */
-public interface u47 extends m01.b {
+public interface u47 extends CoroutineContext.Element {
 
-   Object p0(m01 context);
+   Object updateThreadContext(CoroutineContext context);
 
-   void h0(m01 context, Object state);
+   void restoreThreadContext(CoroutineContext context, Object state);
 }

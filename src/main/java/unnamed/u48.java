@@ -5,66 +5,81 @@ import android.os.Bundle;
 
 import java.util.WeakHashMap;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+
 /**
  * Each lifecycle override calls super first, then lifecycleHelper, so the base class handles every
  * event before the helper does.
  */
-public final class u48 extends tb2 implements zf3 {
+public final class u48 extends Fragment implements LifecycleFragment {
 
-   public final j48 lifecycleHelper = new j48();
+   public final LifecycleCallbackRegistry lifecycleHelper = new LifecycleCallbackRegistry();
 
    /**
     * Keys are held weakly, so an entry disappears once its key is no longer strongly reachable.
     */
    public static final WeakHashMap fragmentsByKey = new WeakHashMap<>();
 
-   public static u48 forActivity(ub2 activity) {
+   public static u48 forActivity(FragmentActivity activity) {
       throw null;
    }
 
    @Override
-   public final void a(String key, xf3 callback) {
-      this.lifecycleHelper.b(key, callback);
+   public final void addCallback(String key, LifecycleCallback callback) {
+      this.lifecycleHelper.addCallback(key, callback);
    }
 
    @Override
-   public final xf3 e(String key, Class type) {
-      return this.lifecycleHelper.a(key, type);
+   public final LifecycleCallback getCallbackOrNull(String key, Class type) {
+      return this.lifecycleHelper.getCallbackOrNull(key, type);
    }
 
    @Override
-   public final Activity f() {
-      this.l();
-      return null;
+   public final Activity getLifecycleActivity() {
+      return this.getActivity();
    }
 
    @Override
-   public final void X(Bundle bundle) {
-      super.X(bundle);
-      this.lifecycleHelper.c(bundle);
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.lifecycleHelper.onCreate(bundle);
    }
 
    @Override
-   public final void p0() {
-      super.p0();
-      this.lifecycleHelper.e();
+   public final void onDestroy() {
+      super.onDestroy();
+      this.lifecycleHelper.onDestroy();
    }
 
    @Override
-   public final void q0(Bundle bundle) {
-      super.q0(bundle);
-      this.lifecycleHelper.g(bundle);
+   public final void onSaveInstanceState(Bundle bundle) {
+      super.onSaveInstanceState(bundle);
+      this.lifecycleHelper.onSaveInstanceState(bundle);
    }
 
    @Override
-   public final void r0() {
-      super.r0();
-      this.lifecycleHelper.d();
+   public final void onStart() {
+      super.onStart();
+      this.lifecycleHelper.onStart();
    }
 
    @Override
-   public final void s0() {
-      super.s0();
-      this.lifecycleHelper.h();
+   public final void onStop() {
+      super.onStop();
+      this.lifecycleHelper.onStop();
+   }
+
+   @Override
+   public final boolean isCreated() {
+      return this.lifecycleHelper.isCreated();
+   }
+
+   @Override
+   public final boolean isStarted() {
+      return this.lifecycleHelper.isStarted();
    }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.time.MonotonicTimeSource;
+
 public final class u57 {
 
    public static final u57 a = new u57();
 
    public long a() {
-      return ia4.a_4.c();
+      return MonotonicTimeBridge.markNow();
    }
 
    @Override
    public String toString() {
-      return ia4.a_4.toString();
+      return MonotonicTimeSource.INSTANCE.toString();
    }
 
    /**
-    * a returns the reading unchanged, while d and e defer to ia4.a_4.
+    * a returns the reading unchanged, while d and e defer to MonotonicTimeBridge.
     */
    public abstract static class a implements Comparable {
 
@@ -23,11 +25,11 @@ public final class u57 {
       }
 
       public static long d(long reading) {
-         return ia4.a_4.b(reading);
+         return MonotonicTimeBridge.elapsedFrom(reading);
       }
 
       public static final long e(long reading, long other) {
-         return ia4.a_4.a(reading, other);
+         return MonotonicTimeBridge.differenceBetween(reading, other);
       }
    }
 }
