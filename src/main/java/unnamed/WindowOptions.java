@@ -2,6 +2,12 @@ package unnamed;
 
 import android.os.IBinder;
 
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable window settings. equals and hashCode cover the same eight fields, so equal objects
  * hash alike.
@@ -10,47 +16,47 @@ public final class WindowOptions {
 
    public final int flags;
 
+   public final boolean inheritSecurePolicy;
+
    public final boolean dismissOnBackPress;
 
    public final boolean dismissOnClickOutside;
 
+   public final boolean excludeFromSystemGesture;
+
    public final boolean usePlatformDefaultWidth;
-
-   public final boolean isTouchable;
-
-   public final boolean isFocusable;
 
    public final int windowType;
 
    public final IBinder token;
 
-   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, s06 securePolicy, boolean canFocus, boolean needsFloating, boolean focusable, int windowType, IBinder token) {
-      // Arguments shift here. The dismissOnBackPress argument only feeds uf.x along with
-      // securePolicy and needsFloating. The stored dismissOnBackPress is whether securePolicy is
-      // s06.Inherit, and focusable becomes isFocusable.
-      this(uf.x(dismissOnBackPress, securePolicy, needsFloating), securePolicy == s06.Inherit, dismissOnClickOutside, usePlatformDefaultWidth, canFocus, focusable, windowType, token);
+   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled, boolean usePlatformDefaultWidth, int windowType, IBinder token) {
+      // focusable, securePolicy and clippingEnabled only feed the window flags, which Compose's
+      // PopupProperties builds from them. The stored inheritSecurePolicy is whether securePolicy
+      // is SecureFlagPolicy.Inherit.
+      this(new PopupProperties(focusable, true, true, securePolicy, true, clippingEnabled).getFlags$ui(), securePolicy == SecureFlagPolicy.Inherit, dismissOnBackPress, dismissOnClickOutside, excludeFromSystemGesture, usePlatformDefaultWidth, windowType, token);
    }
 
    /**
-    * Stored by position, so canFocus becomes isTouchable and needsFloating becomes isFocusable.
+    * Stored as given, in the order of the fields.
     */
-   public WindowOptions(int flags, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean canFocus, boolean needsFloating, int windowType, IBinder token) {
+   public WindowOptions(int flags, boolean inheritSecurePolicy, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean excludeFromSystemGesture, boolean usePlatformDefaultWidth, int windowType, IBinder token) {
       this.flags = flags;
+      this.inheritSecurePolicy = inheritSecurePolicy;
       this.dismissOnBackPress = dismissOnBackPress;
       this.dismissOnClickOutside = dismissOnClickOutside;
+      this.excludeFromSystemGesture = excludeFromSystemGesture;
       this.usePlatformDefaultWidth = usePlatformDefaultWidth;
-      this.isTouchable = canFocus;
-      this.isFocusable = needsFloating;
       this.windowType = windowType;
       this.token = token;
    }
 
    // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, s06 securePolicy, boolean canFocus, boolean needsFloating, boolean focusable, int windowType, IBinder token, int defaultsMask, w91 marker) {
+   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, SecureFlagPolicy securePolicy, boolean canFocus, boolean needsFloating, boolean focusable, int windowType, IBinder token, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? false : dismissOnBackPress,
               (defaultsMask & 2) != 0 ? true : dismissOnClickOutside,
               (defaultsMask & 4) != 0 ? true : usePlatformDefaultWidth,
-              (defaultsMask & 8) != 0 ? s06.Inherit : securePolicy,
+              (defaultsMask & 8) != 0 ? SecureFlagPolicy.Inherit : securePolicy,
               (defaultsMask & 16) != 0 ? true : canFocus,
               (defaultsMask & 32) != 0 ? true : needsFloating,
               (defaultsMask & 64) != 0 ? false : focusable,
@@ -58,29 +64,29 @@ public final class WindowOptions {
               (defaultsMask & 256) != 0 ? null : token);
    }
 
-   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, s06 securePolicy, boolean canFocus, boolean needsFloating) {
-      // Mask 384 is 128 plus 256, so windowType becomes 1002 and token null. focusable stays false
+   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, SecureFlagPolicy securePolicy, boolean canFocus, boolean needsFloating) {
+      // Mask 384 is 128 plus 256, so windowType becomes 1002 and token null. usePlatformDefaultWidth stays false
       // because bit 64 is clear.
       this(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, securePolicy, canFocus, needsFloating, false, 0, null, 384, null);
    }
 
    // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, s06 securePolicy, boolean canFocus, boolean needsFloating, int defaultsMask, w91 marker) {
+   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, SecureFlagPolicy securePolicy, boolean canFocus, boolean needsFloating, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? false : dismissOnBackPress,
               (defaultsMask & 2) != 0 ? true : dismissOnClickOutside,
               (defaultsMask & 4) != 0 ? true : usePlatformDefaultWidth,
-              (defaultsMask & 8) != 0 ? s06.Inherit : securePolicy,
+              (defaultsMask & 8) != 0 ? SecureFlagPolicy.Inherit : securePolicy,
               (defaultsMask & 16) != 0 ? true : canFocus,
               (defaultsMask & 32) != 0 ? true : needsFloating);
    }
 
    public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean needsFloating, boolean focusable) {
-      // Fixes securePolicy to s06.Inherit, canFocus to true and windowType to 1002, with no token.
-      this(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, s06.Inherit, true, needsFloating, focusable, 1002, null);
+      // Fixes securePolicy to SecureFlagPolicy.Inherit, excludeFromSystemGesture to true and windowType to 1002, with no token.
+      this(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, SecureFlagPolicy.Inherit, true, needsFloating, focusable, 1002, null);
    }
 
    // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean needsFloating, boolean focusable, int defaultsMask, w91 marker) {
+   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean needsFloating, boolean focusable, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? false : dismissOnBackPress,
               (defaultsMask & 2) != 0 ? true : dismissOnClickOutside,
               (defaultsMask & 4) != 0 ? true : usePlatformDefaultWidth,
@@ -89,29 +95,29 @@ public final class WindowOptions {
    }
 
    public WindowOptions(boolean useCompose /* = false */, boolean usePlatformWidth /* = true */, boolean mainComp /* = true */, boolean wraps) {
-      // wraps becomes needsFloating, while securePolicy and canFocus take s06.Inherit and true.
-      this(useCompose, usePlatformWidth, mainComp, s06.Inherit, true, wraps);
+      // wraps becomes needsFloating, while securePolicy and excludeFromSystemGesture take SecureFlagPolicy.Inherit and true.
+      this(useCompose, usePlatformWidth, mainComp, SecureFlagPolicy.Inherit, true, wraps);
    }
 
    // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean useCompose, boolean usePlatformWidth, boolean mainComp, boolean wraps, int defaultsMask, w91 marker) {
+   public WindowOptions(boolean useCompose, boolean usePlatformWidth, boolean mainComp, boolean wraps, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? false : useCompose,
               (defaultsMask & 2) != 0 ? true : usePlatformWidth,
               (defaultsMask & 4) != 0 ? true : mainComp,
               (defaultsMask & 8) != 0 ? true : wraps);
    }
 
-   public final boolean isNotSecure() {
-      boolean notSecure;
-      // Only bit 512 of flags decides this. In the securePolicy constructors, flags come from
-      // uf.x.
+   public final boolean getClippingEnabled() {
+      boolean clippingEnabled;
+      // Only bit 512 (FLAG_LAYOUT_NO_LIMITS) of flags decides this. In the securePolicy
+      // constructors, flags come from PopupProperties.
       if ((this.flags & 512) == 0) {
-         notSecure = true;
+         clippingEnabled = true;
       } else {
-         notSecure = false;
+         clippingEnabled = false;
       }
 
-      return notSecure;
+      return clippingEnabled;
    }
 
    public final boolean getDismissOnBackPress() {
@@ -130,12 +136,13 @@ public final class WindowOptions {
       return this.flags;
    }
 
-   public final boolean getIsTouchable() {
-      return this.isTouchable;
+   public final boolean getExcludeFromSystemGesture() {
+      return this.excludeFromSystemGesture;
    }
 
-   public final boolean getIsFocusable() {
-      return this.isFocusable;
+   public final boolean getFocusable() {
+      // Bit 8 is FLAG_NOT_FOCUSABLE.
+      return (this.flags & 8) == 0;
    }
 
    public final int getWindowType() {
@@ -156,18 +163,18 @@ public final class WindowOptions {
          WindowOptions that = (WindowOptions) other;
          if (this.flags != that.flags) {
             return false;
+         } else if (this.inheritSecurePolicy != that.inheritSecurePolicy) {
+            return false;
          } else if (this.dismissOnBackPress != that.dismissOnBackPress) {
             return false;
          } else if (this.dismissOnClickOutside != that.dismissOnClickOutside) {
             return false;
-         } else if (this.usePlatformDefaultWidth != that.usePlatformDefaultWidth) {
+         } else if (this.excludeFromSystemGesture != that.excludeFromSystemGesture) {
             return false;
-         } else if (this.isTouchable != that.isTouchable) {
-            return false;
-         } else if (this.isFocusable == that.isFocusable) {
+         } else if (this.usePlatformDefaultWidth == that.usePlatformDefaultWidth) {
             if (this.windowType != that.windowType) {
                return false;
-            } else if (!kz2.b(this.token, that.token)) {
+            } else if (!Intrinsics.areEqual(this.token, that.token)) {
                return false;
             } else {
                return true;
@@ -181,11 +188,11 @@ public final class WindowOptions {
    @Override
    public int hashCode() {
       int result = this.flags;
+      result = result * 31 + Boolean.hashCode(this.inheritSecurePolicy);
       result = result * 31 + Boolean.hashCode(this.dismissOnBackPress);
       result = result * 31 + Boolean.hashCode(this.dismissOnClickOutside);
+      result = result * 31 + Boolean.hashCode(this.excludeFromSystemGesture);
       result = result * 31 + Boolean.hashCode(this.usePlatformDefaultWidth);
-      result = result * 31 + Boolean.hashCode(this.isTouchable);
-      result = result * 31 + Boolean.hashCode(this.isFocusable);
       // Multiplying by 31 again leaves room for the token term, to which a null token adds 0.
       result = (result * 31 + this.windowType) * 31;
       IBinder token = this.token;
