@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Range;
 
+import androidx.media3.common.util.Assertions;
+
 public class RateEstimator {
 
     public Range<Double> range;
@@ -11,7 +13,7 @@ public class RateEstimator {
     public long lastOutput;
 
     public RateEstimator(float max) {
-        ip.a(max > 0);
+        Assertions.checkArgument(max > 0);
 
         // The rate stays within [0, 1/max]; max 2 gives an upper bound of 0.5, which is also the
         // starting rate.
@@ -24,8 +26,8 @@ public class RateEstimator {
     }
 
     public void update(long inputTimestamp, long outputTimestamp) {
-        ip.a(inputTimestamp != -Long.MAX_VALUE);
-        ip.a(outputTimestamp != -Long.MAX_VALUE);
+        Assertions.checkArgument(inputTimestamp != -Long.MAX_VALUE);
+        Assertions.checkArgument(outputTimestamp != -Long.MAX_VALUE);
 
         var smoothRate = computeRate(inputTimestamp, outputTimestamp);
         var clampedRate = range.clamp(smoothRate);
@@ -51,7 +53,7 @@ public class RateEstimator {
     }
 
     public void setMaxRate(float scale) {
-        ip.a(scale > 0);
+        Assertions.checkArgument(scale > 0);
 
         this.range = new Range<>(0., (double) 1 /scale);
         reset();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TimeSignalCommand extends Scte35Command {
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.metadata.scte35.SpliceCommand;
+
+public final class TimeSignalCommand extends SpliceCommand {
    public final long playbackPositionUs;
    public final long ptsTime;
 
@@ -9,14 +13,14 @@ public final class TimeSignalCommand extends Scte35Command {
       this.playbackPositionUs = playbackPositionUs;
    }
 
-   public static TimeSignalCommand parse(ByteReader reader, long ptsAdjustment, PtsAdjuster adjuster) {
+   public static TimeSignalCommand parse(ParsableByteArray reader, long ptsAdjustment, TimestampAdjuster adjuster) {
       long ptsTime = readPtsTime(reader, ptsAdjustment);
       // The playback position is computed from the already adjusted time.
-      return new TimeSignalCommand(ptsTime, adjuster.adjust(ptsTime));
+      return new TimeSignalCommand(ptsTime, adjuster.adjustTsTimestamp(ptsTime));
    }
 
    // Bit 7 of the first byte marks that a 33-bit time value follows.
-   public static long readPtsTime(ByteReader reader, long ptsAdjustment) {
+   public static long readPtsTime(ParsableByteArray reader, long ptsAdjustment) {
       long firstByte = reader.readUnsignedByte();
       // Bit 0 of the first byte becomes bit 32. The adjustment is added, then the sum is masked to
       // 33 bits, so it wraps. Without the flag, Long.MIN_VALUE + 1 is returned.
