@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityAction {
    public final String label;
-   public final ActionHandler action;
+   public final Function action;
 
-   public AccessibilityAction(String label, ActionHandler action) {
+   public AccessibilityAction(String label, Function action) {
       this.label = label;
       this.action = action;
    }
 
-   public final ActionHandler getAction() {
+   public final Function getAction() {
       return this.action;
    }
 
@@ -34,10 +37,10 @@ public final class AccessibilityAction {
             return false;
         }
         AccessibilityAction o = (AccessibilityAction) obj;
-        if (!Objects2.areEqual(this.label, o.label)) {
+        if (!Intrinsics.areEqual(this.label, o.label)) {
             return false;
         }
-        if (!Objects2.areEqual(this.action, o.action)) {
+        if (!Intrinsics.areEqual(this.action, o.action)) {
             return false;
         }
         return true;
@@ -51,7 +54,7 @@ public final class AccessibilityAction {
     public int hashCode() {
         String label = this.label;
         int hashCode = (label != null ? label.hashCode() : 0) * 31;
-        ActionHandler action = this.action;
+        Function action = this.action;
         return (action != null ? action.hashCode() : 0) + hashCode;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClampWindow implements xt4 {
+import androidx.compose.foundation.pager.PagerSnapDistance;
+
+import kotlin.ranges.RangesKt;
+
+public final class ClampWindow implements PagerSnapDistance {
     public final int radius;
 
     public ClampWindow(int radius) {
@@ -8,12 +12,12 @@ public final class ClampWindow implements xt4 {
     }
 
     // Clamps offset to within radius of axis, never below 0 or above Integer.MAX_VALUE.
-    public int a(int axis, int offset, float resolution, int size, int density) {
+    public int calculateTargetPage(int axis, int offset, float resolution, int size, int density) {
         // The long arithmetic keeps axis ± radius from wrapping before the bounds apply. For
         // example, axis 10 with radius 30 gives the window 0..40.
-        long min  = xe5.f((long)axis - (long)this.radius, 0L);
-        long max = xe5.j((long)axis + (long)this.radius, 2147483647L);
-        return xe5.m(offset, (int)min, (int)max);
+        long min  = RangesKt.coerceAtLeast((long)axis - (long)this.radius, 0L);
+        long max = RangesKt.coerceAtMost((long)axis + (long)this.radius, 2147483647L);
+        return RangesKt.coerceIn(offset, (int)min, (int)max);
     }
 
     public boolean equals(Object other) {

@@ -1,26 +1,33 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Always yields the spec given at construction, whatever the segment.
  */
-public final class ConstantTransitionLambda implements ComposableLambda3 {
-    public final TransitionSpec value;
+public final class ConstantTransitionLambda implements Function3 {
+    public final FiniteAnimationSpec value;
 
-    public ConstantTransitionLambda(TransitionSpec value) {
+    public ConstantTransitionLambda(FiniteAnimationSpec value) {
         this.value = value;
     }
 
-    public final TransitionSpec resolve(StateTransition.Segment segment, ComposeContext composer, int changed) {
-        // startGroup and endGroup must stay paired on every path, whether or not tracing runs.
-        composer.startGroup(-709912974);
-        if (CompositionTracing.isTracing()) {
-            CompositionTracing.traceStart(-709912974, changed, -1, "androidx.compose.material3.internal.TextFieldTransitionScope.<anonymous> (TextFieldImpl.kt:390)");
+    public final FiniteAnimationSpec resolve(Transition.Segment segment, Composer composer, int changed) {
+        // startReplaceGroup and endReplaceGroup must stay paired on every path, whether or not tracing runs.
+        composer.startReplaceGroup(-709912974);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-709912974, changed, -1, "androidx.compose.material3.internal.TextFieldTransitionScope.<anonymous> (TextFieldImpl.kt:390)");
         }
-        TransitionSpec spec = this.value;
-        if (CompositionTracing.isTracing()) {
-            CompositionTracing.traceEnd();
+        FiniteAnimationSpec spec = this.value;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         return spec;
     }
 
@@ -29,6 +36,6 @@ public final class ConstantTransitionLambda implements ComposableLambda3 {
      */
     @Override
     public Object invoke(Object segment, Object composer, Object changed) {
-        return resolve((StateTransition.Segment) segment, (ComposeContext) composer, ((Number) changed).intValue());
+        return resolve((Transition.Segment) segment, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Directions travel as plain ints. An instance exists only when a value is boxed, for example when
  * stored as an Object.

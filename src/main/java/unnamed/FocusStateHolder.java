@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusStateHolder implements FocusConfig {
+import androidx.compose.ui.focus.FocusProperties;
+
+public final class FocusStateHolder implements FocusProperties {
    public static final FocusStateHolder INSTANCE;
    public static Boolean canFocus;
 
@@ -9,16 +11,13 @@ public final class FocusStateHolder implements FocusConfig {
    }
 
    /**
-    * Reading before setCanFocus goes to StateChecks.fail; false is only a fallback if that call
-    * returns.
+    * Reading before setCanFocus throws IllegalStateException.
     */
    @Override
-   public boolean canFocus() {
+   public boolean getCanFocus() {
       Boolean value = canFocus;
       if (value == null) {
-         StateChecks.fail("canFocus is read before it is written");
-         Unreachable.reached();
-         value = false;
+         throw new IllegalStateException("canFocus is read before it is written");
       }
 
       return (Boolean)value;

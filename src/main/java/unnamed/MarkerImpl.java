@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+
 /**
  * Carries no state or behavior of its own.
  */
-public final class MarkerImpl implements Marker {}
+public final class MarkerImpl implements DragInteraction {}

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.ranges.RangesKt;
+
 public abstract class NullableAccessors {
 
    /**
     * A null argument yields 0 rather than throwing, and getDurationOrZero behaves the same way.
     */
-   public static final int getPositionOrZero(iz4 positioned) {
+   public static final int getPositionOrZero(Placeable positioned) {
       int result;
       if (positioned != null) {
-         result = positioned.x0();
+         result = positioned.getWidth();
       } else {
          result = 0;
       }
@@ -16,16 +22,16 @@ public abstract class NullableAccessors {
       return result;
    }
 
-   public static final Object getValueOrNull(az2 status) {
-      Object candidate = status.l();
-      // Any l() result that is not a p53, null included, gives null.
-      if (!(candidate instanceof p53)) {
+   public static final Object getValueOrNull(IntrinsicMeasurable status) {
+      Object candidate = status.getParentData();
+      // Any getParentData() result that is not a LayoutIdParentData, null included, gives null.
+      if (!(candidate instanceof LayoutIdParentData)) {
          candidate = null;
       }
 
       Object value;
-      if ((p53) candidate != null) {
-         value = ((p53) candidate).g0();
+      if ((LayoutIdParentData) candidate != null) {
+         value = ((LayoutIdParentData) candidate).getLayoutId();
       } else {
          value = null;
       }
@@ -33,10 +39,10 @@ public abstract class NullableAccessors {
       return value;
    }
 
-   public static final int getDurationOrZero(iz4 timed) {
+   public static final int getDurationOrZero(Placeable timed) {
       int result;
       if (timed != null) {
-         result = timed.H0();
+         result = timed.getHeight();
       } else {
          result = 0;
       }
@@ -46,12 +52,12 @@ public abstract class NullableAccessors {
 
    public static final int subtractClamped(int value, int amount) {
       int result;
-      // Integer.MAX_VALUE is returned as is and never reduced. Other values go through xe5.e with
+      // Integer.MAX_VALUE is returned as is and never reduced. Other values go through RangesKt.coerceAtLeast with
       // 0.
       if (value == Integer.MAX_VALUE) {
          result = value;
       } else {
-         result = xe5.e(value - amount, 0);
+         result = RangesKt.coerceAtLeast(value - amount, 0);
       }
 
       return result;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Map;
+
+import androidx.compose.ui.geometry.Rect;
 
 public final class ScoredItemComparator implements Comparator {
    public static final ScoredItemComparator INSTANCE = new ScoredItemComparator();
@@ -9,13 +12,13 @@ public final class ScoredItemComparator implements Comparator {
     * Reading order: by top, then by left. Float.compare places NaN after every number and -0.0
     * before 0.0.
     */
-   public int compareByScore(LayoutEntry first, LayoutEntry second) {
-      int result = Float.compare(((TextLayout)first.getValue()).getTop(), ((TextLayout)second.getValue()).getTop());
-      return result != 0 ? result : Float.compare(((TextLayout)first.getValue()).getLeft(), ((TextLayout)second.getValue()).getLeft());
+   public int compareByScore(Map.Entry first, Map.Entry second) {
+      int result = Float.compare(((Rect)first.getValue()).getTop(), ((Rect)second.getValue()).getTop());
+      return result != 0 ? result : Float.compare(((Rect)first.getValue()).getLeft(), ((Rect)second.getValue()).getLeft());
    }
 
    @Override
    public int compare(Object first, Object second) {
-      return this.compareByScore((LayoutEntry)first, (LayoutEntry)second);
+      return this.compareByScore((Map.Entry)first, (Map.Entry)second);
    }
 }

@@ -8,18 +8,24 @@ import android.text.style.MetricAffectingSpan;
 
 import java.util.Comparator;
 
+import androidx.compose.ui.text.android.SpannedExtensions_androidKt;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
+
+import kotlin.Pair;
+
 public abstract class SpanStyleUtils {
    public static final Comparator SPAN_LENGTH_COMPARATOR;
 
    static {
       // Orders ranges by length (end minus start), shortest first; equal lengths compare as 0, so
       // their relative order is left to the sorting algorithm.
-      SPAN_LENGTH_COMPARATOR = (Comparator<IndexRange>) SpanStyleUtils::compareSpanLength;
+      SPAN_LENGTH_COMPARATOR = (Comparator<Pair<Integer, Integer>>) SpanStyleUtils::compareSpanLength;
    }
 
-   public static int compareSpanLength(IndexRange first, IndexRange second) {
+   public static int compareSpanLength(Pair<Integer, Integer> first, Pair<Integer, Integer> second) {
       // Example: [2,5) against [0,1) gives 3 - 1 = 2, so the first range sorts after the second.
-      return first.getEnd() - first.getStart() - (second.getEnd() - second.getStart());
+      return first.getSecond() - first.getFirst() - (second.getSecond() - second.getFirst());
    }
 
    public static final Comparator getSpanLengthComparator() {
@@ -42,7 +48,7 @@ public abstract class SpanStyleUtils {
       if (width != 0.0F) {
          if (text instanceof Spanned) {
             Spanned spanned = (Spanned)text;
-            if (SpanQueries.hasSpan(spanned, LetterSpacingSpan.class) || SpanQueries.hasSpan(spanned, RelativeLetterSpacingSpan.class)) {
+            if (SpannedExtensions_androidKt.hasSpan(spanned, LetterSpacingSpanPx.class) || SpannedExtensions_androidKt.hasSpan(spanned, LetterSpacingSpanEm.class)) {
                return true;
             }
          }
@@ -60,7 +66,7 @@ public abstract class SpanStyleUtils {
    public static final CharSequence stripCharacterStyles(CharSequence text) {
       if (text instanceof Spanned) {
          Spanned spanned = (Spanned)text;
-         if (SpanQueries.hasSpan(spanned, CharacterStyle.class)) {
+         if (SpannedExtensions_androidKt.hasSpan(spanned, CharacterStyle.class)) {
             int length = text.length();
             CharacterStyle[] spans = spanned.getSpans(0, length, CharacterStyle.class);
             if (spans != null && spans.length != 0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TextIndent {
    public static final TextIndent.Companion Companion = new TextIndent.Companion(null);
    /**
@@ -19,11 +23,11 @@ public final class TextIndent {
    }
 
    /**
-    * Bit 1 replaces firstLine with UnitValues.of(0) and bit 2 replaces restLine with it. Other
+    * Bit 1 replaces firstLine with TextUnitKt.getSp(0) and bit 2 replaces restLine with it. Other
     * bits are ignored.
     */
    public TextIndent(long firstLine, long restLine, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? UnitValues.of(0) : firstLine, (mask & 2) != 0 ? UnitValues.of(0) : restLine, null);
+      this((mask & 1) != 0 ? TextUnitKt.getSp(0) : firstLine, (mask & 2) != 0 ? TextUnitKt.getSp(0) : restLine, null);
    }
 
    public static final TextIndent none() {

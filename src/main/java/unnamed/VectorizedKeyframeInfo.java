@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Keyframe value with its easing and arc mode. equals and hashCode go through ArcMode for the
+ * Keyframe value with its easing and arc mode. equals and hashCode go through ArcModeBridge for the
  * arc-mode field.
  */
 public final class VectorizedKeyframeInfo {
@@ -24,8 +29,8 @@ public final class VectorizedKeyframeInfo {
         if (this == other) return true;
         if (!(other instanceof VectorizedKeyframeInfo)) return false;
         VectorizedKeyframeInfo that = (VectorizedKeyframeInfo) other;
-        return Equality.areEqual(vector, that.vector) && Equality.areEqual(easing, that.easing)
-                && ArcMode.equalsImpl(arcMode, that.arcMode);
+        return Intrinsics.areEqual(vector, that.vector) && Intrinsics.areEqual(easing, that.easing)
+                && ArcModeBridge.equals(arcMode, that.arcMode);
     }
 
     /**
@@ -36,13 +41,13 @@ public final class VectorizedKeyframeInfo {
     public int hashCode() {
         int result = vector.hashCode();
         result = result * 31 + easing.hashCode();
-        result = result * 31 + ArcMode.hashCodeImpl(arcMode);
+        result = result * 31 + ArcModeBridge.hashCode(arcMode);
         return result;
     }
 
     @Override
     public String toString() {
-        String resolvedArcMode = ArcMode.toStringImpl(arcMode);
+        String resolvedArcMode = ArcModeBridge.toString(arcMode);
         return "VectorizedKeyframeSpecElementInfo(vectorValue=" + vector + ", easing=" + easing + ", arcMode=" + resolvedArcMode + ")";
     }
 }
