@@ -3,7 +3,7 @@ package unnamed
 /**
  * Ignores its argument and always returns null, for callbacks that need no action.
  */
-object DiscardingConsumer : Function1Like {
+object DiscardingConsumer : (Any?) -> Any? {
     override fun invoke(p: Any?): Nothing? {
         return null
     }

@@ -4,9 +4,9 @@ package unnamed
  * Maps a list index to the mapper's result for the item at that index.
  */
 class IndexedMapperI(
-    private val mapper: ComposeCallback,
+    private val mapper: (Any) -> Any?,
     private val items: List<Any>
-) : ComposeCallback {
+) : (Any) -> Any? {
     /**
      * A non-Number index throws ClassCastException, and an out-of-range index throws
      * IndexOutOfBoundsException.

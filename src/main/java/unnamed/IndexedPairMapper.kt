@@ -1,9 +1,9 @@
 package unnamed
 
 class IndexedPairMapper(
-    private val mapper: Function2Like,
+    private val mapper: (Any?, Any?) -> Any?,
     private val items: List<Any?>,
-) : Function1Like {
+) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
         return mapPair((p as Number).toInt())
     }

@@ -1,9 +1,9 @@
 package unnamed
 
 class IndexedValueMapper(
-    private val onSelected: Function1Like,
+    private val onSelected: (Any?) -> Any?,
     private val items: List<Any?>,
-) : Function1Like {
+) : (Any?) -> Any? {
     /**
      * Truncates the number to Int and passes the item at that index to onSelected.
      */

@@ -2,7 +2,7 @@ package unnamed
 
 class ItemAccessor(
     private val items: List<Any?>,
-) : Function1Like {
+) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? {
         return accessItem((p as Number).toInt())
     }

@@ -1,9 +1,9 @@
 package unnamed
 
 class ItemLookupCallback(
-    private val onLookup: Function1Like,
+    private val onLookup: (Any?) -> Any?,
     private val items: List<Any?>,
-) : Function1Like {
+) : (Any?) -> Any? {
     /**
      * Truncates the number to Int. An out-of-range index throws before onLookup runs.
      */

@@ -1,19 +1,22 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
 /**
  * Maps a list index to the span the mapper gives for the item at that index.
  */
 class LongIndexedMapper(
-    private val mapper: ComposeBiCallback,
+    private val mapper: (Any?, Any?) -> Any?,
     private val items: List<Any>
-) : ComposeBiCallback {
-    fun mapToLong(scope: ItemSpanScope, index: Int): Long {
-        // The mapper must return an ItemSpan, or ClassCastException is thrown; only its packed
-        // Long is kept.
-        return (mapper(scope, items[index]) as ItemSpan).packedValue
+) : (Any?, Any?) -> Any? {
+    fun mapToLong(scope: LazyGridItemSpanScope, index: Int): Long {
+        // The mapper must return a GridItemSpan, or ClassCastException is thrown; only its line
+        // span is kept, as a Long.
+        return (mapper(scope, items[index]) as GridItemSpan).currentLineSpan.toLong()
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return ItemSpan(mapToLong(p1 as ItemSpanScope, (p2 as Number).toInt()))
+        return GridItemSpan(mapToLong(p1 as LazyGridItemSpanScope, (p2 as Number).toInt()).toInt())
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Accepts any argument, does nothing, and always returns null.
  */
-object NoOpConsumer : Function1Like {
+object NoOpConsumer : (Any?) -> Any? {
     override fun invoke(p: Any?): Nothing? {
         return null
     }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Maps every item to null.
  */
-object NoOpMapperB : ComposeCallback {
+object NoOpMapperB : (Any) -> Any? {
     /**
      * Ignores the item entirely, so every item yields the same null.
      */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Maps every item to null.
  */
-object NoOpMapperD : ComposeCallback {
+object NoOpMapperD : (Any) -> Any? {
     /**
      * Ignores the item entirely, so every item yields the same null.
      */
