@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractComponent {
     public AbstractComponent() {
     }
@@ -7,7 +9,7 @@ public abstract class AbstractComponent {
     /**
      * The marker is ignored; this ends up identical to the no-argument constructor.
      */
-    public AbstractComponent(w91 marker) {
+    public AbstractComponent(DefaultConstructorMarker marker) {
         this();
     }
 }

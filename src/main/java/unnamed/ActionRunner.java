@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface ActionRunner {
    /**
     * Returns an untyped Object; callers must check or cast the result.
     */
-   Object runAction(re4 target, he2 action, ay0 continuation);
+   Object runAction(MutatePriority target, Function2 action, Continuation continuation);
 }

@@ -4,151 +4,165 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Connection;
+import okhttp3.EventListener;
+import okhttp3.Handshake;
+import okhttp3.HttpUrl;
+import okhttp3.Protocol;
+import okhttp3.Route;
+import okhttp3.internal.connection.ConnectPlan;
+import okhttp3.internal.connection.ConnectionListener;
+import okhttp3.internal.connection.ConnectionUser;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.http.RealInterceptorChain;
+
 /**
  * Forwards connection events to the connection's event listener and route outcomes to
  * routeListener. The listener is fetched afresh from the connection on every call.
  */
-public final class ConnectionEventsAdapter implements wt0 {
+public final class ConnectionEventsAdapter implements ConnectionUser {
 
-   public final mf5 connection;
+   public final RealCall connection;
 
-   public final nt0 routeListener;
+   public final ConnectionListener routeListener;
 
-   public final zf5 exchange;
+   public final RealInterceptorChain exchange;
 
-   public ConnectionEventsAdapter(mf5 connection, nt0 routeListener, zf5 exchange) {
+   public ConnectionEventsAdapter(RealCall connection, ConnectionListener routeListener, RealInterceptorChain exchange) {
       this.connection = connection;
       this.routeListener = routeListener;
       this.exchange = exchange;
    }
 
-   public final dv1 getEventListener() {
-      return this.connection.n();
+   public final EventListener getEventListener() {
+      return this.connection.getEventListener$okhttp();
    }
 
    @Override
-   public boolean a() {
-      return this.connection.a();
+   public boolean isCanceled() {
+      return this.connection.isCanceled();
    }
 
    @Override
-   public void b(nf5 request) {
-      request.j().h(request);
+   public void connectionConnectionClosed(RealConnection request) {
+      request.getConnectionListener$okhttp().connectionClosed(request);
    }
 
    @Override
-   public void c(lt0 failure) {
-      this.getEventListener().k(this.connection, failure);
+   public void connectionAcquired(Connection failure) {
+      this.getEventListener().connectionAcquired(this.connection, failure);
    }
 
    @Override
-   public void d(wp2 headers) {
-      this.getEventListener().p(this.connection, headers);
+   public void proxySelectStart(HttpUrl headers) {
+      this.getEventListener().proxySelectStart(this.connection, headers);
    }
 
    @Override
-   public boolean e() {
-      // False only when kz2.b matches the exchange's j().h() against "GET".
-      return !kz2.b(this.exchange.j().h(), "GET");
+   public boolean doExtensiveHealthChecks() {
+      // False only when the chain's request method is "GET".
+      return !Intrinsics.areEqual(this.exchange.request().method(), "GET");
    }
 
    @Override
-   public void f(lt0 event) {
-      this.getEventListener().j(this.connection, event);
+   public void connectionReleased(Connection event) {
+      this.getEventListener().connectionReleased(this.connection, event);
    }
 
    @Override
-   public void g(nf5 request) {
-      request.j().g(request, this.connection);
+   public void connectionConnectionAcquired(RealConnection request) {
+      request.getConnectionListener$okhttp().connectionAcquired(request, this.connection);
    }
 
    @Override
-   public void h(nf5 request) {
-      request.j().e(request, this.connection);
+   public void connectionConnectionReleased(RealConnection request) {
+      request.getConnectionListener$okhttp().connectionReleased(request, this.connection);
    }
 
    @Override
-   public void i(sk2 handshake) {
-      this.getEventListener().C(this.connection, handshake);
+   public void secureConnectEnd(Handshake handshake) {
+      this.getEventListener().secureConnectEnd(this.connection, handshake);
    }
 
    @Override
-   public void j(String name) {
-      this.getEventListener().m(this.connection, name);
+   public void dnsStart(String name) {
+      this.getEventListener().dnsStart(this.connection, name);
    }
 
    @Override
-   public void k(nf5 request) {
-      this.connection.e(request);
+   public void acquireConnectionNoEvents(RealConnection request) {
+      this.connection.acquireConnectionNoEvents(request);
    }
 
    @Override
-   public void l(kt0 leak) {
-      // Undoes w. Both act on the same connection.t() collection.
-      this.connection.t().remove(leak);
+   public void removePlanToCancel(ConnectPlan leak) {
+      // Undoes addPlanToCancel. Both act on the same plans-to-cancel collection.
+      this.connection.getPlansToCancel$okhttp().remove(leak);
    }
 
    @Override
-   public void m(String name, List values) {
-      this.getEventListener().l(this.connection, name, values);
+   public void dnsEnd(String name, List values) {
+      this.getEventListener().dnsEnd(this.connection, name, values);
    }
 
    @Override
-   public void n(jo5 route) {
-      this.connection.l().u().a(route);
+   public void updateRouteDatabaseAfterSuccess(Route route) {
+      this.connection.getClient().getRouteDatabase$okhttp().connected(route);
    }
 
    @Override
-   public void o(jo5 route, rb5 protocol, IOException e) {
-      // The event listener hears of the failure before routeListener does, and p keeps the same
+   public void connectFailed(Route route, Protocol protocol, IOException e) {
+      // The event listener hears of the failure before routeListener does, and connectStart keeps the same
       // order.
-      this.getEventListener().h(this.connection, route.d(), route.b(), null, e);
-      this.routeListener.c(route, this.connection, e);
+      this.getEventListener().connectFailed(this.connection, route.socketAddress(), route.proxy(), null, e);
+      this.routeListener.connectFailed(route, this.connection, e);
    }
 
    @Override
-   public void p(jo5 route) {
-      this.getEventListener().i(this.connection, route.d(), route.b());
-      this.routeListener.d(route, this.connection);
+   public void connectStart(Route route) {
+      this.getEventListener().connectStart(this.connection, route.socketAddress(), route.proxy());
+      this.routeListener.connectStart(route, this.connection);
    }
 
    @Override
-   public void q(jo5 route, rb5 protocol) {
-      this.getEventListener().g(this.connection, route.d(), route.b(), protocol);
+   public void callConnectEnd(Route route, Protocol protocol) {
+      this.getEventListener().connectEnd(this.connection, route.socketAddress(), route.proxy(), protocol);
    }
 
    @Override
-   public void r() {
-      this.getEventListener().D(this.connection);
+   public void secureConnectStart() {
+      this.getEventListener().secureConnectStart(this.connection);
    }
 
    @Override
-   public Socket s() {
-      return this.connection.A();
+   public Socket releaseConnectionNoEvents() {
+      return this.connection.releaseConnectionNoEvents$okhttp();
    }
 
    @Override
-   public void t(lt0 event, jo5 route) {
-      this.routeListener.b(event, route, this.connection);
+   public void connectionConnectEnd(Connection event, Route route) {
+      this.routeListener.connectEnd(event, route, this.connection);
    }
 
    @Override
-   public nf5 u() {
-      return this.connection.m();
+   public RealConnection candidateConnection() {
+      return this.connection.getConnection();
    }
 
    @Override
-   public void v(wp2 headers, List values) {
-      this.getEventListener().o(this.connection, headers, values);
+   public void proxySelectEnd(HttpUrl headers, List values) {
+      this.getEventListener().proxySelectEnd(this.connection, headers, values);
    }
 
    @Override
-   public void w(kt0 leak) {
-      this.connection.t().add(leak);
+   public void addPlanToCancel(ConnectPlan leak) {
+      this.connection.getPlansToCancel$okhttp().add(leak);
    }
 
    @Override
-   public void x(nf5 request) {
-      request.j().f(request);
+   public void noNewExchanges(RealConnection request) {
+      request.getConnectionListener$okhttp().noNewExchanges(request);
    }
 }

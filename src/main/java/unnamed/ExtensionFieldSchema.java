@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Map;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
 /**
  * Abstract hooks for parsing, serializing and freezing a message's extension fields. Subclasses
  * supply the concrete extension representation.
  */
 public abstract class ExtensionFieldSchema {
-    public abstract boolean hasExtensions(MessagePrototype prototype);
+    public abstract boolean hasExtensions(MessageLite prototype);
 
     public abstract ExtensionFieldSet findExtensionFromMessage(Object message);
 
@@ -16,8 +20,8 @@ public abstract class ExtensionFieldSchema {
     public abstract int getEntrySize(Map.Entry entry);
 
     public abstract Object parseExtension(
-            ExtensionRegistryLookup extensionRegistry,
-            MessagePrototype defaultInstance,
+            ExtensionRegistryLite extensionRegistry,
+            MessageLite defaultInstance,
             int fieldNumber);
 
     /**
@@ -27,13 +31,13 @@ public abstract class ExtensionFieldSchema {
             Object extensions,
             FieldReader reader,
             Object messageSetDefault,
-            ExtensionRegistryLookup extensionRegistry,
+            ExtensionRegistryLite extensionRegistry,
             ExtensionFieldSet extension,
             Object unknownFields,
             UnknownFieldAdapter unknownFieldSchema);
 
-    public abstract void parseMessageSetItem(ByteData reader, Object extension,
-                                             ExtensionRegistryLookup extensionRegistry, ExtensionFieldSet extensionInfo);
+    public abstract void parseMessageSetItem(ByteString reader, Object extension,
+                                             ExtensionRegistryLite extensionRegistry, ExtensionFieldSet extensionInfo);
 
     /**
      * Called on a container to freeze its extensions.
@@ -41,7 +45,7 @@ public abstract class ExtensionFieldSchema {
     public abstract void makeImmutable(Object container);
 
     public abstract void serializeExtensionField(FieldReader writer, Object field,
-                                                 ExtensionRegistryLookup extensionRegistry, ExtensionFieldSet extensionInfo);
+                                                 ExtensionRegistryLite extensionRegistry, ExtensionFieldSet extensionInfo);
 
     public abstract void serializeMessageSetItem(FieldWriter fieldWriter, Map.Entry entry);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class HistoricalChange {
    public final long uptimeMillis;
    public final long position;
@@ -16,17 +18,17 @@ public final class HistoricalChange {
       this.scaleFactor = scaleFactor;
       this.panOffset = panOffset;
       // Default event time, replaced afterwards when the five-long constructor is used.
-      this.eventTime = yl4.b.c();
+      this.eventTime = OffsetBridge.zero();
    }
 
    /**
     * The marker argument is never read.
     */
-   public HistoricalChange(long uptimeMillis, long position, float scaleFactor, long panOffset, w91 marker) {
+   public HistoricalChange(long uptimeMillis, long position, float scaleFactor, long panOffset, DefaultConstructorMarker marker) {
       this(uptimeMillis, position, scaleFactor, panOffset);
    }
 
-   public HistoricalChange(long uptimeMillis, long position, float scaleFactor, long panOffset, long eventTime, w91 marker) {
+   public HistoricalChange(long uptimeMillis, long position, float scaleFactor, long panOffset, long eventTime, DefaultConstructorMarker marker) {
       this(uptimeMillis, position, scaleFactor, panOffset, eventTime);
    }
 
@@ -60,10 +62,10 @@ public final class HistoricalChange {
    @Override
    public String toString() {
       long uptimeMillis = this.uptimeMillis;
-      // position and panOffset are printed through yl4.s rather than as raw numbers.
-      String position = yl4.s(this.position);
+      // position and panOffset are printed through OffsetBridge.describe rather than as raw numbers.
+      String position = OffsetBridge.describe(this.position);
       float scaleFactor = this.scaleFactor;
       long panOffset = this.panOffset;
-      return "HistoricalChange(uptimeMillis=" + uptimeMillis + ", position=" + position + ", scaleFactor=" + scaleFactor + ", panOffset=" + yl4.s(panOffset) + ")";
+      return "HistoricalChange(uptimeMillis=" + uptimeMillis + ", position=" + position + ", scaleFactor=" + scaleFactor + ", panOffset=" + OffsetBridge.describe(panOffset) + ")";
    }
 }

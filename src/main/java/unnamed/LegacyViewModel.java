@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Declares no members; all behavior comes from ViewModelBase.
+ * Declares no members; all behavior comes from ViewModel.
  */
-public abstract class LegacyViewModel extends ViewModelBase {
+public abstract class LegacyViewModel extends ViewModel {
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TimedValueSource {
 
     boolean isFinished();
@@ -7,7 +9,7 @@ public interface TimedValueSource {
     /**
      * Takes a continuation, so it is called from a coroutine.
      */
-    Object valueAt(long time, CoroutineContinuation continuation);
+    Object valueAt(long time, Continuation continuation);
 
     boolean isLooping();
 
