@@ -1,24 +1,36 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.node.DelegatableNode;
+
+import kotlin.jvm.functions.Function0;
+
 public abstract class MotionSpecs {
    /**
     * Shared instance returned for most interactions; the other specs are built anew on each call.
     */
-   public static final cd7 DefaultSpec = new cd7(15, 0, zp1.d(), 2, null);
+   public static final TweenSpec DefaultSpec = new TweenSpec(15, 0, EasingKt.getLinearEasing());
 
-   public static final qg1 createIndication(jy2 interactionSource, boolean isPressed, float radius, le0 density, rd2 visibilityMs) {
-      return qn5.d(interactionSource, isPressed, radius, density, visibilityMs);
+   public static final DelegatableNode createIndication(InteractionSource interactionSource, boolean isPressed, float radius, ColorProducer density, Function0 visibilityMs) {
+      return RippleNodeBridge.createPlatformRippleNode(interactionSource, isPressed, radius, density, visibilityMs);
    }
 
-   public static final mk enterSpec(iy2 interaction) {
-      mk spec;
-      if (interaction instanceof lo2) {
+   public static final AnimationSpec enterSpec(Interaction interaction) {
+      AnimationSpec spec;
+      if (interaction instanceof HoverInteraction.Enter) {
          spec = DefaultSpec;
-      } else if (interaction instanceof c72) {
-         // c72 and MarkerImpl enter with 45 in place of the default 15.
-         spec = new cd7(45, 0, zp1.d(), 2, null);
+      } else if (interaction instanceof FocusInteraction.Focus) {
+         // FocusInteraction.Focus and MarkerImpl enter with 45 in place of the default 15.
+         spec = new TweenSpec(45, 0, EasingKt.getLinearEasing());
       } else if (interaction instanceof MarkerImpl) {
-         spec = new cd7(45, 0, zp1.d(), 2, null);
+         spec = new TweenSpec(45, 0, EasingKt.getLinearEasing());
       } else {
          spec = DefaultSpec;
       }
@@ -26,15 +38,15 @@ public abstract class MotionSpecs {
       return spec;
    }
 
-   public static final mk exitSpec(iy2 interaction) {
-      mk spec;
-      if (interaction instanceof lo2) {
+   public static final AnimationSpec exitSpec(Interaction interaction) {
+      AnimationSpec spec;
+      if (interaction instanceof HoverInteraction.Enter) {
          spec = DefaultSpec;
-      } else if (interaction instanceof c72) {
+      } else if (interaction instanceof FocusInteraction.Focus) {
          spec = DefaultSpec;
       } else if (interaction instanceof MarkerImpl) {
          // Only MarkerImpl gets a distinct exit spec.
-         spec = new cd7(150, 0, zp1.d(), 2, null);
+         spec = new TweenSpec(150, 0, EasingKt.getLinearEasing());
       } else {
          spec = DefaultSpec;
       }
@@ -42,12 +54,12 @@ public abstract class MotionSpecs {
       return spec;
    }
 
-   public static final mk primarySpec(iy2 interaction) {
+   public static final AnimationSpec primarySpec(Interaction interaction) {
       // primarySpec and secondarySpec are plain aliases of enterSpec and exitSpec.
       return enterSpec(interaction);
    }
 
-   public static final mk secondarySpec(iy2 interaction) {
+   public static final AnimationSpec secondarySpec(Interaction interaction) {
       return exitSpec(interaction);
    }
 }

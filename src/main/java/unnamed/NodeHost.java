@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Abstract hooks for attaching, detaching and configuring a node.
  */
@@ -12,9 +18,9 @@ public abstract class NodeHost {
 
 	public abstract void reset();
 
-	public abstract void setDensity(Density2 density);
+	public abstract void setDensity(Density density);
 
-	public abstract void setLayoutDirectionInternal(LayoutInfo layoutInfo);
+	public abstract void setLayoutDirectionInternal(LayoutDirection layoutInfo);
 
 	public abstract void attach(Owner owner);
 }

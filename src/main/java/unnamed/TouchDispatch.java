@@ -2,18 +2,23 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
 public abstract class TouchDispatch {
-   public static final s94 attachTouchDispatch(s94 modifier, yi window) {
-      // One nk5 is shared between the filter and the window.
-      p55 filter = new p55();
-      filter.k(event -> dispatchMotion(window, (MotionEvent) event));
-      nk5 disallowIntercept = new nk5();
-      filter.m(disallowIntercept);
+   public static final Modifier attachTouchDispatch(Modifier modifier, AndroidViewHolder window) {
+      // One RequestDisallowInterceptTouchEvent is shared between the filter and the window.
+      PointerInteropFilter filter = new PointerInteropFilter();
+      filter.setOnTouchEvent(event -> dispatchMotion(window, (MotionEvent) event));
+      RequestDisallowInterceptTouchEvent disallowIntercept = new RequestDisallowInterceptTouchEvent();
+      filter.setRequestDisallowInterceptTouchEvent(disallowIntercept);
       window.setOnRequestDisallowInterceptTouchEvent$ui(disallowIntercept);
-      return modifier.d(filter);
+      return modifier.then(filter);
    }
 
-   public static boolean dispatchMotion(yi view, MotionEvent event) {
+   public static boolean dispatchMotion(AndroidViewHolder view, MotionEvent event) {
       boolean hit;
       // Actions 0 to 6 are the touch actions, down through pointer up. Hover, scroll and any
       // others go to generic-motion dispatch.
