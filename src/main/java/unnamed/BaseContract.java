@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The contract ContentInterface extends; the recovered code calls none of its members.
+ */
+public interface BaseContract {
+}
