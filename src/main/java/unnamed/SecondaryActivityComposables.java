@@ -152,7 +152,7 @@ public final class SecondaryActivityComposables {
 	public static Unit renderBackButton(Composer composer, int changed) {
 	    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 	        // traceEventStart and traceEventEnd each sit behind their own isTraceInProgress() check. Keep both checks so every start
-	        // call is paired with an l call after the content.
+	        // call is paired with an end call after the content.
 	        if (ComposerKt.isTraceInProgress()) {
 	            ComposerKt.traceEventStart(-999784194, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$SecondaryActivitiesKt.lambda$-999784194.<anonymous> (SecondaryActivities.kt:87)");
 	        }

@@ -12,12 +12,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowCompat
 
-private val dark = ColorScheme(darkColorScheme())
-private val light = ColorScheme(lightColorScheme())
+private val darkColors = ColorScheme(darkColorScheme())
+private val lightColors = ColorScheme(lightColorScheme())
 
-fun darkScheme(): ColorScheme = dark
+fun darkScheme(): ColorScheme = darkColors
 
-fun lightScheme(): ColorScheme = light
+fun lightScheme(): ColorScheme = lightColors
 
 @Composable
 fun typography(): Typography = remember { Typography() }
