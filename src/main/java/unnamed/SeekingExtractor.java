@@ -1,7 +1,17 @@
 package unnamed;
 
-import java.io.EOFException;
-import java.io.InterruptedIOException;
+import androidx.media3.common.Format;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+import java.io.IOException;
+
+import static androidx.media3.common.util.Assertions.checkNotNull;
+import static androidx.media3.common.util.Assertions.checkStateNotNull;
 
 /**
  * Pull-style extractor driven by read(). state is 0 while header frames are searched for, 1 when
@@ -11,7 +21,7 @@ public abstract class SeekingExtractor {
 
     public static class FrameInfo {
         public Seeker seeker;
-        public TrackFormat format;
+        public Format format;
 
     }
 
@@ -39,10 +49,10 @@ public abstract class SeekingExtractor {
         bytesRead = start;
     }
 
-    public abstract boolean processFrame(ParsableBuffer frameBuffer, long startPosition, FrameInfo currentFrame)
-            throws ParsingException;
+    public abstract boolean processFrame(ParsableByteArray frameBuffer, long startPosition, FrameInfo currentFrame)
+            throws ParserException;
 
-    public abstract long readSampleSize(ParsableBuffer sampleBuffer);
+    public abstract long readSampleSize(ParsableByteArray sampleBuffer);
 
     /**
      * Multiplies before dividing so sub-second counts keep precision: 24000 samples at 48000 Hz
@@ -62,8 +72,8 @@ public abstract class SeekingExtractor {
     }
 
     public final void checkInitialized() {
-        NullChecks.checkNotNull(output);
-        StateChecks.checkStateNotNull(extractorOutput);
+        checkNotNull(output);
+        checkStateNotNull(extractorOutput);
     }
 
     /**
@@ -71,9 +81,7 @@ public abstract class SeekingExtractor {
      * and -1 at end of input.
      */
     public final int read(ExtractorInput input, PositionHolder seekPosition)
-            throws EOFException, InterruptedIOException, OutputStage.OutputException, ParsingException,
-            BufferStage.BufferException, InputException, DecodeStage.DecodeException, SourceStage.SourceException,
-            ConfigStage.ConfigException {
+            throws IOException {
         checkInitialized();
         switch (state) {
             // Headers not read yet.
@@ -86,14 +94,13 @@ public abstract class SeekingExtractor {
                 return 0;
             // Reading payload.
             case 2:
-                StateChecks.checkStateNotNull(seeker);
+                checkStateNotNull(seeker);
                 return readSamples(input, seekPosition);
             // End of input.
             case 3:
                 return -1;
             default:
-                Failures.illegalState();
-                return 0;
+                throw new IllegalStateException();
         }
     }
 
@@ -107,7 +114,7 @@ public abstract class SeekingExtractor {
             // Stored as a sample count and compared in readSamples against bytesRead plus the next
             // packet's size.
             targetTimeUs = usToSamples(timeUs);
-            ((Seeker) StateChecks.checkStateNotNull(seeker)).startSeek(targetTimeUs);
+            ((Seeker) checkStateNotNull(seeker)).startSeek(targetTimeUs);
             state = 2;
         }
     }
@@ -125,9 +132,7 @@ public abstract class SeekingExtractor {
     }
 
     public final int readFirstFrame(ExtractorInput input)
-            throws EOFException, InterruptedIOException, OutputStage.OutputException, ParsingException,
-            BufferStage.BufferException, InputException, DecodeStage.DecodeException, SourceStage.SourceException,
-            ConfigStage.ConfigException {
+            throws IOException {
         // searchForFrame has already set state 3 when this returns false.
         if (!searchForFrame(input)) {
             return -1;
@@ -168,9 +173,7 @@ public abstract class SeekingExtractor {
     }
 
     public final boolean searchForFrame(ExtractorInput input)
-            throws EOFException, InterruptedIOException, OutputStage.OutputException, ParsingException,
-            BufferStage.BufferException, InputException, DecodeStage.DecodeException, SourceStage.SourceException,
-            ConfigStage.ConfigException {
+            throws IOException {
         // processFrame returns true while it still needs header frames. startPosition then moves
         // past each consumed frame, so it ends at the start of the first payload packet.
         while (sampleReader.populate(input)) {
@@ -186,9 +189,7 @@ public abstract class SeekingExtractor {
     }
 
     public final int readSamples(ExtractorInput input, PositionHolder seekPosition)
-            throws EOFException, InterruptedIOException, OutputStage.OutputException, ParsingException,
-            BufferStage.BufferException, InputException, DecodeStage.DecodeException, SourceStage.SourceException,
-            ConfigStage.ConfigException {
+            throws IOException {
         // Result codes: >= 0 is a byte position to seek to, -1 means continue, and anything below
         // -1 encodes a sample position as -(pos + 2), so -7 means 5.
         long seekConstraint = seeker.read(input);
@@ -202,7 +203,7 @@ public abstract class SeekingExtractor {
 
         // The seek map is reported once, after the seeker has had its first read.
         if (!formatReported) {
-            SeekMap seekMap = (SeekMap) NullChecks.checkNotNull(seeker.createSeekMap());
+            SeekMap seekMap = (SeekMap) checkNotNull(seeker.createSeekMap());
             extractorOutput.seekMap(seekMap);
             output.durationUs(seekMap.getDurationUs());
             formatReported = true;
@@ -216,7 +217,7 @@ public abstract class SeekingExtractor {
         }
 
         chunkSize = 0;
-        ParsableBuffer sampleBuffer = sampleReader.getPayload();
+        ParsableByteArray sampleBuffer = sampleReader.getPayload();
 
         long sampleSize = readSampleSize(sampleBuffer);
         // While a seek target is set, packets ending before it are counted but not emitted. A
