@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ClockSupplier implements rd2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClockSupplier implements Function0 {
     public static final ClockSupplier instance = new ClockSupplier();
 
     @Override
-    public Object a() {
-        return de0.g(currentTime());
+    public Object invoke() {
+        return ColorBridge.box(currentTime());
     }
 
     /**

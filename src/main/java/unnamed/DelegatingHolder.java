@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingHolder implements h58 {
-   public DelegatingHolder(n58 dependency) {
+public final class DelegatingHolder implements Holder {
+   public DelegatingHolder(HolderSource dependency) {
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ModifierNodeElementImpl extends ModifierNodeElement {
     public final Density density;
     public final int widthPx;
@@ -27,7 +33,7 @@ final class ModifierNodeElementImpl extends ModifierNodeElement {
             return false;
         }
         ModifierNodeElementImpl modifierNodeElementImpl = (ModifierNodeElementImpl) obj;
-        if (!Objects2.areEqual(this.density, modifierNodeElementImpl.density)) {
+        if (!Intrinsics.areEqual(this.density, modifierNodeElementImpl.density)) {
             return false;
         }
         if (this.widthPx != modifierNodeElementImpl.widthPx) {
@@ -39,7 +45,7 @@ final class ModifierNodeElementImpl extends ModifierNodeElement {
         if (this.enabled != modifierNodeElementImpl.enabled) {
             return false;
         }
-        if (Objects2.areEqual(this.shape, modifierNodeElementImpl.shape)) {
+        if (Intrinsics.areEqual(this.shape, modifierNodeElementImpl.shape)) {
             return true;
         }
         return false;
@@ -53,7 +59,7 @@ final class ModifierNodeElementImpl extends ModifierNodeElement {
     }
 
     @Override
-    public void updateNode(Modifier.Builder builder) {
+    public void update(Modifier.Node builder) {
         // The builder must be a ModifierNode, or this throws ClassCastException.
         update((ModifierNode) builder);
     }

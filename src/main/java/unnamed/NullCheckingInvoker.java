@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class NullCheckingInvoker implements he2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullCheckingInvoker implements Function2 {
    @Override
-   public final Object q(Object first, Object second) {
-      Checks.a(first);
-      Checks.a(second);
-      v46.b(null, null);
+   public final Object invoke(Object first, Object second) {
+      Intrinsics.checkNotNull(first);
+      Intrinsics.checkNotNull(second);
+      PairReceiver.receive(first, second);
       return null;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 public abstract class PermissionAccessUtils {
@@ -23,7 +26,7 @@ public abstract class PermissionAccessUtils {
       if (Intrinsics.areEqual(PermissionLookup.statusOf(state, MediaPermissions.INSTANCE.readVideo()), AccessStatus.Companion.denied())) {
          return false;
       } else {
-         PermissionSet granted = state.getGranted();
+         Set<String> granted = state.getGranted();
          StoragePermissions storage = StoragePermissions.INSTANCE;
          if (!granted.contains(storage.readStorage()) && !state.getGranted().contains(storage.writeStorage())) {
             return false;
@@ -46,7 +49,7 @@ public abstract class PermissionAccessUtils {
     * grant.
     */
    public static final boolean hasAnyMediaAccess(PermissionState state) {
-      PermissionSet granted = state.getGranted();
+      Set<String> granted = state.getGranted();
       StoragePermissions storage = StoragePermissions.INSTANCE;
       if (granted.contains(storage.readStorage()) || state.getGranted().contains(storage.writeStorage())) {
          return true;

@@ -1,36 +1,41 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.Collection;
 import java.util.List;
 
 /**
  * Update methods return a PersistentItemList instead of returning void.
  */
-public interface PersistentItemList extends ReadOnlyItemList, PersistentItemCollection {
+public interface PersistentItemList extends ImmutableList, PersistentItemCollection {
 
     /**
      * A mutable List view; build() turns its contents into a PersistentItemList.
      */
-    interface Builder extends List, Collection, MutableListMarker, MutableCollectionMarker {
+    interface Builder extends List, Collection, KMutableList, KMutableCollection {
 
         PersistentItemList build();
     }
 
-    PersistentItemList withAddedAt(int index, Object element);
+    PersistentItemList addingAt(int index, Object element);
 
-    PersistentItemList withAdded(Object element);
+    PersistentItemList adding(Object element);
 
-    PersistentItemList withAddedAll(Collection collection);
+    PersistentItemList addingAll(Collection collection);
 
     Builder builder();
 
-    PersistentItemList removeAt(int index);
+    PersistentItemList removingAt(int index);
 
-    PersistentItemList filterBy(SingleArgFunction predicate);
+    PersistentItemList removingAll(Function1 predicate);
 
-    PersistentItemList withRemoved(Object element);
+    PersistentItemList removing(Object element);
 
-    PersistentItemList withRemovedAll(Collection collection);
+    PersistentItemList removingAll(Collection collection);
 
-    PersistentItemList withReplaced(int index, Object element);
+    PersistentItemList replacingAt(int index, Object element);
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Element and node are tied by key identity: two elements are equal only when they hold the same
  * key object.
  */
 final class ReferenceNode extends ModifierNodeElement {
-    public final Function0Like key;
+    public final Function0 key;
 
-    public ReferenceNode(Function0Like key) {
+    public ReferenceNode(Function0 key) {
         this.key = key;
     }
 

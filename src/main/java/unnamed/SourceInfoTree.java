@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.GroupSourceInformation;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.runtime.tooling.SourceInformation;
+import androidx.compose.runtime.tooling.SourceInformationKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +18,7 @@ public abstract class SourceInfoTree {
      */
     public final List items = new ArrayList<>();
 
-    public abstract SourceGroup getSource(Anchor anchor);
+    public abstract GroupSourceInformation getSource(Anchor anchor);
 
     public abstract int getChildKey(Anchor anchor);
 
@@ -17,18 +26,18 @@ public abstract class SourceInfoTree {
      * Searches group for target, depth-first. On success a result is added for the innermost match
      * first and then for every enclosing group on the way out.
      */
-    public final boolean matches(int key, SourceGroup group, Object target) {
-        ArrayList children = group.getChildren();
+    public final boolean matches(int key, GroupSourceInformation group, Object target) {
+        ArrayList children = group.getGroups();
         boolean matched = false;
         if (children == null) {
             // A leaf that is not a range matches any target and is recorded under the caller's
             // key.
-            if (!group.isRange()) {
+            if (!group.getClosed()) {
                 addResult(key, group, null);
                 return true;
             }
-            int start = group.getRangeStart();
-            int end = group.getRangeEnd();
+            int start = group.getDataStartOffset();
+            int end = group.getDataEndOffset();
             if (target instanceof Integer) {
                 Number number = (Number) target;
                 int value = number.intValue();
@@ -48,27 +57,26 @@ public abstract class SourceInfoTree {
         while (index < size) {
             Object child = children.get(index);
             if (child instanceof Anchor) {
-                if (Equality.areEqual(child, target)) {
+                if (Intrinsics.areEqual(child, target)) {
                     addResult(group.getKey(), group, child);
                     return true;
                 }
-            } else if (child instanceof SourceGroup) {
-                if (matches(key, (SourceGroup) child, target)) {
+            } else if (child instanceof GroupSourceInformation) {
+                if (matches(key, (GroupSourceInformation) child, target)) {
                     addResult(group.getKey(), group, child);
                     return true;
                 }
             } else {
-                // An unknown child type is reported and ends the search as a miss.
-                RuntimeErrors.report("Unexpected child source info ", child);
-                return false;
+                // An unknown child type is an error.
+                throw new IllegalStateException("Unexpected child source info " + child);
             }
             index++;
         }
         return false;
     }
 
-    public final void addResult(int key, SourceGroup group, Object child) {
-        SourceLocation result = createResult(key, group, child);
+    public final void addResult(int key, GroupSourceInformation group, Object child) {
+        ComposeStackTraceFrame result = createResult(key, group, child);
         if (result != null) {
             this.items.add(result);
         }
@@ -82,19 +90,19 @@ public abstract class SourceInfoTree {
      * Without parsed source info the location has neither info nor position. Without a target it
      * has info but no position.
      */
-    public final SourceLocation createResult(int key, SourceGroup group, Object target) {
+    public final ComposeStackTraceFrame createResult(int key, GroupSourceInformation group, Object target) {
         String sourceInfo;
-        SourceInfo parsed;
-        if (group != null && (sourceInfo = group.getSourceInfo()) != null) {
-            parsed = SourceInfoParser.parse(sourceInfo);
+        SourceInformation parsed;
+        if (group != null && (sourceInfo = group.getSourceInformation()) != null) {
+            parsed = SourceInformationKt.parseSourceInformation(sourceInfo);
         } else {
             parsed = null;
         }
         if (parsed != null) {
             if (target == null) {
-                return new SourceLocation(key, parsed, null);
+                return new ComposeStackTraceFrame(key, parsed, null);
             }
-            ArrayList children = group.getChildren();
+            ArrayList children = group.getGroups();
             // Position counts content children (source info starting with "C") before target.
             // Groups keyed -127 without source info are flattened, and their content grandchildren
             // count instead.
@@ -103,19 +111,19 @@ public abstract class SourceInfoTree {
                 int size = children.size();
                 for (int index = 0; index < size; index++) {
                     Object child = children.get(index);
-                    if (Equality.areEqual(child, target)) {
+                    if (Intrinsics.areEqual(child, target)) {
                         break;
                     }
-                    SourceGroup source = toSource(child);
+                    GroupSourceInformation source = toSource(child);
                     if (source != null
                             && (source.getKey() == -127 || source.getKey() == 0 && child instanceof Anchor && getChildKey((Anchor) child) == -127)
-                            && (source != null ? source.getSourceInfo() : null) == null) {
+                            && (source != null ? source.getSourceInformation() : null) == null) {
                         if (source != null) {
-                            ArrayList grandChildren = source.getChildren();
+                            ArrayList grandChildren = source.getGroups();
                             if (grandChildren != null) {
                                 int grandChildCount = grandChildren.size();
                                 for (int grandIndex = 0; grandIndex < grandChildCount; grandIndex++) {
-                                    SourceGroup grandSource = toSource(grandChildren.get(grandIndex));
+                                    GroupSourceInformation grandSource = toSource(grandChildren.get(grandIndex));
                                     if (grandSource != null && isContentSource(grandSource)) {
                                         position++;
                                     }
@@ -127,26 +135,26 @@ public abstract class SourceInfoTree {
                     }
                 }
             }
-            return new SourceLocation(key, parsed, position);
+            return new ComposeStackTraceFrame(key, parsed, position);
         }
-        return new SourceLocation(key, null, null);
+        return new ComposeStackTraceFrame(key, null, null);
     }
 
-    public final boolean isContentSource(SourceGroup group) {
-        String sourceInfo = group.getSourceInfo();
-        return sourceInfo != null && Strings.startsWith(sourceInfo, "C", false, 2, null);
+    public final boolean isContentSource(GroupSourceInformation group) {
+        String sourceInfo = group.getSourceInformation();
+        return sourceInfo != null && StringsKt.startsWith(sourceInfo, "C", false);
     }
 
     /**
      * Acts only for a real group or for data equal to Composer's empty sentinel. When target is
      * found inside group, or group is a range, matches has already recorded what is needed.
      */
-    public final void addIfMissing(int key, Object data, SourceGroup group, Object target) {
-        if (group != null || Equality.areEqual(data, Composer.Companion.getEmpty())) {
+    public final void addIfMissing(int key, Object data, GroupSourceInformation group, Object target) {
+        if (group != null || Intrinsics.areEqual(data, Composer.Companion.getEmpty())) {
             if (target == null || group == null) {
                 addResult(key, group, null);
             } else {
-                if (matches(key, group, target) || group.isRange()) {
+                if (matches(key, group, target) || group.getClosed()) {
                     return;
                 }
                 addResult(key, group, target);
@@ -155,16 +163,15 @@ public abstract class SourceInfoTree {
     }
 
     /**
-     * Anchors are resolved through getSource. Any other type is reported and yields null.
+     * Anchors are resolved through getSource. Any other type is an error.
      */
-    public final SourceGroup toSource(Object child) {
+    public final GroupSourceInformation toSource(Object child) {
         if (child instanceof Anchor) {
             return getSource((Anchor) child);
         }
-        if (child instanceof SourceGroup) {
-            return (SourceGroup) child;
+        if (child instanceof GroupSourceInformation) {
+            return (GroupSourceInformation) child;
         }
-        RuntimeErrors.report("Unexpected child source info ", child);
-        return null;
+        throw new IllegalStateException("Unexpected child source info " + child);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ValueKey extends da4 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ValueKey extends ModifierNodeElement {
     public final KeyMapper mapper;
     public final KeySource key;
 
@@ -13,7 +17,7 @@ final class ValueKey extends da4 {
      * Builds a node from the mapped key. applyTo later re-maps the key onto an existing node
      * instead of building a new one.
      */
-    public ValueKeyNode g() {
+    public ValueKeyNode create() {
         return new ValueKeyNode(this.mapper.map(this.key));
     }
 
@@ -29,9 +33,9 @@ final class ValueKey extends da4 {
         } else {
             KeySource ownKey = this.key;
             ValueKey that = (ValueKey)other;
-            if (!kz2.b(ownKey, that.key)) {
+            if (!Intrinsics.areEqual(ownKey, that.key)) {
                 return false;
-            } else if (!kz2.b(this.mapper, that.mapper)) {
+            } else if (!Intrinsics.areEqual(this.mapper, that.mapper)) {
                 return false;
             } else {
                 return true;
@@ -47,7 +51,7 @@ final class ValueKey extends da4 {
         return this.key.hashCode() * 31 + this.mapper.hashCode();
     }
 
-    public void i(s94.c node) {
+    public void update(Modifier.Node node) {
         this.applyTo((ValueKeyNode)node);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** The colour Clocks' composition locals fall back to when nothing provides one (owner unidentified). */
+object Defaults {
+    @JvmStatic
+    fun defaultValue(): Long = Color.Unspecified.value.toLong()
+}
