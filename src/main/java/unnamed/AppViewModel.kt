@@ -33,6 +33,15 @@ data class AppState(
     val foundUsers: List<ErrorInfo> = emptyList(),
     /** Share of the file being sent, 0-100; null while none is. */
     val uploadProgress: Int? = null,
+    /** The chat list's open panel: "settings", "archive" or "" for none. */
+    val panel: String = "",
+    val archivedConversations: List<Conversation> = emptyList(),
+    /** The global notifications switch, kept in AppSettings. */
+    val notificationsEnabled: Boolean = true,
+    /** The selected chat's info while it is shown. */
+    val conversationInfo: ConversationInfo? = null,
+    /** Users found for a new group. */
+    val groupCandidates: List<ErrorInfo> = emptyList(),
 )
 
 /** State and actions of MainActivity: login, 2FA, start-up, the conversation list, logout. */
@@ -319,5 +328,90 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 }
                 .onFailure { onError(it) }
         }
+    }
+
+    // ---- Chat management: archive, notifications, chat info, block, group settings, new group ----
+
+    private val settings = (application as TelePmApp).settings
+
+    private fun failed(error: String?) = setStatusText(error ?: "Не удалось выполнить действие")
+
+    /** Opens the chat list's settings or archive panel, or closes both with "". */
+    fun openPanel(panel: String) {
+        uiState.value = uiState.value.copy(panel = panel, notificationsEnabled = settings.isNotificationsEnabled)
+        if (panel == "archive") viewModelScope.launch {
+            runCatching { repository.api.getArchivedConversations() }
+                .onSuccess { uiState.value = uiState.value.copy(archivedConversations = it.conversations) }
+                .onFailure { onError(it) }
+        }
+    }
+
+    fun restoreConversation(conversation: Conversation) {
+        viewModelScope.launch {
+            runCatching { repository.api.restoreConversation(conversation.id) }
+                .onSuccess { result ->
+                    if (!result.success) return@onSuccess failed(result.error)
+                    uiState.value = uiState.value.copy(archivedConversations = uiState.value.archivedConversations - conversation)
+                    loadConversations()
+                }
+                .onFailure { onError(it) }
+        }
+    }
+
+    fun setGlobalNotifications(enabled: Boolean): Job = viewModelScope.launch {
+        withContext(Dispatchers.IO) { settings.setNotificationsEnabled(enabled) }
+        uiState.value = uiState.value.copy(notificationsEnabled = enabled)
+    }
+
+    /** Loads the selected chat's info: members with roles, media, notifications and block state. */
+    fun loadConversationInfo(): Job = viewModelScope.launch {
+        LoadConversationInfoCoroutine(uiState.value.selectedConversation?.id ?: 0, this@AppViewModel)(this)
+    }
+
+    fun closeConversationInfo() {
+        uiState.value = uiState.value.copy(conversationInfo = null)
+    }
+
+    /** Turns the selected chat's notifications on when muted, off otherwise. */
+    fun toggleNotificationsSelected(): Job = viewModelScope.launch {
+        val info = uiState.value.conversationInfo ?: return@launch
+        runCatching { repository.api.setNotificationsEnabled(info.conversation_id, info.notifications_muted) }
+            .onSuccess { if (it.success) loadConversationInfo() else failed(it.error) }
+            .onFailure { onError(it) }
+    }
+
+    /** Blocks the other user of the shown direct chat, or unblocks them. */
+    fun toggleBlock(): Job = viewModelScope.launch {
+        val info = uiState.value.conversationInfo ?: return@launch
+        runCatching {
+            val me = uiState.value.token?.id ?: repository.api.getCurrentUser().user?.id
+            val peer = info.members.first { it.header().id != me }.header().id
+            repository.api.setUserBlocked(peer, !repository.api.getBlockStatus(peer).blocked)
+        }
+            .onSuccess { if (it.success) loadConversationInfo() else failed(it.error) }
+            .onFailure { onError(it) }
+    }
+
+    /** Renames the selected group and, given an [avatar] file, sets its picture. */
+    fun updateGroup(name: String, avatar: File?, mime: String?): Job = viewModelScope.launch {
+        val chat = uiState.value.selectedConversation ?: return@launch
+        runCatching { repository.updateGroup(chat.id, name, avatar, mime) }
+            .onSuccess { result ->
+                if (!result.success) return@onSuccess failed(result.error)
+                result.conversation?.let { uiState.value = uiState.value.copy(selectedConversation = it) }
+                loadConversationInfo()
+                loadConversations()
+            }
+            .onFailure { onError(it) }
+    }
+
+    /** Finds users to pick for a new group. */
+    fun findParticipants(query: String): Job = viewModelScope.launch {
+        val users = if (query.isBlank()) emptyList() else runCatching { repository.api.searchUsers(query.trim()).users }.getOrDefault(emptyList())
+        uiState.value = uiState.value.copy(groupCandidates = users)
+    }
+
+    fun createGroup(name: String, userIds: List<Int>) {
+        viewModelScope.launch { unnamed.createGroup(this@AppViewModel, name, userIds) }
     }
 }

@@ -57,7 +57,7 @@ class ArchiveItemComposable(
             // The keyed remember recreates the restore callback only when vm or conversation
             // changes.
             TextButton(onClick = remember(vm, conversation) { OpenConversationCallback(vm, conversation) }) {
-                Text("Восстановить")
+                rowSlot(MainActivityComposables.INSTANCE.returnButtonLambda)(this)
             }
         }
     }

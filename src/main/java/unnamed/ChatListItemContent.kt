@@ -12,6 +12,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -23,8 +24,11 @@ import androidx.compose.ui.unit.dp
  */
 class ChatListItemContent(
     private val items: List<ErrorInfo>,
-    private val selection: SelectionSet,
-) : ItemComposable {
+    private val selection: SnapshotStateList<Int>,
+) : ItemComposable<LazyItemScope> {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) = renderItem(scope, index)
+
     @Composable
     fun renderItem(scope: LazyItemScope, index: Int) {
         val item = items[index]
@@ -32,12 +36,11 @@ class ChatListItemContent(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .clickable(onClick = { selection.toggleSelection(item) })
+                .clickable(onClick = ToggleSelectionAction(selection, item))
                 .padding(vertical = 7.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // Selection is looked up by the item's id, while toggling is given the whole item.
-            val selected = selection.contains(item.id())
+            val selected = selection.contains(item.id)
 
             Checkbox(
                 checked = selected,
@@ -49,9 +52,9 @@ class ChatListItemContent(
             // A blank subtitle falls back to the username. The banner and the bold line below use
             // the same rule, so they always show the same name.
             Banner(
-                item.title(),
-                if (item.subtitle().isBlank()) item.username() else item.subtitle(),
-                item.isActive(),
+                item.avatar,
+                if (item.displayName.isNullOrBlank()) item.username else item.displayName,
+                item.isOnline,
                 42.dp
             )
 
@@ -59,9 +62,9 @@ class ChatListItemContent(
 
             Column(Modifier.weight(1f)) {
                 Text(
-                    if (item.subtitle()
-                            .isBlank()
-                    ) item.username() else item.subtitle(),
+                    if (item.displayName
+                            .isNullOrBlank()
+                    ) item.username else item.displayName,
                     fontWeight = FontWeight.SemiBold,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -70,7 +73,7 @@ class ChatListItemContent(
                 // The handle line always shows the username, even when it already appears above as
                 // the fallback name.
                 Text(
-                    "@${item.username()}",
+                    "@${item.username}",
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
                 )

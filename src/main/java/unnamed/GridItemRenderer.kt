@@ -15,12 +15,16 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.elrito.telepm.AppIcons
+import com.elrito.telepm.ui.GlyphIcon
 
 class GridItemRenderer(
     private val items: List<ConversationRecord>,
-    private val onMedia: Function1Like,
-    private val onPick: Function1Like,
-) : ItemComposable {
+    private val onMedia: (String) -> Unit,
+    private val onPick: (String) -> Unit,
+) : ItemComposable<LazyGridItemScope> {
+    @Composable
+    override fun invoke(scope: LazyGridItemScope, index: Int) = renderGridItem(scope, index)
+
     @Composable
     fun renderGridItem(scope: LazyGridItemScope, index: Int) {
         val record = items[index]

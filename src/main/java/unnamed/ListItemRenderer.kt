@@ -20,8 +20,11 @@ import androidx.compose.ui.unit.dp
  * lie within items.
  */
 class ListItemRenderer(
-    private val items: List<ContactInfo>,
-) : ItemComposable {
+    private val items: List<ConversationMember>,
+) : ItemComposable<LazyItemScope> {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) = renderListItem(scope, index)
+
     @Composable
     fun renderListItem(scope: LazyItemScope, index: Int) {
         val member = items[index]
@@ -33,9 +36,9 @@ class ListItemRenderer(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Banner(
-                member.header().title(),
-                if (member.header().subtitle().isBlank()) member.header().username() else member.header().subtitle(),
-                member.header().isActive(),
+                member.header().avatar,
+                if (member.header().displayName.isNullOrBlank()) member.header().username else member.header().displayName!!,
+                member.header().isOnline,
                 44.dp
             )
 
@@ -44,14 +47,14 @@ class ListItemRenderer(
             Column(Modifier.weight(1f)) {
                 Text(
                     if (member.header()
-                            .subtitle()
-                            .isBlank()
-                    ) member.header().username() else member.header().subtitle(),
+                            .displayName
+                            .isNullOrBlank()
+                    ) member.header().username else member.header().displayName!!,
                     fontWeight = FontWeight.SemiBold,
                 )
 
                 Text(
-                    "@${member.header().username()}",
+                    "@${member.header().username}",
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
                 )

@@ -8,11 +8,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 internal class SetSelectedCallback(
     private val selectionState: SnapshotStateList<Int>,
     private val errorItem: ErrorInfo
-) : ComposeCallback {
-    /**
-     * A non-Boolean argument throws ClassCastException.
-     */
-    override fun invoke(selected: Any?): Any? = setSelected(selected as Boolean)
+) : (Boolean) -> Unit {
+    override fun invoke(selected: Boolean) = setSelected(selected)
 
     fun setSelected(selected: Boolean) {
         if (selected) {

@@ -73,7 +73,9 @@ private val slots get() = MainActivityComposables.INSTANCE
 fun MainScreen(vm: AppViewModel) {
     val state by vm.uiState.collectAsState()
     when {
-        state.isAuthenticated && state.selectedConversation != null -> ChatScreen(state, vm)
+        state.isAuthenticated && state.conversationInfo != null -> ChatInfoScreen(state, vm)
+        state.isAuthenticated && state.selectedConversation != null -> ChatScreen(state, vm, onInfo = { vm.loadConversationInfo() })
+        state.isAuthenticated && state.panel.isNotEmpty() -> ListPanel(state, vm)
         state.isAuthenticated -> ChatListScreen(state, vm)
         state.requires2fa -> TwoFactorScreen(state, vm)
         else -> LoginScreen(state, vm)
@@ -150,7 +152,11 @@ private fun ChatListScreen(state: AppState, vm: AppViewModel) {
         topBar = {
             TopAppBar(
                 title = { Text("Tele PM") },
-                actions = { IconButton(remember(vm) { LogoutAction(vm) }, content = slot(slots.exitButtonLambda)) },
+                actions = {
+                    NewGroupButton(state, vm)
+                    IconButton({ vm.openPanel("settings") }, content = slot(slots.settingsButtonLambda))
+                    IconButton(remember(vm) { LogoutAction(vm) }, content = slot(slots.exitButtonLambda))
+                },
             )
         },
     ) { padding ->

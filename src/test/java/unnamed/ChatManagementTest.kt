@@ -1,0 +1,226 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.elrito.telepm.TelePmApp
+import com.elrito.telepm.data.ChatCacheStore
+import com.elrito.telepm.ui.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+/** Archive, removal, notifications, chat info, block, group settings and new group, driven through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ChatManagementTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val server = StandInServer()
+    private lateinit var app: TelePmApp
+    private val api get() = app.repository.api
+    private var alice = 0
+    private var bob = 0
+    private var vera = 0
+    private lateinit var activity: Activity
+    private lateinit var vm: AppViewModel
+
+    @Before
+    fun start() {
+        app = ApplicationProvider.getApplicationContext()
+        // Each test has its own Application; lifecycle's shared factory keeps the first one it saw.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        System.setProperty("telepm.baseUrl", server.start(0))
+        alice = server.addUser("alice", "alice123", "Алиса", null)
+        bob = server.addUser("bob", "bob123", "Боб", null)
+        vera = server.addUser("vera", "vera123", "Вера", null)
+        runBlocking { app.repository.login("alice", "alice123") }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("telepm.baseUrl")
+    }
+
+    private fun launch() {
+        ActivityScenario.launch(MainActivity::class.java).onActivity {
+            activity = it
+            vm = ViewModelProvider(it)[AppViewModel::class.java]
+        }
+    }
+
+    /** Waits up to 10 s of real time (the test clock runs ahead while the server answers). */
+    private fun until(condition: () -> Boolean) {
+        repeat(500) {
+            compose.waitForIdle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not met in 10 s: " + vm.uiState.value.copy(stickerPacks = emptyList()))
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun click(text: String) = compose.onNodeWithText(text).performClick()
+
+    private fun rowMenu(title: String, item: String) {
+        compose.onNodeWithText(title).performTouchInput { longClick() }
+        until { shown(item) }
+        click(item)
+    }
+
+    /** Opens the chat [title] from the list, then its info. */
+    private fun openInfo(title: String) {
+        launch()
+        until { shown(title) }
+        click(title)
+        until { shown("Сообщение") }
+        compose.onNodeWithContentDescription("Профиль и настройки").performClick()
+        until { shown("Удалить чат") }
+    }
+
+    private fun group(name: String) = runBlocking { api.createGroup(CreateGroupRequest(name, listOf(bob))).conversationId }
+
+    private fun info(chat: Int) = runBlocking { api.getConversationInfo(chat).conversation!! }
+
+    @Test
+    fun archiveTwoChatsAndRestoreOneFromThePanel() {
+        server.addMessage(bob, alice, "Привет")
+        server.addMessage(vera, alice, "Здравствуй")
+        launch()
+        until { shown("Боб") && shown("Вера") }
+        rowMenu("Боб", "В архив")
+        until { !shown("Боб") }
+        rowMenu("Вера", "В архив")
+        until { !shown("Вера") }
+        compose.onNodeWithContentDescription("Настройки").performClick()
+        click("Архив")
+        until { shown("Боб") && shown("Вера") }
+        compose.onAllNodesWithText("Вернуть")[0].performClick()
+        until { runBlocking { api.getArchivedConversations().conversations.size } == 1 }
+        val restored = runBlocking { api.getConversations().conversations.single().title }
+        until { !shown(restored) }
+        compose.onNodeWithContentDescription("Назад").performClick()
+        compose.onNodeWithContentDescription("Назад").performClick()
+        until { shown(restored) }
+        assertEquals(listOf(restored), vm.uiState.value.conversations.map { it.title })
+    }
+
+    @Test
+    fun removeAChatAfterTheDialog() {
+        server.addMessage(bob, alice, "Привет")
+        launch()
+        until { shown("Боб") }
+        rowMenu("Боб", "Удалить чат")
+        until { shown("Удалить чат?") }
+        click("Удалить")
+        until { !shown("Боб") }
+        assertEquals(emptyList<Conversation>(), ChatCacheStore(app).loadConversations())
+    }
+
+    @Test
+    fun chatNotificationsOffAndOnAndTheGlobalSwitchOff() {
+        val chat = server.addMessage(bob, alice, "Привет")
+        openInfo("Боб")
+        click("Уведомления")
+        until { vm.uiState.value.conversationInfo?.notifications_muted == true }
+        assertFalse(runBlocking { api.getNotifications(chat).enabled })
+        compose.onNode(isToggleable()).performClick()
+        until { vm.uiState.value.conversationInfo?.notifications_muted == false }
+        assertTrue(runBlocking { api.getNotifications(chat).enabled })
+        compose.onNodeWithContentDescription("Назад").performClick()
+        compose.onNodeWithContentDescription("Назад").performClick()
+        compose.onNodeWithContentDescription("Настройки").performClick()
+        compose.onNode(isToggleable()).performClick()
+        until { !app.settings.isNotificationsEnabled }
+        assertFalse(AppSettings(app).isNotificationsEnabled)
+    }
+
+    @Test
+    fun chatInfoShowsMembersWithRolesAndTheMediaGrid() {
+        val chat = group("Команда")
+        val photo = File(app.filesDir, "photo.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        runBlocking { app.repository.upload(chat, photo, "image/png") }
+        openInfo("Команда")
+        until { shown("Создатель") && shown("Участник") && shown("@bob") }
+        compose.onAllNodesWithContentDescription("photo.png")[0].performClick()
+        until { compose.onAllNodesWithContentDescription("На весь экран").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun blockAndUnblockTheOtherUser() {
+        server.addMessage(bob, alice, "Привет")
+        openInfo("Боб")
+        click("Заблокировать")
+        until { shown("Разблокировать") }
+        assertTrue(runBlocking { api.getBlockStatus(bob).blocked })
+        click("Разблокировать")
+        until { shown("Заблокировать") }
+        assertFalse(runBlocking { api.getBlockStatus(bob).blocked })
+    }
+
+    @Test
+    fun renameAGroupAndSetItsAvatar() {
+        val chat = group("Команда")
+        val picture = File(app.filesDir, "avatar.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        openInfo("Команда")
+        compose.onNodeWithContentDescription("Настройки группы").performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Дизайн")
+        click("Аватар")
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        click("Сохранить")
+        until { shown("Дизайн") }
+        assertEquals("Дизайн", info(chat).title)
+        assertTrue(info(chat).avatar.startsWith("http://127.0.0.1:"))
+    }
+
+    @Test
+    fun createAGroupFromTwoFoundUsersButNotWithoutAName() {
+        launch()
+        compose.onNodeWithContentDescription("Создать группу").performClick()
+        until { shown("Новая группа") }
+        compose.onNodeWithText("Найти участников").performTextInput("bob")
+        until { shown("@bob") }
+        click("@bob")
+        compose.onNodeWithText("Найти участников").performTextReplacement("vera")
+        until { shown("@vera") }
+        compose.onNode(isToggleable()).performClick()
+        click("Создать")
+        compose.waitForIdle()
+        assertTrue(shown("Новая группа"))
+        assertEquals(emptyList<Conversation>(), runBlocking { api.getConversations().conversations })
+        compose.onNodeWithText("Название").performTextInput("Друзья")
+        click("Создать")
+        until { vm.uiState.value.selectedConversation?.title == "Друзья" }
+        val members = info(vm.uiState.value.selectedConversation!!.id).members.map { it.header().username }
+        assertEquals(listOf("alice", "bob", "vera"), members)
+        compose.onNodeWithContentDescription("Назад").performClick()
+        until { shown("Друзья") }
+    }
+}
