@@ -12,11 +12,11 @@ internal class LoadConversationInfoCoroutine(
         runCatching {
             viewModel.getUserSession().api.getConversationInfo(conversationId)
         }.onSuccess { result ->
-            val selected = viewModel.getUiState().value.selectedConversation
+            val selected = viewModel.uiState.value.selectedConversation
             // Applied only while this conversation is still selected; a late reply is otherwise
             // dropped.
             if (result.isSuccess && result.conversation != null && selected?.id == conversationId) {
-                viewModel.getUiState().value = viewModel.getUiState().value.copy(conversationInfo = result.conversation)
+                viewModel.uiState.value = viewModel.uiState.value.copy(conversationInfo = result.conversation)
             } else if (!result.isSuccess) {
                 viewModel.setStatusText(result.error ?: result.message ?: "Не удалось загрузить информацию")
             }

@@ -1,0 +1,417 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.elrito.telepm.TelePmApp
+import com.elrito.telepm.data.ChatCacheStore
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** What MainActivity shows; changed only through [AppViewModel.uiState]. */
+data class AppState(
+    val loading: Boolean = false,
+    val statusText: String = "",
+    val isAuthenticated: Boolean = false,
+    val requires2fa: Boolean = false,
+    val tokenData: String = "",
+    val twoFaQr: String = "",
+    /** The logged-in user. */
+    val token: ErrorInfo? = null,
+    val callDuration: Long = 0L,
+    val conversations: List<Conversation> = emptyList(),
+    val selectedConversation: Conversation? = null,
+    val stickerPacks: List<StickerPack> = emptyList(),
+    /** The open chat's messages, oldest first, and its pinned ones. */
+    val messages: List<ChatMessage> = emptyList(),
+    val pinnedMessages: List<ChatMessage> = emptyList(),
+    /** Users found by the search on the chat list. */
+    val foundUsers: List<ErrorInfo> = emptyList(),
+    /** Share of the file being sent, 0-100; null while none is. */
+    val uploadProgress: Int? = null,
+    /** The chat list's open panel: "settings", "archive" or "" for none. */
+    val panel: String = "",
+    val archivedConversations: List<Conversation> = emptyList(),
+    /** The global notifications switch, kept in AppSettings. */
+    val notificationsEnabled: Boolean = true,
+    /** The selected chat's info while it is shown. */
+    val conversationInfo: ConversationInfo? = null,
+    /** Users found for a new group. */
+    val groupCandidates: List<ErrorInfo> = emptyList(),
+)
+
+/** State and actions of MainActivity: login, 2FA, start-up, the conversation list, logout. */
+class AppViewModel(application: Application) : AndroidViewModel(application) {
+    val uiState = MutableStateFlow(AppState())
+
+    private val repository = (application as TelePmApp).repository
+    private val chatCache = ChatCacheStore(application)
+    private var conversationsJob: Job? = null
+    private var callStartedAtMillis = 0L
+
+    init {
+        // A session kept from an earlier run opens the list at once.
+        if (repository.session.isLoggedIn()) {
+            uiState.value = AppState(isAuthenticated = true)
+            releaseCallFromRemote()
+        }
+    }
+
+    fun getUserSession(): TelePmRepository = repository
+
+    fun getChatCache(): ChatCacheStore = chatCache
+
+    fun getCallDuration(): Long =
+        if (callStartedAtMillis > 0L) (System.currentTimeMillis() - callStartedAtMillis) / 1000L else 0L
+
+    /** Shows [text] as the status or error line and ends any loading. */
+    fun setStatusText(text: String) {
+        uiState.value = uiState.value.copy(statusText = text, loading = false)
+    }
+
+    fun errorMessage(t: Throwable): String = t.message?.takeIf { it.isNotBlank() } ?: t.toString()
+
+    fun onError(t: Throwable) = setStatusText(errorMessage(t))
+
+    fun clearError() = setStatusText("")
+
+    fun login(username: String, password: String) {
+        viewModelScope.launch { unnamed.login(this@AppViewModel, username, password) }
+    }
+
+    fun verify2fa(code: String) {
+        viewModelScope.launch { unnamed.verify2fa(this@AppViewModel, code) }
+    }
+
+    fun backToLogin() {
+        uiState.value = uiState.value.copy(requires2fa = false, tokenData = "", twoFaQr = "", statusText = "", loading = false)
+    }
+
+    /** The start-up routine after login or with a kept session. */
+    fun releaseCallFromRemote() {
+        viewModelScope.launch { loadInitialDelay(this@AppViewModel, this) }
+        viewModelScope.launch { loadInitialStep(this@AppViewModel, this) }
+        viewModelScope.launch { loadInitialRefresh(this@AppViewModel, this) }
+        viewModelScope.launch { loadInitialFinish(this@AppViewModel, this) }
+    }
+
+    /** Shows the spinner while the conversation list is still loading. */
+    fun setLoading() {
+        if (conversationsJob?.isActive == true) uiState.value = uiState.value.copy(loading = true)
+    }
+
+    /** Shows the cached conversations, then the server's, and caches those. */
+    fun loadConversations(): Job = viewModelScope.launch {
+        val cached = withContext(Dispatchers.IO) { CachedConversationsCoroutine(this@AppViewModel)(this) }
+        if (cached.isNotEmpty() && uiState.value.conversations.isEmpty()) {
+            uiState.value = uiState.value.copy(conversations = cached)
+        }
+        runCatching { repository.api.getConversations() }
+            .onSuccess { result ->
+                if (!result.isSuccess) {
+                    setStatusText(result.error ?: "Не удалось загрузить чаты")
+                    return@onSuccess
+                }
+                uiState.value = uiState.value.copy(conversations = result.conversations, loading = false)
+                withContext(Dispatchers.IO) { LoadConversationsSaveCoroutine(this@AppViewModel, result)(this) }
+            }
+            .onFailure { onError(it) }
+    }.also { conversationsJob = it }
+
+    fun loadStickersJob(): Job = viewModelScope.launch {
+        runCatching { repository.api.getStickers() }
+            .onSuccess { if (it.success) uiState.value = uiState.value.copy(stickerPacks = it.packs) }
+    }
+
+    fun scheduleConversationRefresh(delayMillis: Long): Job =
+        viewModelScope.launch { ScheduleConversationRefreshCoroutine(delayMillis, this@AppViewModel)(this) }
+
+    fun selectConversation(conversation: Conversation) {
+        uiState.value = uiState.value.copy(selectedConversation = conversation)
+        openChat(conversation)
+    }
+
+    fun archiveConversation(conversation: Conversation) {
+        viewModelScope.launch {
+            runCatching { repository.api.archiveConversation(conversation.id) }
+                .onSuccess { result ->
+                    if (!result.success) {
+                        setStatusText(result.error ?: "Не удалось архивировать чат")
+                        return@onSuccess
+                    }
+                    removeConversation(conversation)
+                    withContext(Dispatchers.IO) { unnamed.archiveConversation(this@AppViewModel) }
+                }
+                .onFailure { onError(it) }
+        }
+    }
+
+    fun deleteConversationFromList(conversation: Conversation) {
+        removeConversation(conversation)
+        val conversations = uiState.value.conversations
+        viewModelScope.launch(Dispatchers.IO) { unnamed.deleteConversationFromList(this@AppViewModel, conversations, conversation) }
+    }
+
+    private fun removeConversation(conversation: Conversation) {
+        val state = uiState.value
+        uiState.value = state.copy(
+            conversations = state.conversations.filter { it.id != conversation.id },
+            selectedConversation = state.selectedConversation?.takeIf { it.id != conversation.id },
+        )
+    }
+
+    fun logout() {
+        viewModelScope.launch {
+            repository.logout()
+            withContext(Dispatchers.IO) { unnamed.logout(this@AppViewModel) }
+            uiState.value = AppState()
+        }
+    }
+
+    // ---- The chat screen: messages, sending, files, pins, user search ----
+
+    /** The messages kept in memory per chat id. */
+    private val chatMessages = mutableMapOf<Int, List<ChatMessage>>()
+    private var typingSentAt = 0L
+
+    fun getParticipants(): MutableMap<Int, List<ChatMessage>> = chatMessages
+
+    /** Shows the chat's messages kept in memory or on disk, then loads the server's and the pinned ones. */
+    private fun openChat(conversation: Conversation) {
+        uiState.value = uiState.value.copy(messages = chatMessages[conversation.id].orEmpty(), pinnedMessages = emptyList())
+        viewModelScope.launch {
+            if (chatMessages[conversation.id] == null) {
+                val cached = withContext(Dispatchers.IO) { SelectConversationDiskCoroutine(this@AppViewModel, conversation)(this) }
+                chatMessages[conversation.id] = cached
+                showMessages(conversation.id)
+            }
+            launch { loadPinnedMessages(this@AppViewModel, conversation.id) }
+            loadMessagesTask(this@AppViewModel, this, conversation.id)
+        }
+    }
+
+    private fun showMessages(chatId: Int) {
+        if (uiState.value.selectedConversation?.id == chatId) {
+            uiState.value = uiState.value.copy(messages = chatMessages[chatId].orEmpty())
+        }
+    }
+
+    fun onMessagesLoaded(chatId: Int) {
+        viewModelScope.launch { runCatching { repository.api.markConversationRead(chatId) } }
+    }
+
+    fun openConversationId(id: Int) {
+        viewModelScope.launch { openConversation(this@AppViewModel, id) }
+    }
+
+    fun closeConversation() {
+        uiState.value = uiState.value.copy(selectedConversation = null, messages = emptyList(), pinnedMessages = emptyList())
+    }
+
+    fun searchUsers(query: String) {
+        if (query.isBlank()) {
+            uiState.value = uiState.value.copy(foundUsers = emptyList())
+            return
+        }
+        viewModelScope.launch {
+            runCatching { repository.api.searchUsers(query.trim()) }
+                .onSuccess { if (it.success) uiState.value = uiState.value.copy(foundUsers = it.users) }
+                .onFailure { onError(it) }
+        }
+    }
+
+    /** Opens the direct chat with [user], which the server makes if there is none yet. */
+    fun openUser(user: ErrorInfo) {
+        viewModelScope.launch {
+            runCatching { repository.api.openConversation(OpenChatRequest(user.id)) }
+                .onSuccess { result ->
+                    if (!result.success) return@onSuccess setStatusText(result.error ?: "Не удалось открыть чат")
+                    uiState.value = uiState.value.copy(foundUsers = emptyList())
+                    openConversation(this@AppViewModel, result.conversationId)
+                }
+                .onFailure { onError(it) }
+        }
+    }
+
+    /** Sends [text] to the open chat, as a reply to [replyTo] if given; a blank text is not sent. */
+    fun sendMessage(text: String, replyTo: ChatMessage? = null) {
+        val chat = uiState.value.selectedConversation ?: return
+        if (text.isBlank()) return
+        viewModelScope.launch {
+            runCatching { repository.api.sendMessage(chat.id, SendMessageRequest(text, replyTo?.id ?: 0)) }
+                .onSuccess { result ->
+                    val message = result.message_data
+                    if (result.success && message != null) addMessage(chat.id, message)
+                    else setStatusText(result.error ?: "Не удалось отправить сообщение")
+                }
+                .onFailure { onError(it) }
+        }
+    }
+
+    private fun addMessage(chatId: Int, message: ChatMessage) {
+        chatMessages[chatId] = chatMessages[chatId].orEmpty().filter { it.id != message.id } + message
+        showMessages(chatId)
+    }
+
+    /** Tells the chat that the user is typing, at most every 3 seconds. */
+    fun sendTyping() {
+        val chat = uiState.value.selectedConversation ?: return
+        val now = System.currentTimeMillis()
+        if (now - typingSentAt < 3000L) return
+        typingSentAt = now
+        viewModelScope.launch { runCatching { repository.api.sendTyping(chat.id, TypingRequest()) } }
+    }
+
+    /** Sends [file] to the open chat, its progress shown in uploadProgress. */
+    fun upload(file: File, mime: String?, replyTo: ChatMessage? = null) = sendFile { chatId ->
+        repository.upload(chatId, file, mime, replyTo?.id ?: 0) { percent ->
+            viewModelScope.launch {
+                if (uiState.value.uploadProgress != null) uiState.value = uiState.value.copy(uploadProgress = percent)
+            }
+        }
+    }
+
+    fun uploadVoice(recording: VoiceRecording, replyTo: ChatMessage? = null) =
+        sendFile { chatId -> repository.uploadVoice(chatId, recording, replyTo?.id ?: 0) }
+
+    private fun sendFile(send: suspend (Int) -> UploadResponse) {
+        val chat = uiState.value.selectedConversation ?: return
+        uiState.value = uiState.value.copy(uploadProgress = 0)
+        viewModelScope.launch {
+            val result = runCatching { send(chat.id) }
+            uiState.value = uiState.value.copy(uploadProgress = null)
+            result.onSuccess {
+                val message = it.messageData
+                if (it.success && message != null) addMessage(chat.id, message)
+                else setStatusText(it.error ?: it.message ?: "Не удалось отправить файл")
+            }.onFailure { onError(it) }
+        }
+    }
+
+    fun deleteMessage(message: ChatMessage) {
+        val chat = uiState.value.selectedConversation ?: return
+        viewModelScope.launch {
+            runCatching { repository.api.deleteMessage(message.id) }
+                .onSuccess { result ->
+                    if (!result.success) return@onSuccess setStatusText(result.error ?: "Не удалось удалить сообщение")
+                    val list = chatMessages[chat.id].orEmpty().filter { it.id != message.id }
+                    chatMessages[chat.id] = list
+                    showMessages(chat.id)
+                    uiState.value = uiState.value.copy(pinnedMessages = uiState.value.pinnedMessages.filter { it.id != message.id })
+                    withContext(Dispatchers.IO) { unnamed.deleteMessage(this@AppViewModel, chat, list) }
+                }
+                .onFailure { onError(it) }
+        }
+    }
+
+    /** Pins the message, or unpins it when it is pinned. */
+    fun togglePin(message: ChatMessage) = setPinned(message, uiState.value.pinnedMessages.none { it.id == message.id })
+
+    fun unpin(message: ChatMessage) = setPinned(message, false)
+
+    private fun setPinned(message: ChatMessage, pinned: Boolean) {
+        val chat = uiState.value.selectedConversation ?: return
+        viewModelScope.launch {
+            runCatching { repository.api.setMessagePinned(message.id, pinned) }
+                .onSuccess { result ->
+                    if (!result.success) return@onSuccess setStatusText(result.error ?: "Не удалось закрепить сообщение")
+                    loadPinnedMessages(this@AppViewModel, chat.id)
+                    val list = chatMessages[chat.id].orEmpty()
+                    withContext(Dispatchers.IO) {
+                        if (pinned) TogglePinSaveCoroutine(this@AppViewModel, chat, list)(this)
+                        else unpinMessagesUpdate(this@AppViewModel, this, chat, list)
+                    }
+                }
+                .onFailure { onError(it) }
+        }
+    }
+
+    // ---- Chat management: archive, notifications, chat info, block, group settings, new group ----
+
+    private val settings = (application as TelePmApp).settings
+
+    private fun failed(error: String?) = setStatusText(error ?: "Не удалось выполнить действие")
+
+    /** Opens the chat list's settings or archive panel, or closes both with "". */
+    fun openPanel(panel: String) {
+        uiState.value = uiState.value.copy(panel = panel, notificationsEnabled = settings.isNotificationsEnabled)
+        if (panel == "archive") viewModelScope.launch {
+            runCatching { repository.api.getArchivedConversations() }
+                .onSuccess { uiState.value = uiState.value.copy(archivedConversations = it.conversations) }
+                .onFailure { onError(it) }
+        }
+    }
+
+    fun restoreConversation(conversation: Conversation) {
+        viewModelScope.launch {
+            runCatching { repository.api.restoreConversation(conversation.id) }
+                .onSuccess { result ->
+                    if (!result.success) return@onSuccess failed(result.error)
+                    uiState.value = uiState.value.copy(archivedConversations = uiState.value.archivedConversations - conversation)
+                    loadConversations()
+                }
+                .onFailure { onError(it) }
+        }
+    }
+
+    fun setGlobalNotifications(enabled: Boolean): Job = viewModelScope.launch {
+        withContext(Dispatchers.IO) { settings.setNotificationsEnabled(enabled) }
+        uiState.value = uiState.value.copy(notificationsEnabled = enabled)
+    }
+
+    /** Loads the selected chat's info: members with roles, media, notifications and block state. */
+    fun loadConversationInfo(): Job = viewModelScope.launch {
+        LoadConversationInfoCoroutine(uiState.value.selectedConversation?.id ?: 0, this@AppViewModel)(this)
+    }
+
+    fun closeConversationInfo() {
+        uiState.value = uiState.value.copy(conversationInfo = null)
+    }
+
+    /** Turns the selected chat's notifications on when muted, off otherwise. */
+    fun toggleNotificationsSelected(): Job = viewModelScope.launch {
+        val info = uiState.value.conversationInfo ?: return@launch
+        runCatching { repository.api.setNotificationsEnabled(info.conversation_id, info.notifications_muted) }
+            .onSuccess { if (it.success) loadConversationInfo() else failed(it.error) }
+            .onFailure { onError(it) }
+    }
+
+    /** Blocks the other user of the shown direct chat, or unblocks them. */
+    fun toggleBlock(): Job = viewModelScope.launch {
+        val info = uiState.value.conversationInfo ?: return@launch
+        runCatching {
+            val me = uiState.value.token?.id ?: repository.api.getCurrentUser().user?.id
+            val peer = info.members.first { it.header().id != me }.header().id
+            repository.api.setUserBlocked(peer, !repository.api.getBlockStatus(peer).blocked)
+        }
+            .onSuccess { if (it.success) loadConversationInfo() else failed(it.error) }
+            .onFailure { onError(it) }
+    }
+
+    /** Renames the selected group and, given an [avatar] file, sets its picture. */
+    fun updateGroup(name: String, avatar: File?, mime: String?): Job = viewModelScope.launch {
+        val chat = uiState.value.selectedConversation ?: return@launch
+        runCatching { repository.updateGroup(chat.id, name, avatar, mime) }
+            .onSuccess { result ->
+                if (!result.success) return@onSuccess failed(result.error)
+                result.conversation?.let { uiState.value = uiState.value.copy(selectedConversation = it) }
+                loadConversationInfo()
+                loadConversations()
+            }
+            .onFailure { onError(it) }
+    }
+
+    /** Finds users to pick for a new group. */
+    fun findParticipants(query: String): Job = viewModelScope.launch {
+        val users = if (query.isBlank()) emptyList() else runCatching { repository.api.searchUsers(query.trim()).users }.getOrDefault(emptyList())
+        uiState.value = uiState.value.copy(groupCandidates = users)
+    }
+
+    fun createGroup(name: String, userIds: List<Int>) {
+        viewModelScope.launch { unnamed.createGroup(this@AppViewModel, name, userIds) }
+    }
+}
