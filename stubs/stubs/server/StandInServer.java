@@ -149,6 +149,16 @@ public final class StandInServer {
         return u.id;
     }
 
+    /** Whether the user has the realtime event stream open. */
+    public synchronized boolean isStreaming(int userId) {
+        return !listeners.getOrDefault(userId, List.of()).isEmpty();
+    }
+
+    /** The user's push tokens by device. */
+    public synchronized Map<String, String> pushTokens(int userId) {
+        return new HashMap<>(users.get(userId).pushTokens);
+    }
+
     /** Lets every access token given so far run out, as time would. */
     public synchronized void expireAccessTokens() {
         for (Token t : accessTokens.values()) {
@@ -161,7 +171,7 @@ public final class StandInServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/", "");
         try {
-            if (path.equals("v1/realtime/events")) {
+            if (path.equals("v1/realtime/events") && ex.getRequestMethod().equals("GET")) {
                 stream(ex, me(ex));
                 return;
             }
@@ -478,6 +488,14 @@ public final class StandInServer {
         }
         if (at(v, "GET", p, "realtime/config")) {
             return ok("url", base + "v1/realtime/events");
+        }
+        if (at(v, "POST", p, "realtime/events")) {
+            // Call signalling (offer, answer, ICE) from one side of a call, relayed to the other.
+            JsonObject event = json(ex);
+            Call call = call(event.get("call_id").getAsInt(), me);
+            event.addProperty("from", me.id);
+            emit(chats.get(call.conversationId), me.id, event);
+            return ok();
         }
         throw new Fail("Неизвестный запрос " + v + " " + p);
     }
@@ -808,7 +826,7 @@ public final class StandInServer {
 
     // ---- realtime ----
 
-    private void emit(Chat c, int except, Map<String, Object> event) {
+    private void emit(Chat c, int except, Object event) {
         for (int member : c.members) {
             if (member != except) {
                 send(member, event);
@@ -816,7 +834,7 @@ public final class StandInServer {
         }
     }
 
-    private synchronized void send(int userId, Map<String, Object> event) {
+    private synchronized void send(int userId, Object event) {
         for (BlockingQueue<String> queue : listeners.getOrDefault(userId, List.of())) {
             queue.add(gson.toJson(event));
         }

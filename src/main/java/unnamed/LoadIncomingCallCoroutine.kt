@@ -8,7 +8,7 @@ internal class LoadIncomingCallCoroutine(
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         if (callId <= 0) return
-        val existing = viewModel.uiState.value.call?.session
+        val existing = viewModel.uiState.value.currentCall?.session
         // Skips the fetch when this call is already shown.
         if (existing?.id == callId) return
         // Any failure or missing session quietly abandons the load.
@@ -16,13 +16,13 @@ internal class LoadIncomingCallCoroutine(
         // Only live calls are shown; other statuses leave state untouched.
         if (session.status == "ringing" || session.status == "accepted") {
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                call = CallState(
+                currentCall = CallSession(
                     session = session,
                     direction = "incoming",
-                    status = if (session.type == "video") "Входящий видеозвонок" else "Входящий аудиозвонок"
+                    statusText = if (session.mediaType == "video") "Входящий видеозвонок" else "Входящий аудиозвонок"
                 )
             )
-            viewModel.getUserSession().callManager().onSessionUpdated(session.id, session.status == "accepted")
+            viewModel.getUserSession().callManager().setActive(session.id, session.status == "accepted")
         }
     }
 }

@@ -127,6 +127,13 @@ class TelePmRepository(private val context: Context) {
         ChatApi(authed)
     }
 
+    /** The realtime event stream and signalling, on the authenticated client. */
+    val realtime: RealtimeClient by lazy { RealtimeClient(api, authClient) }
+
+    private val calls by lazy { CallManager(this) }
+
+    fun callManager(): CallManager = calls
+
     /**
      * This counts the response plus every earlier response in its chain. A first 401 gives 1, so
      * it is retried. A 401 on that retry gives 2, and the authenticator gives up.

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
 import org.webrtc.SurfaceViewRenderer
 import org.webrtc.VideoTrack
 
 class VideoSinkDisposable(
     private val track: VideoTrack,
     private val renderer: SurfaceViewRenderer,
-) : Disposable {
+) : DisposableEffectResult {
     /**
      * Detaches the renderer from the track, so frames stop reaching it after disposal.
      */

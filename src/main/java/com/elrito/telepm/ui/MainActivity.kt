@@ -1,5 +1,6 @@
 package com.elrito.telepm.ui
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
@@ -48,6 +49,40 @@ import unnamed.MainActivityComposables
 import unnamed.applyTheme
 import unnamed.rowSlot
 import unnamed.slot
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.viewinterop.AndroidView
+import kotlin.math.roundToInt
+import kotlinx.coroutines.delay
+import org.webrtc.SurfaceViewRenderer
+import org.webrtc.VideoTrack
+import unnamed.AudioRouteDisposable
+import unnamed.AudioRouter
+import unnamed.CallSession
+import unnamed.DragHandler
+import unnamed.EndCallAction
+import unnamed.RendererDisposable
+import unnamed.RtcClient
+import unnamed.SwitchCameraAction
+import unnamed.ToggleMicrophoneAction
+import unnamed.ToggleSpeakerAction
+import unnamed.VideoSinkDisposable
 
 /** Launcher: login, 2FA and the conversation list, all driven by [AppViewModel]. */
 class MainActivity : ComponentActivity() {
@@ -56,7 +91,23 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         vm = ViewModelProvider(this)[AppViewModel::class.java]
-        applyTheme { MainScreen(vm) }
+        applyTheme { CallHost(vm) { MainScreen(vm) } }
+        openPushedCall(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openPushedCall(intent)
+    }
+
+    /** A call id pushed to PushService opens that incoming call. */
+    private fun openPushedCall(intent: Intent) {
+        val callId = intent.getIntExtra(EXTRA_CALL_ID, 0)
+        if (callId > 0) vm.loadIncomingCall(callId)
+    }
+
+    companion object {
+        const val EXTRA_CALL_ID = "call_id"
     }
 
     override fun onRestart() {
@@ -174,3 +225,117 @@ private fun ErrorBanner(text: String, vm: AppViewModel) {
         }
     }
 }
+
+// ---- the call screen and the return-to-call banner ----
+
+/** [content], or the open call over it; a minimised call leaves a banner that leads back to it. */
+@Composable
+fun CallHost(vm: AppViewModel, content: @Composable () -> Unit) {
+    val call = vm.uiState.collectAsState().value.currentCall
+    val context = LocalContext.current.applicationContext
+    var minimized by remember(call?.session?.id) { mutableStateOf(false) }
+    DisposableEffect(call != null) {
+        if (call != null) AudioRouter.acquire(context)
+        AudioRouteDisposable(call != null, context)
+    }
+    if (call != null && !minimized) {
+        CallScreen(call, vm) { minimized = true }
+        return
+    }
+    Column(Modifier.fillMaxSize()) {
+        if (call != null) CallBanner(call, vm) { minimized = false }
+        Box(Modifier.weight(1f)) { content() }
+    }
+}
+
+@Composable
+private fun CallScreen(call: CallSession, vm: AppViewModel, onMinimize: () -> Unit) {
+    val rtc = vm.getRtcClient()
+    val remote by rtc.remoteVideo.collectAsState()
+    val local by rtc.localVideo.collectAsState()
+    val connected by rtc.connected.collectAsState()
+    var seconds by remember { mutableLongStateOf(0L) }
+    LaunchedEffect(connected) {
+        while (connected) {
+            seconds = vm.getCallDuration()
+            delay(1000L)
+        }
+    }
+    Surface(Modifier.fillMaxSize(), color = Color(0xFF101418), contentColor = Color.White) {
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            remote?.let { VideoView(it, rtc, Modifier.fillMaxSize()) }
+            local?.let { track ->
+                if (call.cameraEnabled) LocalPreview(track, rtc, maxWidth, maxHeight)
+            }
+            Column(Modifier.align(Alignment.TopCenter).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                IconButton(onMinimize, content = slot(slots.callReturnNoticeLambda))
+                Text(callTitle(vm, call), style = MaterialTheme.typography.headlineSmall)
+                Text(if (connected) "В звонке · %02d:%02d".format(seconds / 60, seconds % 60) else call.statusText)
+            }
+            Row(
+                Modifier.align(Alignment.BottomCenter).padding(24.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                val red = ButtonDefaults.buttonColors(containerColor = Color(0xFFE53935), contentColor = Color.White)
+                if (call.direction == "incoming" && call.session.status == "ringing") {
+                    Button({ vm.acceptCall(call.session.id) }) { Text("Принять") }
+                    Button({ vm.endCall(declined = true) }, colors = red) { Text("Отклонить") }
+                } else {
+                    val microphone = remember(vm) { ToggleMicrophoneAction(vm) }
+                    val speaker = remember(vm) { ToggleSpeakerAction(vm) }
+                    val camera = remember(vm) { SwitchCameraAction(vm) }
+                    val end = remember(vm) { EndCallAction(vm) }
+                    OutlinedButton({ microphone() }) { Text(if (call.microphoneEnabled) "Выкл. микрофон" else "Вкл. микрофон") }
+                    OutlinedButton({ speaker() }) { Text(if (call.speakerOn) "Динамик выкл." else "Динамик") }
+                    if (call.cameraEnabled) OutlinedButton({ camera() }) { Text("Сменить камеру") }
+                    val endIcon = slot(slots.endCallButtonLambda)
+                    Button({ end() }, colors = red) { endIcon() }
+                }
+            }
+        }
+    }
+}
+
+/** The own camera in a corner, dragged within the screen. */
+@Composable
+private fun BoxWithConstraintsScope.LocalPreview(track: VideoTrack, rtc: RtcClient, width: Dp, height: Dp) {
+    val density = LocalDensity.current
+    val x = remember { mutableFloatStateOf(0f) }
+    val y = remember { mutableFloatStateOf(0f) }
+    val maxX = with(density) { (width - 152.dp).toPx() }.coerceAtLeast(0f)
+    val maxY = with(density) { (height - 192.dp).toPx() }.coerceAtLeast(0f)
+    Box(
+        Modifier.align(Alignment.TopEnd).padding(16.dp)
+            .offset { IntOffset(x.floatValue.roundToInt(), y.floatValue.roundToInt()) }
+            .size(120.dp, 160.dp)
+            .pointerInput(maxX, maxY, DragHandler(maxX, maxY, x, y)),
+    ) { VideoView(track, rtc, Modifier.fillMaxSize()) }
+}
+
+@Composable
+private fun VideoView(track: VideoTrack, rtc: RtcClient, modifier: Modifier) {
+    val context = LocalContext.current
+    val renderer = remember { SurfaceViewRenderer(context).apply { init(rtc.eglBase.eglBaseContext, null) } }
+    DisposableEffect(renderer) { RendererDisposable(renderer) }
+    DisposableEffect(track, renderer) {
+        track.addSink(renderer)
+        VideoSinkDisposable(track, renderer)
+    }
+    AndroidView({ renderer }, modifier)
+}
+
+@Composable
+private fun CallBanner(call: CallSession, vm: AppViewModel, onReturn: () -> Unit) {
+    Surface(Modifier.fillMaxWidth().clickable(onClick = onReturn), color = Color(0xFF2E7D32), contentColor = Color.White) {
+        Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onReturn, content = slot(slots.returnToCallButtonLambda))
+            Text("${callTitle(vm, call)} · ${call.statusText}", Modifier.weight(1f), maxLines = 1)
+            val end = remember(vm) { EndCallAction(vm) }
+            IconButton({ end() }, content = slot(slots.endCallButtonLambda))
+        }
+    }
+}
+
+private fun callTitle(vm: AppViewModel, call: CallSession): String =
+    vm.uiState.value.conversations.firstOrNull { it.id == call.session.conversationId }?.title.orEmpty()

@@ -1,0 +1,20 @@
+// Stand-in for Firebase Cloud Messaging's service (not served by Maven Central): the members the app
+// overrides. Nothing delivers pushes here; a test hands a message to onMessageReceived itself.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+    public void onMessageReceived(RemoteMessage message) {
+    }
+
+    public void onNewToken(String token) {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for WebRTC (its native engine can't load here): only the members the app calls, doing plain work.
+package org.webrtc;
+
+public class RendererCommon {
+    public interface RendererEvents {
+    }
+}
