@@ -1,5 +1,6 @@
 package com.elrito.telepm
 
+import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.hardware.camera2.CameraCharacteristics
@@ -12,15 +13,19 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.elrito.telepm.ui.CallHost
 import com.elrito.telepm.ui.MainActivity
 import com.elrito.telepm.ui.MainScreen
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,12 +36,14 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import stubs.server.StandInServer
 import unnamed.AppViewModel
 import unnamed.OpenChatRequest
+import unnamed.StartCallRequest
 
 /** Calls and realtime between two users: A in MainActivity, B a second device shown beside it. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +63,8 @@ class CallsTest {
     @Before
     fun start() {
         System.setProperty("telepm.baseUrl", server.start(0))
+        // The view-model factory keeps the first test's Application in a static field.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         alice = server.addUser("alice", "alice123", "Алиса", null)
         bob = server.addUser("bob", "bob123", "Боб", null)
         val cameras = shadowOf(context.getSystemService(CameraManager::class.java)!!)
@@ -110,18 +119,45 @@ class CallsTest {
         until { a.uiState.value.currentCall == null && on(aRoot, hasText("Вызов…")) == null }
     }
 
+    @Test
+    fun pushTokenHeldWhileLoggedInAndAPushedCallIdOpensTheIncomingCall() {
+        val token = FirebaseMessaging.getInstance().token.result
+        val bobApp = device(context, "b")
+        val call = runBlocking {
+            bobApp.repository.login("bob", "bob123")
+            val chat = bobApp.repository.api.openConversation(OpenChatRequest(alice)).conversationId
+            bobApp.repository.api.startCall(StartCallRequest(chat, "audio")).session!!.id
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            login("alice", "alice123")
+            until { server.pushTokens(alice).containsValue(token) }
+        }
+        // The call rang while the app was closed; its push opens it.
+        Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage(bundleOf("call_id" to "$call")))
+        ActivityScenario.launch<MainActivity>(shadowOf(context as Application).nextStartedActivity)
+        until { ui.onAllNodes(hasText("Входящий аудиозвонок")).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithText("Отклонить").performClick()
+        until { ui.onAllNodes(hasContentDescription("Выйти")).fetchSemanticsNodes().isNotEmpty() }
+        ui.onNodeWithContentDescription("Выйти").performClick()
+        until { server.pushTokens(alice).isEmpty() }
+    }
+
+    private fun login(username: String, password: String) {
+        ui.onNodeWithText("Логин").performTextInput(username)
+        ui.onNodeWithText("Пароль").performTextInput(password)
+        ui.onNodeWithText("Войти").performClick()
+    }
+
     /** A logged in through MainActivity's form; B, a second device, logged in and shown over it. */
     private fun openBoth() {
-        val device = device("b")
+        val device = device(context, "b")
         runBlocking {
             device.repository.login("bob", "bob123")
             device.repository.api.openConversation(OpenChatRequest(alice))
         }
         b = AppViewModel(device)
         val scenario = ActivityScenario.launch(MainActivity::class.java)
-        ui.onNodeWithText("Логин").performTextInput("alice")
-        ui.onNodeWithText("Пароль").performTextInput("alice123")
-        ui.onNodeWithText("Войти").performClick()
+        login("alice", "alice123")
         until { ui.onAllNodes(hasText("Боб")).fetchSemanticsNodes().isNotEmpty() }
         aRoot = ui.onNodeWithText("Боб").fetchSemanticsNode().root!!
         scenario.onActivity { activity ->
@@ -143,16 +179,16 @@ class CallsTest {
     private fun on(root: RootForTest, matcher: SemanticsMatcher) =
         ui.onAllNodes(matcher).fetchSemanticsNodes().indexOfFirst { it.root === root }
             .takeIf { it >= 0 }?.let { ui.onAllNodes(matcher)[it] }
+}
 
-    /** A second install of the app in this process: its own preferences and files. */
-    private fun device(name: String): TelePmApp {
-        val base = object : ContextWrapper(context) {
-            override fun getSharedPreferences(file: String, mode: Int) = super.getSharedPreferences("$name-$file", mode)
-            override fun getFilesDir() = File(super.getFilesDir(), name).apply { mkdirs() }
-        }
-        return TelePmApp().also {
-            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-                .apply { isAccessible = true }.invoke(it, base)
-        }
+/** A second install of the app in this process: its own preferences and files. */
+internal fun device(context: Context, name: String): TelePmApp {
+    val base = object : ContextWrapper(context) {
+        override fun getSharedPreferences(file: String, mode: Int) = super.getSharedPreferences("$name-$file", mode)
+        override fun getFilesDir() = File(super.getFilesDir(), name).apply { mkdirs() }
+    }
+    return TelePmApp().also {
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(it, base)
     }
 }
