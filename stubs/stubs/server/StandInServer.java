@@ -92,6 +92,7 @@ public final class StandInServer {
         int id, conversationId, caller;
         String status = "ringing", mediaType;
         long startedAt, heartbeat;
+        int heartbeats;
     }
 
     record FileData(String contentType, byte[] data) {
@@ -152,6 +153,11 @@ public final class StandInServer {
     /** Whether the user has the realtime event stream open. */
     public synchronized boolean isStreaming(int userId) {
         return !listeners.getOrDefault(userId, List.of()).isEmpty();
+    }
+
+    /** How many heartbeats the call's sides have sent. */
+    public synchronized int heartbeats(int callId) {
+        return calls.get(callId).heartbeats;
     }
 
     /** The user's push tokens by device. */
@@ -483,7 +489,9 @@ public final class StandInServer {
             return ok("session", session(call, me.id));
         }
         if (at(v, "POST", p, "calls/(\\d+)/heartbeat")) {
-            call(id(), me).heartbeat = now();
+            Call call = call(id(), me);
+            call.heartbeat = now();
+            call.heartbeats++;
             return ok();
         }
         if (at(v, "GET", p, "realtime/config")) {

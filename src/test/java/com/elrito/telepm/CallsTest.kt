@@ -90,6 +90,7 @@ class CallsTest {
         until { on(bRoot, hasText("Входящий видеозвонок")) != null }
         on(bRoot, hasText("Принять"))!!.performClick()
         until { on(aRoot, hasText("В звонке", true)) != null && on(bRoot, hasText("В звонке", true)) != null }
+        until { server.heartbeats(a.uiState.value.currentCall!!.session.id) >= 2 }
 
         on(aRoot, hasText("Выкл. микрофон"))!!.performClick()
         on(aRoot, hasText("Сменить камеру"))!!.performClick()
