@@ -92,6 +92,7 @@ public final class StandInServer {
         int id, conversationId, caller;
         String status = "ringing", mediaType;
         long startedAt, heartbeat;
+        int heartbeats;
     }
 
     record FileData(String contentType, byte[] data) {
@@ -149,6 +150,28 @@ public final class StandInServer {
         return u.id;
     }
 
+    /** Posts a text from one user to another in their direct chat, made if missing; returns the chat's id. */
+    public synchronized int addMessage(int from, int to, String text) {
+        Chat c = direct(users.get(from), users.get(to));
+        post(c, users.get(from), "text", text, 0);
+        return c.id;
+    }
+
+    /** Whether the user has the realtime event stream open. */
+    public synchronized boolean isStreaming(int userId) {
+        return !listeners.getOrDefault(userId, List.of()).isEmpty();
+    }
+
+    /** How many heartbeats the call's sides have sent. */
+    public synchronized int heartbeats(int callId) {
+        return calls.get(callId).heartbeats;
+    }
+
+    /** The user's push tokens by device. */
+    public synchronized Map<String, String> pushTokens(int userId) {
+        return new HashMap<>(users.get(userId).pushTokens);
+    }
+
     /** Lets every access token given so far run out, as time would. */
     public synchronized void expireAccessTokens() {
         for (Token t : accessTokens.values()) {
@@ -161,7 +184,7 @@ public final class StandInServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/", "");
         try {
-            if (path.equals("v1/realtime/events")) {
+            if (path.equals("v1/realtime/events") && ex.getRequestMethod().equals("GET")) {
                 stream(ex, me(ex));
                 return;
             }
@@ -348,7 +371,11 @@ public final class StandInServer {
             if (text.isEmpty()) {
                 throw new Fail("Пустое сообщение");
             }
-            Msg msg = post(c, me, "text", text, body.has("reply_to") ? body.get("reply_to").getAsInt() : 0);
+            // A text that is one of the stickers' addresses is that sticker.
+            Msg msg = new Msg();
+            boolean sticker = stickerUrls().contains(text);
+            msg.url = sticker ? text : "";
+            msg = post(c, me, sticker ? "sticker" : "text", text, body.has("reply_to") ? body.get("reply_to").getAsInt() : 0, msg);
             return ok("message_id", msg.id, "conversation_id", c.id, "message_data", message(msg));
         }
         if (at(v, "POST", p, "conversations/(\\d+)/read")) {
@@ -473,11 +500,21 @@ public final class StandInServer {
             return ok("session", session(call, me.id));
         }
         if (at(v, "POST", p, "calls/(\\d+)/heartbeat")) {
-            call(id(), me).heartbeat = now();
+            Call call = call(id(), me);
+            call.heartbeat = now();
+            call.heartbeats++;
             return ok();
         }
         if (at(v, "GET", p, "realtime/config")) {
             return ok("url", base + "v1/realtime/events");
+        }
+        if (at(v, "POST", p, "realtime/events")) {
+            // Call signalling (offer, answer, ICE) from one side of a call, relayed to the other.
+            JsonObject event = json(ex);
+            Call call = call(event.get("call_id").getAsInt(), me);
+            event.addProperty("from", me.id);
+            emit(chats.get(call.conversationId), me.id, event);
+            return ok();
         }
         throw new Fail("Неизвестный запрос " + v + " " + p);
     }
@@ -757,6 +794,16 @@ public final class StandInServer {
         }
     }
 
+    private Set<String> stickerUrls() {
+        Set<String> urls = new HashSet<>();
+        for (Map<String, Object> pack : stickerPacks) {
+            for (Object sticker : (List<?>) pack.get("stickers")) {
+                urls.add((String) ((Map<?, ?>) sticker).get("url"));
+            }
+        }
+        return urls;
+    }
+
     // ---- request bodies ----
 
     private static JsonObject json(HttpExchange ex) throws IOException {
@@ -808,7 +855,7 @@ public final class StandInServer {
 
     // ---- realtime ----
 
-    private void emit(Chat c, int except, Map<String, Object> event) {
+    private void emit(Chat c, int except, Object event) {
         for (int member : c.members) {
             if (member != except) {
                 send(member, event);
@@ -816,7 +863,7 @@ public final class StandInServer {
         }
     }
 
-    private synchronized void send(int userId, Map<String, Object> event) {
+    private synchronized void send(int userId, Object event) {
         for (BlockingQueue<String> queue : listeners.getOrDefault(userId, List.of())) {
             queue.add(gson.toJson(event));
         }
