@@ -90,7 +90,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        vm = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[AppViewModel::class.java]
+        vm = ViewModelProvider(this)[AppViewModel::class.java]
         applyTheme { CallHost(vm) { MainScreen(vm) } }
         openPushedCall(intent)
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.elrito.telepm.TelePmApp
 import com.elrito.telepm.data.ChatCacheStore
@@ -43,6 +44,8 @@ class MainActivityTest {
 
     @Before
     fun start() {
+        // Each test has its own Application; lifecycle's shared factory keeps the first one it saw.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         base = server.start(0)
         System.setProperty("telepm.baseUrl", base)
         val alice = server.addUser("alice", "alice123", "Алиса", null)
@@ -56,8 +59,8 @@ class MainActivityTest {
     @After
     fun stop() {
         app.pause().stop().destroy()
-        // Compose keeps this thread's Choreographer across tests: leave no frame pending on it.
-        idle()
+        // The main thread's Choreographer outlives the test: leave no frame pending on it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         runCatching { server.stop() }
         System.clearProperty("telepm.baseUrl")
     }
