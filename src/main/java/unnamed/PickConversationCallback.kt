@@ -1,7 +1,7 @@
 package unnamed
 
 internal class PickConversationCallback(
-    private val onPickedPeer: ComposeCallback,
+    private val onPickedPeer: (Int) -> Unit,
     private val item: ConversationRecord
 ) : () -> Unit {
     override fun invoke() {
