@@ -124,6 +124,9 @@ private val slots get() = MainActivityComposables.INSTANCE
 fun MainScreen(vm: AppViewModel) {
     val state by vm.uiState.collectAsState()
     when {
+        state.isAuthenticated && state.conversationInfo != null -> ChatInfoScreen(state, vm)
+        state.isAuthenticated && state.selectedConversation != null -> ChatScreen(state, vm, onCall = { vm.startCall(it) }, onInfo = { vm.loadConversationInfo() })
+        state.isAuthenticated && state.panel.isNotEmpty() -> ListPanel(state, vm)
         state.isAuthenticated -> ChatListScreen(state, vm)
         state.requires2fa -> TwoFactorScreen(state, vm)
         else -> LoginScreen(state, vm)
@@ -200,7 +203,11 @@ private fun ChatListScreen(state: AppState, vm: AppViewModel) {
         topBar = {
             TopAppBar(
                 title = { Text("Tele PM") },
-                actions = { IconButton(remember(vm) { LogoutAction(vm) }, content = slot(slots.exitButtonLambda)) },
+                actions = {
+                    NewGroupButton(state, vm)
+                    IconButton({ vm.openPanel("settings") }, content = slot(slots.settingsButtonLambda))
+                    IconButton(remember(vm) { LogoutAction(vm) }, content = slot(slots.exitButtonLambda))
+                },
             )
         },
     ) { padding ->
@@ -208,6 +215,7 @@ private fun ChatListScreen(state: AppState, vm: AppViewModel) {
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (state.statusText.isNotBlank()) ErrorBanner(state.statusText, vm)
             if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
+            UserSearch(state, vm)
             LazyColumn(Modifier.fillMaxSize()) {
                 items(state.conversations.size, key = { state.conversations[it].id }) { row(this, it) }
             }
