@@ -572,6 +572,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun handleRealtime(event: JsonObject) {
         val call = uiState.value.currentCall
         when (event["type"]?.asString) {
+            "message_new" -> {
+                val message = Gson().fromJson(event["message"], ChatMessage::class.java)
+                if (chatMessages[message.conversationId] != null) addMessage(message.conversationId, message)
+                if (uiState.value.conversations.none { it.id == message.conversationId }) scheduleConversationRefresh(0L)
+            }
             "call_incoming" -> if (call == null) loadIncomingCall(event["session"].asJsonObject["id"].asInt)
             "call_status" -> {
                 val session = Gson().fromJson(event["session"], CallDto::class.java)

@@ -85,8 +85,9 @@ class CallsTest {
     fun videoCallAcceptedControlledMinimisedEndedThenAudioCallDeclined() {
         openBoth()
         // A calls from the chat's top bar; B is told by the realtime stream and accepts.
-        a.selectConversation(a.uiState.value.conversations.single())
-        a.startCall(true)
+        on(aRoot, hasText("Боб"))!!.performClick()
+        until { on(aRoot, hasContentDescription("Видеозвонок")) != null }
+        on(aRoot, hasContentDescription("Видеозвонок"))!!.performClick()
         until { on(bRoot, hasText("Входящий видеозвонок")) != null }
         on(bRoot, hasText("Принять"))!!.performClick()
         until { on(aRoot, hasText("В звонке", true)) != null && on(bRoot, hasText("В звонке", true)) != null }
@@ -114,10 +115,22 @@ class CallsTest {
         assertEquals(AudioManager.MODE_NORMAL, audio.mode)
 
         // B declines a second, audio call.
-        a.startCall(false)
+        until { on(aRoot, hasContentDescription("Аудиозвонок")) != null }
+        on(aRoot, hasContentDescription("Аудиозвонок"))!!.performClick()
         until { on(bRoot, hasText("Входящий аудиозвонок")) != null }
         on(bRoot, hasText("Отклонить"))!!.performClick()
         until { a.uiState.value.currentCall == null && on(aRoot, hasText("Вызов…")) == null }
+    }
+
+    @Test
+    fun aMessageFromAReachesBsOpenChatThroughTheRealtimeStream() {
+        openBoth()
+        on(aRoot, hasText("Боб"))!!.performClick()
+        on(bRoot, hasText("Алиса"))!!.performClick()
+        until { on(aRoot, hasText("Сообщение")) != null && on(bRoot, hasText("Сообщение")) != null }
+        on(aRoot, hasText("Сообщение"))!!.performTextInput("Привет, Боб")
+        on(aRoot, hasContentDescription("Отправить"))!!.performClick()
+        until { on(bRoot, hasText("Привет, Боб")) != null }
     }
 
     @Test
