@@ -226,6 +226,7 @@ class ChatScreenTest {
         val photo = File(app.filesDir, "photo.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         runBlocking { app.repository.upload(chat, photo, "image/png") }
         openBobsChat()
+        until { described("photo.png") }
         compose.onNodeWithContentDescription("photo.png").performClick()
         until { described("На весь экран") }
         compose.onNodeWithContentDescription("На весь экран").performClick()
