@@ -125,7 +125,7 @@ fun MainScreen(vm: AppViewModel) {
     val state by vm.uiState.collectAsState()
     when {
         state.isAuthenticated && state.conversationInfo != null -> ChatInfoScreen(state, vm)
-        state.isAuthenticated && state.selectedConversation != null -> ChatScreen(state, vm, onInfo = { vm.loadConversationInfo() })
+        state.isAuthenticated && state.selectedConversation != null -> ChatScreen(state, vm, onCall = { vm.startCall(it) }, onInfo = { vm.loadConversationInfo() })
         state.isAuthenticated && state.panel.isNotEmpty() -> ListPanel(state, vm)
         state.isAuthenticated -> ChatListScreen(state, vm)
         state.requires2fa -> TwoFactorScreen(state, vm)
