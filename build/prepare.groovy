@@ -1,6 +1,6 @@
 // Build step run by gmavenplus before compilation: puts each AAR's classes.jar on the class path,
 // compiles the app's and the AARs' resources with Debian's aapt (R classes + resource package for
-// Robolectric), and copies the sources that the pom does not leave out into the compiled source root.
+// Robolectric), and adds the generated R classes and stubs/ to the compiled sources.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
 def target = new File(project.build.directory)
@@ -65,19 +65,4 @@ config.parentFile.mkdirs()
 config.text = "android_merged_manifest=${new File(base, 'src/main/AndroidManifest.xml').path}\n" +
         "android_resource_apk=${apk.path}\nandroid_custom_package=com.elrito.telepm\n"
 
-// Sources: every file under src/main/java but those the pom's telepm.excluded list leaves out.
-def user = session.userProperties
-def excluded = (user.containsKey('telepm.excluded') ? user['telepm.excluded'] : project.properties['telepm.excluded']).split(/\s+/).findAll { it } as Set
-def src = new File(base, 'src/main/java')
-def out = new File(target, 'app-src')
-ant.delete(dir: out, quiet: true)
-src.eachFileRecurse { f ->
-    if (f.isDirectory()) return
-    def rel = src.toPath().relativize(f.toPath()).toString()
-    if (rel in excluded) return
-    def copy = new File(out, rel)
-    copy.parentFile.mkdirs()
-    copy.bytes = f.bytes
-}
-project.compileSourceRoots.clear()
-[out, rDir, new File(base, 'stubs')].each { if (it.exists()) project.addCompileSourceRoot(it.path) }
+[rDir, new File(base, 'stubs')].each { project.addCompileSourceRoot(it.path) }

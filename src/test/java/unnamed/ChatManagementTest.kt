@@ -20,7 +20,12 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.elrito.telepm.TelePmApp
 import com.elrito.telepm.data.ChatCacheStore
+import com.elrito.telepm.ui.AboutActivity
+import com.elrito.telepm.ui.ArchiveActivity
 import com.elrito.telepm.ui.MainActivity
+import com.elrito.telepm.ui.MyProfileActivity
+import com.elrito.telepm.ui.NewGroupActivity
+import com.elrito.telepm.ui.SettingsActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -222,5 +227,23 @@ class ChatManagementTest {
         assertEquals(listOf("alice", "bob", "vera"), members)
         compose.onNodeWithContentDescription("Назад").performClick()
         until { shown("Друзья") }
+    }
+
+    @Test
+    fun theSettingsPanelOpensTheOtherScreensAndANewGroupOpensAsTheChat() {
+        launch()
+        compose.onNodeWithContentDescription("Настройки").performClick()
+        val screens = listOf("Мой профиль" to MyProfileActivity::class.java, "Оформление" to SettingsActivity::class.java,
+            "Архив чатов" to ArchiveActivity::class.java, "О приложении" to AboutActivity::class.java)
+        for ((label, screen) in screens) {
+            click(label)
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component?.className)
+        }
+        click("Новая группа")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(NewGroupActivity::class.java.name, started.intent.component?.className)
+        val chat = group("Друзья")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("conversation_id", chat))
+        until { vm.uiState.value.selectedConversation?.id == chat }
     }
 }

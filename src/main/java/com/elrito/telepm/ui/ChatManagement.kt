@@ -116,6 +116,16 @@ fun ListPanel(state: AppState, vm: AppViewModel) {
                     trailingContent = { Switch(state.notificationsEnabled, { setGlobal(it) }) },
                 )
                 ListItem({ Text("Архив") }, Modifier.clickable { vm.openPanel("archive") }, leadingContent = slot(slots.iconNoTextButtonLambda))
+                // The other screens open from here; a group made in New group opens as the current chat.
+                val context = LocalContext.current
+                val newGroup = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+                    val id = result.data?.getIntExtra("conversation_id", 0) ?: 0
+                    if (id != 0) vm.openPanel("").also { vm.openConversationId(id) }
+                }
+                val screens = listOf("Мой профиль" to MyProfileActivity::class.java, "Оформление" to SettingsActivity::class.java,
+                    "Архив чатов" to ArchiveActivity::class.java, "О приложении" to AboutActivity::class.java)
+                for ((label, screen) in screens) ListItem({ Text(label) }, Modifier.clickable { context.startActivity(Intent(context, screen)) })
+                ListItem({ Text("Новая группа") }, Modifier.clickable { newGroup.launch(Intent(context, NewGroupActivity::class.java)) })
             }
         }
     }
