@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,10 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.elrito.telepm.TelePmApp
 import com.elrito.telepm.data.ChatCacheStore
 import com.elrito.telepm.ui.AboutActivity
 import com.elrito.telepm.ui.ArchiveActivity
@@ -28,68 +23,24 @@ import com.elrito.telepm.ui.NewGroupActivity
 import com.elrito.telepm.ui.SettingsActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StandInServer
 
 /** Archive, removal, notifications, chat info, block, group settings and new group, driven through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class ChatManagementTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val server = StandInServer()
-    private lateinit var app: TelePmApp
-    private val api get() = app.repository.api
-    private var alice = 0
-    private var bob = 0
+class ChatManagementTest : MainActivityDriver() {
     private var vera = 0
-    private lateinit var activity: Activity
-    private lateinit var vm: AppViewModel
 
     @Before
-    fun start() {
-        app = ApplicationProvider.getApplicationContext()
-        // Each test has its own Application; lifecycle's shared factory keeps the first one it saw.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        System.setProperty("telepm.baseUrl", server.start(0))
-        alice = server.addUser("alice", "alice123", "Алиса", null)
-        bob = server.addUser("bob", "bob123", "Боб", null)
+    fun addVera() {
         vera = server.addUser("vera", "vera123", "Вера", null)
-        runBlocking { app.repository.login("alice", "alice123") }
     }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("telepm.baseUrl")
-    }
-
-    private fun launch() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity {
-            activity = it
-            vm = ViewModelProvider(it)[AppViewModel::class.java]
-        }
-    }
-
-    /** Waits up to 10 s of real time (the test clock runs ahead while the server answers). */
-    private fun until(condition: () -> Boolean) {
-        repeat(500) {
-            compose.waitForIdle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not met in 10 s: " + vm.uiState.value.copy(stickerPacks = emptyList()))
-    }
-
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun click(text: String) = compose.onNodeWithText(text).performClick()
 

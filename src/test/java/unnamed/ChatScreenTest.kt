@@ -4,10 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -15,10 +13,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.elrito.telepm.TelePmApp
 import com.elrito.telepm.data.ChatCacheStore
 import com.elrito.telepm.ui.MainActivity
 import java.io.File
@@ -26,66 +20,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StandInServer
 
 /** The chat screen driven through MainActivity as a user would, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class ChatScreenTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private val server = StandInServer()
-    private lateinit var app: TelePmApp
-    private val api get() = app.repository.api
-    private var alice = 0
-    private var bob = 0
-    private lateinit var activity: Activity
-    private lateinit var vm: AppViewModel
-
-    @Before
-    fun start() {
-        app = ApplicationProvider.getApplicationContext()
-        // Each test has its own Application; lifecycle's shared factory keeps the first one it saw.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        System.setProperty("telepm.baseUrl", server.start(0))
-        alice = server.addUser("alice", "alice123", "Алиса", null)
-        bob = server.addUser("bob", "bob123", "Боб", null)
-        runBlocking { app.repository.login("alice", "alice123") }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("telepm.baseUrl")
-    }
-
-    private fun launch() {
-        ActivityScenario.launch(MainActivity::class.java).onActivity {
-            activity = it
-            vm = ViewModelProvider(it)[AppViewModel::class.java]
-        }
-    }
-
-    /** Waits up to 10 s of real time (the test clock's time runs ahead while the server answers). */
-    private fun until(condition: () -> Boolean) {
-        repeat(500) {
-            compose.waitForIdle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not met in 10 s: " + vm.uiState.value.copy(stickerPacks = emptyList()))
-    }
-
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
+class ChatScreenTest : MainActivityDriver() {
     private fun described(text: String) = compose.onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun messages(chat: Int) = runBlocking { api.getMessages(chat, null, 500).messages }
