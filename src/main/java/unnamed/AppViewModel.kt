@@ -75,6 +75,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         if (repository.session.isLoggedIn()) {
             uiState.value = AppState(isAuthenticated = true)
             releaseCallFromRemote()
+            viewModelScope.launch { runCatching { repository.api.getCurrentUser().user }.getOrNull()?.let { uiState.value = uiState.value.copy(token = it) } }
         }
     }
 
@@ -133,8 +134,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                     setStatusText(result.error ?: "Не удалось загрузить чаты")
                     return@onSuccess
                 }
-                uiState.value = uiState.value.copy(conversations = result.conversations, loading = false)
+                uiState.value = uiState.value.copy(conversations = result.conversations)
                 withContext(Dispatchers.IO) { LoadConversationsSaveCoroutine(this@AppViewModel, result)(this) }
+                uiState.value = uiState.value.copy(loading = false)
             }
             .onFailure { onError(it) }
     }.also { conversationsJob = it }
@@ -262,7 +264,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             runCatching { repository.api.sendMessage(chat.id, SendMessageRequest(text, replyTo?.id ?: 0)) }
                 .onSuccess { result ->
                     val message = result.message_data
-                    if (result.success && message != null) addMessage(chat.id, message)
+                    if (result.success && message != null) addMessage(chat.id, message).also { clearError() }
                     else setStatusText(result.error ?: "Не удалось отправить сообщение")
                 }
                 .onFailure { onError(it) }
@@ -303,7 +305,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             uiState.value = uiState.value.copy(uploadProgress = null)
             result.onSuccess {
                 val message = it.messageData
-                if (it.success && message != null) addMessage(chat.id, message)
+                if (it.success && message != null) addMessage(chat.id, message).also { clearError() }
                 else setStatusText(it.error ?: it.message ?: "Не удалось отправить файл")
             }.onFailure { onError(it) }
         }
@@ -568,14 +570,14 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         rtc.switchCamera { front -> updateCall { it.copy(frontCamera = front) } }
     }
 
-    /** Applies one realtime event: a new message to the open chat, calls and their signalling. */
+    /** Applies one realtime event: a new message to its chat and the list, calls and their signalling. */
     fun handleRealtime(event: JsonObject) {
         val call = uiState.value.currentCall
         when (event["type"]?.asString) {
             "message_new" -> {
                 val message = Gson().fromJson(event["message"], ChatMessage::class.java)
                 if (chatMessages[message.conversationId] != null) addMessage(message.conversationId, message)
-                if (uiState.value.conversations.none { it.id == message.conversationId }) scheduleConversationRefresh(0L)
+                scheduleConversationRefresh(0L)
             }
             "call_incoming" -> if (call == null) loadIncomingCall(event["session"].asJsonObject["id"].asInt)
             "call_status" -> {

@@ -47,7 +47,7 @@ fun showDuration(timestamp: Long) {
 /**
  * One message: the message it answers, then its text, image, sticker or file, and its time. A tap
  * opens an image in the viewer ([onImage]) or another file ([onFile]); a long press opens the menu.
- * [active] is the chat's online status, not shown here.
+ * [active] is the chat's online status, not shown here; [mine] (sent by the logged-in user) aligns it to the end.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -58,6 +58,7 @@ fun ChatListContent(
     onImage: (String) -> Any?,
     onFile: (String) -> Any?,
     onMenu: () -> Any?,
+    mine: Boolean,
 ) {
     val quoted = if (message.replyTo != 0) messages.firstOrNull { it.id == message.replyTo } else null
     Column(
@@ -66,6 +67,7 @@ fun ChatListContent(
                 if (message.type == "image") onImage(message.url) else if (message.type != "text" && message.type != "sticker") onFile(message.url)
             }
             .padding(horizontal = 12.dp, vertical = 4.dp),
+        horizontalAlignment = if (mine) Alignment.End else Alignment.Start,
     ) {
         if (quoted != null) {
             Text("↪ " + quoted.text, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)

@@ -88,6 +88,18 @@ class ChatManagementTest : MainActivityDriver() {
     }
 
     @Test
+    fun aNewMessageInAListedChatMovesItToTheTop() {
+        server.addMessage(bob, alice, "Привет")
+        server.addMessage(vera, alice, "Здравствуй")
+        launch()
+        fun top(title: String) = compose.onNodeWithText(title).fetchSemanticsNode().boundsInRoot.top
+        until { shown("Боб") && shown("Вера") && server.isStreaming(alice) }
+        assertTrue(top("Вера") < top("Боб"))
+        server.addMessage(bob, alice, "Ещё")
+        until { top("Боб") < top("Вера") }
+    }
+
+    @Test
     fun removeAChatAfterTheDialog() {
         server.addMessage(bob, alice, "Привет")
         launch()
@@ -159,7 +171,7 @@ class ChatManagementTest : MainActivityDriver() {
     @Test
     fun createAGroupFromTwoFoundUsersButNotWithoutAName() {
         launch()
-        compose.onNodeWithContentDescription("Создать группу").performClick()
+        click("Создать группу")
         until { shown("Новая группа") }
         compose.onNodeWithText("Найти участников").performTextInput("bob")
         until { shown("@bob") }
@@ -184,6 +196,7 @@ class ChatManagementTest : MainActivityDriver() {
     fun theSettingsPanelOpensTheOtherScreensAndANewGroupOpensAsTheChat() {
         launch()
         compose.onNodeWithContentDescription("Настройки").performClick()
+        assertTrue(shown("Системная, тёмная или светлая тема"))
         val screens = listOf("Мой профиль" to MyProfileActivity::class.java, "Оформление" to SettingsActivity::class.java,
             "Архив чатов" to ArchiveActivity::class.java, "О приложении" to AboutActivity::class.java)
         for ((label, screen) in screens) {

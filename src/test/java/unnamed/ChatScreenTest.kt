@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import com.elrito.telepm.data.ChatCacheStore
+import com.elrito.telepm.device
 import com.elrito.telepm.ui.MainActivity
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -90,6 +91,30 @@ class ChatScreenTest : MainActivityDriver() {
         assertEquals(listOf("Привет", "Первое", "Второе", "Ответ"), sent.map { it.text })
         assertEquals(sent[1].id, sent[3].replyTo)
         assertEquals("", vm.uiState.value.statusText)
+    }
+
+    @Test
+    fun aRefusedSendShowsItsErrorUntilASendGoesThrough() {
+        server.addMessage(bob, alice, "Привет")
+        val bobs = device(app, "b").repository
+        runBlocking { bobs.login("bob", "bob123"); bobs.api.setUserBlocked(alice, true) }
+        openBobsChat()
+        compose.onNodeWithText("Сообщение").performTextInput("Не дойдёт")
+        compose.onNodeWithContentDescription("Отправить").performClick()
+        until { shown("Пользователь ограничил сообщения") }
+        runBlocking { bobs.api.setUserBlocked(alice, false) }
+        send("Дойдёт")
+        until { !shown("Пользователь ограничил сообщения") }
+    }
+
+    @Test
+    fun ownMessagesStandApartFromBobsWithTheSessionKeptFromAnEarlierRun() {
+        server.addMessage(bob, alice, "От Боба")
+        server.addMessage(alice, bob, "От Алисы")
+        // The driver logged in before the app started, so the app starts from the kept session.
+        openBobsChat()
+        fun left(text: String) = compose.onNodeWithText(text, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.left
+        until { shown("От Алисы") && left("От Алисы") > left("От Боба") }
     }
 
     @Test

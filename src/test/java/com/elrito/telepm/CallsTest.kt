@@ -105,6 +105,7 @@ class CallsTest {
         // B leaves the call screen; the banner brings it back.
         on(bRoot, hasContentDescription("Свернуть звонок"))!!.performClick()
         until { on(bRoot, hasContentDescription("Вернуться к звонку")) != null }
+        assertTrue(on(bRoot, hasText("Алиса · В звонке · ", true)) != null)
         on(bRoot, hasContentDescription("Вернуться к звонку"))!!.performClick()
         until { on(bRoot, hasText("Сменить камеру")) != null }
 

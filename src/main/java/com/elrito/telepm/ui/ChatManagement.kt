@@ -108,23 +108,29 @@ fun ListPanel(state: AppState, vm: AppViewModel) {
             }
         } else {
             val setGlobal = remember(vm) { GlobalNotificationsRef(vm) }
+            // The other screens open from here; a group made in New group opens as the current chat.
+            val context = LocalContext.current
+            val open = { screen: Class<*> -> context.startActivity(Intent(context, screen)) }
             Column(Modifier.padding(padding)) {
+                ListItem({ Text("Мой профиль") }, Modifier.clickable { open(MyProfileActivity::class.java) }, leadingContent = slot(slots.iconNoTextButtonLambda))
+                ListItem(
+                    slot(slots.appearanceButtonLambda), Modifier.clickable { open(SettingsActivity::class.java) },
+                    supportingContent = slot(slots.systemThemeLabelLambda), leadingContent = slot(slots.iconBackButtonLambda),
+                )
                 ListItem(
                     slot(slots.notificationsButtonLambda),
                     supportingContent = slot(slots.notificationsMessagesLabelLambda),
                     leadingContent = slot(slots.dateIconAltLambda),
                     trailingContent = { Switch(state.notificationsEnabled, { setGlobal(it) }) },
                 )
-                ListItem({ Text("Архив") }, Modifier.clickable { vm.openPanel("archive") }, leadingContent = slot(slots.iconNoTextButtonLambda))
-                // The other screens open from here; a group made in New group opens as the current chat.
-                val context = LocalContext.current
+                ListItem({ Text("Архив") }, Modifier.clickable { vm.openPanel("archive") }, leadingContent = slot(slots.iconRowFilledLambda))
                 val newGroup = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                     val id = result.data?.getIntExtra("conversation_id", 0) ?: 0
                     if (id != 0) vm.openPanel("").also { vm.openConversationId(id) }
                 }
-                val screens = listOf("Мой профиль" to MyProfileActivity::class.java, "Оформление" to SettingsActivity::class.java,
-                    "Архив чатов" to ArchiveActivity::class.java, "О приложении" to AboutActivity::class.java)
-                for ((label, screen) in screens) ListItem({ Text(label) }, Modifier.clickable { context.startActivity(Intent(context, screen)) })
+                for ((label, screen) in listOf("Архив чатов" to ArchiveActivity::class.java, "О приложении" to AboutActivity::class.java)) {
+                    ListItem({ Text(label) }, Modifier.clickable { open(screen) })
+                }
                 ListItem({ Text("Новая группа") }, Modifier.clickable { newGroup.launch(Intent(context, NewGroupActivity::class.java)) })
             }
         }
@@ -210,11 +216,10 @@ private fun GroupSettingsDialog(info: ConversationInfo, vm: AppViewModel, onClos
     )
 }
 
-/** The chat list's "Создать группу" action and its dialog: name, found participants ticked, create. */
+/** The chat list's new-group dialog, shown while [opened]: name, found participants ticked, create. */
 @Composable
-fun NewGroupButton(state: AppState, vm: AppViewModel) {
-    var open by remember { mutableStateOf(false) }
-    IconButton({ vm.findParticipants(""); open = true }, content = slot(slots.createGroupButtonLambda))
+fun NewGroupDialog(state: AppState, vm: AppViewModel, opened: MutableState<Boolean>) {
+    var open by opened
     if (!open) return
     var name by remember { mutableStateOf("") }
     var query by remember { mutableStateOf("") }

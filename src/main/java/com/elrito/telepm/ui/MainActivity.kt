@@ -199,12 +199,15 @@ private fun StatusLine(state: AppState) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ChatListScreen(state: AppState, vm: AppViewModel) {
+    // The top bar's icon and the button under the search open the new-group dialog.
+    val newGroup = remember { mutableStateOf(false) }
+    val openNewGroup = { vm.findParticipants(""); newGroup.value = true }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text("Tele PM") },
                 actions = {
-                    NewGroupButton(state, vm)
+                    IconButton(openNewGroup, content = slot(slots.createGroupButtonLambda))
                     IconButton({ vm.openPanel("settings") }, content = slot(slots.settingsButtonLambda))
                     IconButton(remember(vm) { LogoutAction(vm) }, content = slot(slots.exitButtonLambda))
                 },
@@ -216,11 +219,13 @@ private fun ChatListScreen(state: AppState, vm: AppViewModel) {
             if (state.statusText.isNotBlank()) ErrorBanner(state.statusText, vm)
             if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
             UserSearch(state, vm)
+            TextButton(openNewGroup, Modifier.padding(horizontal = 4.dp), content = rowSlot(slots.createGroupDialogButtonLambda))
             LazyColumn(Modifier.fillMaxSize()) {
                 items(state.conversations.size, key = { state.conversations[it].id }) { row(this, it) }
             }
         }
     }
+    NewGroupDialog(state, vm, newGroup)
 }
 
 @Composable
@@ -261,14 +266,6 @@ private fun CallScreen(call: CallSession, vm: AppViewModel, onMinimize: () -> Un
     val rtc = vm.getRtcClient()
     val remote by rtc.remoteVideo.collectAsState()
     val local by rtc.localVideo.collectAsState()
-    val connected by rtc.connected.collectAsState()
-    var seconds by remember { mutableLongStateOf(0L) }
-    LaunchedEffect(connected) {
-        while (connected) {
-            seconds = vm.getCallDuration()
-            delay(1000L)
-        }
-    }
     Surface(Modifier.fillMaxSize(), color = Color(0xFF101418), contentColor = Color.White) {
         BoxWithConstraints(Modifier.fillMaxSize()) {
             remote?.let { VideoView(it, rtc, Modifier.fillMaxSize()) }
@@ -278,7 +275,7 @@ private fun CallScreen(call: CallSession, vm: AppViewModel, onMinimize: () -> Un
             Column(Modifier.align(Alignment.TopCenter).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 IconButton(onMinimize, content = slot(slots.callReturnNoticeLambda))
                 Text(callTitle(vm, call), style = MaterialTheme.typography.headlineSmall)
-                Text(if (connected) "В звонке · %02d:%02d".format(seconds / 60, seconds % 60) else call.statusText)
+                Text(callStatus(call, vm))
             }
             Row(
                 Modifier.align(Alignment.BottomCenter).padding(24.dp),
@@ -338,7 +335,7 @@ private fun CallBanner(call: CallSession, vm: AppViewModel, onReturn: () -> Unit
     Surface(Modifier.fillMaxWidth().clickable(onClick = onReturn), color = Color(0xFF2E7D32), contentColor = Color.White) {
         Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onReturn, content = slot(slots.returnToCallButtonLambda))
-            Text("${callTitle(vm, call)} · ${call.statusText}", Modifier.weight(1f), maxLines = 1)
+            Text("${callTitle(vm, call)} · ${callStatus(call, vm)}", Modifier.weight(1f), maxLines = 1)
             val end = remember(vm) { EndCallAction(vm) }
             IconButton({ end() }, content = slot(slots.endCallButtonLambda))
         }
@@ -347,3 +344,17 @@ private fun CallBanner(call: CallSession, vm: AppViewModel, onReturn: () -> Unit
 
 private fun callTitle(vm: AppViewModel, call: CallSession): String =
     vm.uiState.value.conversations.firstOrNull { it.id == call.session.conversationId }?.title.orEmpty()
+
+/** What the call screen and the banner say: "В звонке · mm:ss" while connected, else the call's status. */
+@Composable
+private fun callStatus(call: CallSession, vm: AppViewModel): String {
+    val connected by vm.getRtcClient().connected.collectAsState()
+    var seconds by remember { mutableLongStateOf(0L) }
+    LaunchedEffect(connected) {
+        while (connected) {
+            seconds = vm.getCallDuration()
+            delay(1000L)
+        }
+    }
+    return if (connected) "В звонке · %02d:%02d".format(seconds / 60, seconds % 60) else call.statusText
+}
