@@ -16,4 +16,5 @@ suspend fun openConversation(viewModel: AppViewModel, conversationId: Int) {
             viewModel.uiState.value = viewModel.uiState.value.copy(conversations = response.conversations)
             conversation?.let { viewModel.selectConversation(it) }
         }
+        .onFailure { error -> viewModel.onError(error) }
 }

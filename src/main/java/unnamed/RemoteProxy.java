@@ -51,7 +51,7 @@ public abstract class RemoteProxy implements IInterface {
     public final void transactOneway(int i, Parcel parcel) {
         try {
             try {
-                this.remote.transact(1, parcel, null, 1);
+                this.remote.transact(i, parcel, null, 1);
             } finally {
                 parcel.recycle();
             }

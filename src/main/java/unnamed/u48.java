@@ -3,10 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.api.internal.LifecycleFragment;
@@ -24,8 +26,23 @@ public final class u48 extends Fragment implements LifecycleFragment {
     */
    public static final WeakHashMap fragmentsByKey = new WeakHashMap<>();
 
+   /**
+    * The activity's one lifecycle fragment: the one kept for it here, else the one its fragment
+    * manager holds under the tag, else a new one added under that tag.
+    */
    public static u48 forActivity(FragmentActivity activity) {
-      throw null;
+      WeakReference kept = (WeakReference) fragmentsByKey.get(activity);
+      u48 fragment = kept != null ? (u48) kept.get() : null;
+      if (fragment == null) {
+         FragmentManager manager = activity.getSupportFragmentManager();
+         fragment = (u48) manager.findFragmentByTag("SupportLifecycleFragmentImpl");
+         if (fragment == null || fragment.isRemoving()) {
+            fragment = new u48();
+            manager.beginTransaction().add(fragment, "SupportLifecycleFragmentImpl").commitAllowingStateLoss();
+         }
+         fragmentsByKey.put(activity, new WeakReference<>(fragment));
+      }
+      return fragment;
    }
 
    @Override

@@ -2,15 +2,21 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Binder;
+import android.os.Parcel;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +36,30 @@ public class PlayServicesTest {
         PendingIntent intent = PendingIntentCompat.createBroadcast(ApplicationProvider.getApplicationContext(), 7,
                 new Intent("unnamed.TEST"), PendingIntent.FLAG_IMMUTABLE);
         assertEquals(7, shadowOf(intent).getRequestCode());
+    }
+
+    @Test
+    public void oneWayCallKeepsItsTransactionCode() {
+        AtomicInteger code = new AtomicInteger();
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int transactionCode, Parcel data, Parcel reply, int flags) {
+                code.set(transactionCode);
+                return true;
+            }
+        };
+        TelemetryInterface proxy = new TelemetryInterface(remote);
+        proxy.transactOneway(2, proxy.newParcelWithToken());
+        assertEquals(2, code.get());
+    }
+
+    @Test
+    public void anActivityKeepsOneLifecycleFragmentThatKnowsIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        u48 fragment = u48.forActivity(activity);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertSame(fragment, u48.forActivity(activity));
+        assertSame(activity, fragment.getLifecycleActivity());
+        assertTrue(fragment.isStarted());
     }
 }

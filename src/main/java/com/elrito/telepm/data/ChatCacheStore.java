@@ -75,14 +75,9 @@ public final class ChatCacheStore {
             File tmp = new File(this.dir, "conversations.tmp");
             // Only the first 300 conversations, in list order, are stored.
             String jsonText = this.gson.toJson(CollectionsKt.take(conversations, 300));
-            // Written to a temporary file first, then swapped in place of the old one.
+            // Written to a temporary file first, then renamed over the old one in one step, so a
+            // crash or a failed rename leaves the old list in place. The rename result is discarded.
             FilesKt.writeText(tmp, jsonText, Charsets.UTF_8);
-            // Between this delete and the rename there is no .json file. A crash in that gap
-            // leaves only the .tmp file, which loads never read, so the cache then reads as empty.
-            // The rename result is discarded.
-            if (file.exists()) {
-                file.delete();
-            }
             Result.wrap(tmp.renameTo(file));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;
@@ -131,11 +126,8 @@ public final class ChatCacheStore {
             File d = new File(this.dir, "messages_" + chatId + ".json");
             File tmp = new File(this.dir, "messages_" + chatId + ".tmp");
             String jsonText = this.gson.toJson(trimmed);
-            // Written to a temporary file first, then swapped in place of the old one.
+            // Written to a temporary file first, then renamed over the old one in one step.
             FilesKt.writeText(tmp, jsonText, Charsets.UTF_8);
-            if (d.exists()) {
-                d.delete();
-            }
             Result.wrap(tmp.renameTo(d));
         } catch (Throwable e) {
             Result.Companion companion = Result.Companion;

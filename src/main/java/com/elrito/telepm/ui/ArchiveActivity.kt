@@ -21,8 +21,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -40,6 +42,8 @@ class ArchiveActivity : ComponentActivity() {
 
     private val appLazy: TelePmApp by lazy { application as TelePmApp }
     private fun getApp(): TelePmApp = appLazy
+    /** The last load's failure, shown in place of "Архив пуст"; Compose state, so setting it recomposes. */
+    private var loadError by mutableStateOf("")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,7 +77,7 @@ class ArchiveActivity : ComponentActivity() {
                 Box(
                     modifier = Modifier.fillMaxSize().padding(padding),
                     contentAlignment = Alignment.Center
-                ) { Text("Архив пуст", color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                ) { Text(loadError.ifBlank { "Архив пуст" }, color = MaterialTheme.colorScheme.onSurfaceVariant) }
             } else {
                 LazyColumn(
                     Modifier.fillMaxSize().padding(padding)
@@ -117,11 +121,11 @@ class ArchiveActivity : ComponentActivity() {
         // Set first so every reload, including the one after a tap, swaps the list for the
         // spinner.
         loading.value = true
-        // A failed fetch leaves an empty list, so the page shows "Архив пуст" rather than an
-        // error, and loading still ends.
+        loadError = ""
+        // A failed fetch leaves an empty list with its error shown, and loading still ends.
         chats.value = runCatching {
             getApp().repository.api.getArchivedConversations().conversations
-        }.getOrDefault(emptyList())
+        }.onFailure { loadError = it.message ?: "Не удалось загрузить архив" }.getOrDefault(emptyList())
         loading.value = false
     }
 

@@ -76,6 +76,8 @@ class MyProfileActivity : ComponentActivity() {
     }
 
     private fun loadProfile() {
+        // Cleared so that a retry shows the spinner again until this load ends.
+        errorMessage = ""
         lifecycleScope.launch {
             runCatching { app.repository.api.getCurrentUser() }
                 .onSuccess { profile = it.user }
@@ -162,8 +164,12 @@ class MyProfileActivity : ComponentActivity() {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 val user = profile
-                // The spinner stays until loadProfile assigns a profile.
-                if (user == null) {
+                // The spinner stays until loadProfile assigns a profile; a failed load shows its
+                // error with a retry instead.
+                if (user == null && errorMessage.isNotBlank()) {
+                    Text(text = errorMessage, color = MaterialTheme.colorScheme.error)
+                    Button(onClick = ::loadProfile) { Text("Повторить") }
+                } else if (user == null) {
                     CircularProgressIndicator()
                 } else {
                     Box(

@@ -100,6 +100,15 @@ class SecondaryScreensTest {
         waitFor("127.0.0.1", substring = true)
     }
 
+    @Test
+    fun myProfileShowsAFailedLoadAndLoadsAgainOnRetry() {
+        ActivityScenario.launch(MyProfileActivity::class.java)
+        waitFor("HTTP 401", substring = true)
+        login()
+        rule.onNodeWithText("Повторить").performClick()
+        waitFor("@alice")
+    }
+
     private fun pickAvatar(scenario: ActivityScenario<*>, bytes: ByteArray) {
         val uri = Uri.parse("content://test.pictures/photo-${bytes.size}.png")
         shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
