@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.view.WindowManager;
 
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
@@ -52,66 +53,66 @@ public final class WindowOptions {
    }
 
    // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, SecureFlagPolicy securePolicy, boolean canFocus, boolean needsFloating, boolean focusable, int windowType, IBinder token, int defaultsMask, DefaultConstructorMarker marker) {
-      this((defaultsMask & 1) != 0 ? false : dismissOnBackPress,
-              (defaultsMask & 2) != 0 ? true : dismissOnClickOutside,
-              (defaultsMask & 4) != 0 ? true : usePlatformDefaultWidth,
+   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled, boolean usePlatformDefaultWidth, int windowType, IBinder token, int defaultsMask, DefaultConstructorMarker marker) {
+      this((defaultsMask & 1) != 0 ? false : focusable,
+              (defaultsMask & 2) != 0 ? true : dismissOnBackPress,
+              (defaultsMask & 4) != 0 ? true : dismissOnClickOutside,
               (defaultsMask & 8) != 0 ? SecureFlagPolicy.Inherit : securePolicy,
-              (defaultsMask & 16) != 0 ? true : canFocus,
-              (defaultsMask & 32) != 0 ? true : needsFloating,
-              (defaultsMask & 64) != 0 ? false : focusable,
-              (defaultsMask & 128) != 0 ? 1002 : windowType,
+              (defaultsMask & 16) != 0 ? true : excludeFromSystemGesture,
+              (defaultsMask & 32) != 0 ? true : clippingEnabled,
+              (defaultsMask & 64) != 0 ? false : usePlatformDefaultWidth,
+              (defaultsMask & 128) != 0 ? WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL : windowType,
               (defaultsMask & 256) != 0 ? null : token);
    }
 
-   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, SecureFlagPolicy securePolicy, boolean canFocus, boolean needsFloating) {
-      // Mask 384 is 128 plus 256, so windowType becomes 1002 and token null. usePlatformDefaultWidth stays false
+   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled) {
+      // Mask 384 is 128 plus 256, so windowType becomes TYPE_APPLICATION_SUB_PANEL and token null. usePlatformDefaultWidth stays false
       // because bit 64 is clear.
-      this(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, securePolicy, canFocus, needsFloating, false, 0, null, 384, null);
+      this(focusable, dismissOnBackPress, dismissOnClickOutside, securePolicy, excludeFromSystemGesture, clippingEnabled, false, 0, null, 384, null);
    }
 
    // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, SecureFlagPolicy securePolicy, boolean canFocus, boolean needsFloating, int defaultsMask, DefaultConstructorMarker marker) {
-      this((defaultsMask & 1) != 0 ? false : dismissOnBackPress,
-              (defaultsMask & 2) != 0 ? true : dismissOnClickOutside,
-              (defaultsMask & 4) != 0 ? true : usePlatformDefaultWidth,
+   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled, int defaultsMask, DefaultConstructorMarker marker) {
+      this((defaultsMask & 1) != 0 ? false : focusable,
+              (defaultsMask & 2) != 0 ? true : dismissOnBackPress,
+              (defaultsMask & 4) != 0 ? true : dismissOnClickOutside,
               (defaultsMask & 8) != 0 ? SecureFlagPolicy.Inherit : securePolicy,
-              (defaultsMask & 16) != 0 ? true : canFocus,
-              (defaultsMask & 32) != 0 ? true : needsFloating);
+              (defaultsMask & 16) != 0 ? true : excludeFromSystemGesture,
+              (defaultsMask & 32) != 0 ? true : clippingEnabled);
    }
 
-   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean needsFloating, boolean focusable) {
-      // Fixes securePolicy to SecureFlagPolicy.Inherit, excludeFromSystemGesture to true and windowType to 1002, with no token.
-      this(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, SecureFlagPolicy.Inherit, true, needsFloating, focusable, 1002, null);
-   }
-
-   // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean needsFloating, boolean focusable, int defaultsMask, DefaultConstructorMarker marker) {
-      this((defaultsMask & 1) != 0 ? false : dismissOnBackPress,
-              (defaultsMask & 2) != 0 ? true : dismissOnClickOutside,
-              (defaultsMask & 4) != 0 ? true : usePlatformDefaultWidth,
-              (defaultsMask & 8) != 0 ? true : needsFloating,
-              (defaultsMask & 16) != 0 ? false : focusable);
-   }
-
-   public WindowOptions(boolean useCompose /* = false */, boolean usePlatformWidth /* = true */, boolean mainComp /* = true */, boolean wraps) {
-      // wraps becomes needsFloating, while securePolicy and excludeFromSystemGesture take SecureFlagPolicy.Inherit and true.
-      this(useCompose, usePlatformWidth, mainComp, SecureFlagPolicy.Inherit, true, wraps);
+   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean clippingEnabled, boolean usePlatformDefaultWidth) {
+      // Fixes securePolicy to SecureFlagPolicy.Inherit, excludeFromSystemGesture to true and windowType to TYPE_APPLICATION_SUB_PANEL, with no token.
+      this(focusable, dismissOnBackPress, dismissOnClickOutside, SecureFlagPolicy.Inherit, true, clippingEnabled, usePlatformDefaultWidth, WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL, null);
    }
 
    // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean useCompose, boolean usePlatformWidth, boolean mainComp, boolean wraps, int defaultsMask, DefaultConstructorMarker marker) {
-      this((defaultsMask & 1) != 0 ? false : useCompose,
-              (defaultsMask & 2) != 0 ? true : usePlatformWidth,
-              (defaultsMask & 4) != 0 ? true : mainComp,
-              (defaultsMask & 8) != 0 ? true : wraps);
+   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean clippingEnabled, boolean usePlatformDefaultWidth, int defaultsMask, DefaultConstructorMarker marker) {
+      this((defaultsMask & 1) != 0 ? false : focusable,
+              (defaultsMask & 2) != 0 ? true : dismissOnBackPress,
+              (defaultsMask & 4) != 0 ? true : dismissOnClickOutside,
+              (defaultsMask & 8) != 0 ? true : clippingEnabled,
+              (defaultsMask & 16) != 0 ? false : usePlatformDefaultWidth);
+   }
+
+   public WindowOptions(boolean focusable /* = false */, boolean dismissOnBackPress /* = true */, boolean dismissOnClickOutside /* = true */, boolean clippingEnabled) {
+      // securePolicy and excludeFromSystemGesture take SecureFlagPolicy.Inherit and true.
+      this(focusable, dismissOnBackPress, dismissOnClickOutside, SecureFlagPolicy.Inherit, true, clippingEnabled);
+   }
+
+   // Fills in the defaults for every argument whose bit is set in the mask.
+   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean clippingEnabled, int defaultsMask, DefaultConstructorMarker marker) {
+      this((defaultsMask & 1) != 0 ? false : focusable,
+              (defaultsMask & 2) != 0 ? true : dismissOnBackPress,
+              (defaultsMask & 4) != 0 ? true : dismissOnClickOutside,
+              (defaultsMask & 8) != 0 ? true : clippingEnabled);
    }
 
    public final boolean getClippingEnabled() {
       boolean clippingEnabled;
-      // Only bit 512 (FLAG_LAYOUT_NO_LIMITS) of flags decides this. In the securePolicy
+      // Only FLAG_LAYOUT_NO_LIMITS in flags decides this. In the securePolicy
       // constructors, flags come from PopupProperties.
-      if ((this.flags & 512) == 0) {
+      if ((this.flags & WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS) == 0) {
          clippingEnabled = true;
       } else {
          clippingEnabled = false;
@@ -141,8 +142,7 @@ public final class WindowOptions {
    }
 
    public final boolean getFocusable() {
-      // Bit 8 is FLAG_NOT_FOCUSABLE.
-      return (this.flags & 8) == 0;
+      return (this.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0;
    }
 
    public final int getWindowType() {

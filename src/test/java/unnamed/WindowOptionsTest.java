@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.WindowManager;
+
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.GroupSourceInformation;
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
@@ -22,7 +24,7 @@ public class WindowOptionsTest {
         assertFalse(options.getExcludeFromSystemGesture());
         assertFalse(options.getClippingEnabled());
         assertTrue(options.getUsePlatformDefaultWidth());
-        assertEquals(8192, options.getFlags() & 8192);
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, options.getFlags() & WindowManager.LayoutParams.FLAG_SECURE);
         assertFalse(options.inheritSecurePolicy);
     }
 
