@@ -10,15 +10,15 @@ public final class HistoricalChange {
    /**
     * The only mutable field; every other value is fixed at construction.
     */
-   public long eventTime;
+   public long originalEventPosition;
 
    public HistoricalChange(long uptimeMillis, long position, float scaleFactor, long panOffset) {
       this.uptimeMillis = uptimeMillis;
       this.position = position;
       this.scaleFactor = scaleFactor;
       this.panOffset = panOffset;
-      // Default event time, replaced afterwards when the five-long constructor is used.
-      this.eventTime = OffsetBridge.zero();
+      // Defaults to Offset.Zero, replaced afterwards when the five-long constructor is used.
+      this.originalEventPosition = OffsetBridge.zero();
    }
 
    /**
@@ -28,19 +28,19 @@ public final class HistoricalChange {
       this(uptimeMillis, position, scaleFactor, panOffset);
    }
 
-   public HistoricalChange(long uptimeMillis, long position, float scaleFactor, long panOffset, long eventTime, DefaultConstructorMarker marker) {
-      this(uptimeMillis, position, scaleFactor, panOffset, eventTime);
+   public HistoricalChange(long uptimeMillis, long position, float scaleFactor, long panOffset, long originalEventPosition, DefaultConstructorMarker marker) {
+      this(uptimeMillis, position, scaleFactor, panOffset, originalEventPosition);
    }
 
-   public HistoricalChange(long uptimeMillis, long position, float scaleFactor, long panOffset, long eventTime) {
-      // Delegating first sets the default time, so the explicit eventTime must be assigned after
-      // this call.
+   public HistoricalChange(long uptimeMillis, long position, float scaleFactor, long panOffset, long originalEventPosition) {
+      // Delegating first sets the default position, so the explicit originalEventPosition must be
+      // assigned after this call.
       this(uptimeMillis, position, scaleFactor, panOffset, null);
-      this.eventTime = eventTime;
+      this.originalEventPosition = originalEventPosition;
    }
 
-   public final long getEventTime() {
-      return this.eventTime;
+   public final long getOriginalEventPosition() {
+      return this.originalEventPosition;
    }
 
    public final long getPanOffset() {
@@ -61,11 +61,7 @@ public final class HistoricalChange {
 
    @Override
    public String toString() {
-      long uptimeMillis = this.uptimeMillis;
       // position and panOffset are printed through OffsetBridge.describe rather than as raw numbers.
-      String position = OffsetBridge.describe(this.position);
-      float scaleFactor = this.scaleFactor;
-      long panOffset = this.panOffset;
-      return "HistoricalChange(uptimeMillis=" + uptimeMillis + ", position=" + position + ", scaleFactor=" + scaleFactor + ", panOffset=" + OffsetBridge.describe(panOffset) + ")";
+      return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + OffsetBridge.describe(this.position) + ", scaleFactor=" + this.scaleFactor + ", panOffset=" + OffsetBridge.describe(this.panOffset) + ")";
    }
 }
