@@ -9,12 +9,12 @@ import kotlin.ranges.RangesKt;
 public abstract class NullableAccessors {
 
    /**
-    * A null argument yields 0 rather than throwing, and getDurationOrZero behaves the same way.
+    * A null argument yields 0 rather than throwing, and getHeightOrZero behaves the same way.
     */
-   public static final int getPositionOrZero(Placeable positioned) {
+   public static final int getWidthOrZero(Placeable placeable) {
       int result;
-      if (positioned != null) {
-         result = positioned.getWidth();
+      if (placeable != null) {
+         result = placeable.getWidth();
       } else {
          result = 0;
       }
@@ -22,15 +22,15 @@ public abstract class NullableAccessors {
       return result;
    }
 
-   public static final Object getValueOrNull(IntrinsicMeasurable status) {
-      Object candidate = status.getParentData();
+   public static final Object getLayoutId(IntrinsicMeasurable measurable) {
+      Object candidate = measurable.getParentData();
       // Any getParentData() result that is not a LayoutIdParentData, null included, gives null.
       if (!(candidate instanceof LayoutIdParentData)) {
          candidate = null;
       }
 
       Object value;
-      if ((LayoutIdParentData) candidate != null) {
+      if (candidate != null) {
          value = ((LayoutIdParentData) candidate).getLayoutId();
       } else {
          value = null;
@@ -39,10 +39,10 @@ public abstract class NullableAccessors {
       return value;
    }
 
-   public static final int getDurationOrZero(Placeable timed) {
+   public static final int getHeightOrZero(Placeable placeable) {
       int result;
-      if (timed != null) {
-         result = timed.getHeight();
+      if (placeable != null) {
+         result = placeable.getHeight();
       } else {
          result = 0;
       }
