@@ -4,11 +4,12 @@ import androidx.compose.ui.node.DrawModifierNode;
 
 public abstract class MessageHelper {
     /**
-     * Detached nodes are skipped; only an attached node's kind-1 node gets refreshed.
+     * Detached nodes are skipped; for an attached node the layer of its coordinator (kind 1) is
+     * invalidated, so it is drawn again.
      */
-    public static final void markReadIfNeeded(DrawModifierNode message) {
-        if (message.getNode().isAttached()) {
-            NodeLookup.find(message, 1).invalidateLayer();
+    public static final void invalidateDraw(DrawModifierNode node) {
+        if (node.getNode().isAttached()) {
+            NodeLookup.find(node, 1).invalidateLayer();
         }
     }
 }
