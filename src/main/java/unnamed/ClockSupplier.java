@@ -7,13 +7,13 @@ public final class ClockSupplier implements Function0 {
 
     @Override
     public Object invoke() {
-        return ColorBridge.box(currentTime());
+        return ColorBridge.box(defaultColor());
     }
 
     /**
-     * Reads the same Defaults.defaultValue() that Clocks.createClock seeds from.
+     * Reads the same Defaults.defaultValue() that Clocks.createDefaultBrush seeds from.
      */
-    public final long currentTime() {
+    public final long defaultColor() {
         return Defaults.defaultValue();
     }
 }

@@ -7,26 +7,26 @@ import androidx.compose.ui.graphics.Brush;
 
 public abstract class Clocks {
     /**
-     * Created once when the class loads. Each value this supplies comes from createClock.
+     * Created once when the class loads. Each default value this supplies comes from createDefaultBrush.
      */
-    public static final ProvidableCompositionLocal wallClock = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), Clocks::createClock);
+    public static final ProvidableCompositionLocal brushLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), Clocks::createDefaultBrush);
 
-    public static final ProvidableCompositionLocal monotonicClock = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ClockSupplier.instance);
+    public static final ProvidableCompositionLocal colorLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ClockSupplier.instance);
 
-    // Keeps the given instance unless the two values differ, then wraps currentTime in a new one.
-    public static final Brush updateClock(Brush old, long currentTime, long ticks) {
-        return !ColorBridge.equal(currentTime, ticks) ? ColorBridge.solidColor(currentTime, null) : old;
+    // Keeps the given brush unless the two colours differ, then wraps color in a new SolidColor.
+    public static final Brush updateBrush(Brush old, long color, long oldColor) {
+        return !ColorBridge.equal(color, oldColor) ? ColorBridge.solidColor(color, null) : old;
     }
 
-    public static Brush createClock() {
+    public static Brush createDefaultBrush() {
         return ColorBridge.solidColor(Defaults.defaultValue(), null);
     }
 
-    public static final ProvidableCompositionLocal getWallClock() {
-        return wallClock;
+    public static final ProvidableCompositionLocal getBrushLocal() {
+        return brushLocal;
     }
 
-    public static final ProvidableCompositionLocal getMonotonicClock() {
-        return monotonicClock;
+    public static final ProvidableCompositionLocal getColorLocal() {
+        return colorLocal;
     }
 }
