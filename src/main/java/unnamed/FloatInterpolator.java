@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class FloatInterpolator extends PositionInterpolator {
     public static final Companion Companion = new Companion();
 
-    public FloatInterpolator(Function2 interpolationLambda) {
-        super(interpolationLambda, null);
+    public FloatInterpolator(Function2 calculation) {
+        super(calculation, null);
     }
 
     public FloatInterpolator() {
@@ -20,43 +20,43 @@ public final class FloatInterpolator extends PositionInterpolator {
      * y low.
      */
     @Override
-    public float interpolate(float fraction, LayoutCoordinates currentValue, LayoutCoordinates targetValue) {
-        // Packs (fraction, half height) into an offset, maps it into the target coordinates and returns its x part.
-        float halfHeight = (float) ((int) (CoordinatesBridge.size(currentValue) & 0xffffffffL)) / 2.0f;
-        long progress = Float.floatToRawIntBits(fraction);
+    public float calculateCoordinate(float coordinate, LayoutCoordinates sourceCoordinates, LayoutCoordinates targetCoordinates) {
+        // Packs (coordinate, half height) into an offset, maps it into the target coordinates and returns its x part.
+        float halfHeight = (float) ((int) (CoordinatesBridge.size(sourceCoordinates) & 0xffffffffL)) / 2.0f;
+        long xBits = Float.floatToRawIntBits(coordinate);
         // The mask stops the sign extension of the int bits from overwriting the x half when
         // combined.
-        long spacing = Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
-        // Example: fraction 0.5 with height 40 gives point (0.5, 20), which is mapped into
-        // targetValue's space before its x is returned.
-        long offset = CoordinatesBridge.localPositionOf(targetValue, currentValue, spacing | (progress << 32));
-        return Float.intBitsToFloat((int) (offset >> 32));
+        long yBits = Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
+        // Example: coordinate 0.5 with height 40 gives point (0.5, 20), which is mapped into
+        // targetCoordinates' space before its x is returned.
+        long position = CoordinatesBridge.localPositionOf(targetCoordinates, sourceCoordinates, yBits | (xBits << 32));
+        return Float.intBitsToFloat((int) (position >> 32));
     }
 
     public static final class Companion {
         public Companion() {}
 
-        public final FloatInterpolator create(Function2 interpolationLambda) {
-            return new FloatInterpolator(interpolationLambda);
+        public final FloatInterpolator create(Function2 calculation) {
+            return new FloatInterpolator(calculation);
         }
 
         /**
-         * Same chain as forwardOf, but combine gets reverse = true.
+         * Same as minOf, but combine takes the greatest value (useGreater = true).
          */
-        public final FloatInterpolator reverseOf(FloatInterpolator... interpolators) {
-            return create((setupState, progress) -> interpolateReverse(interpolators, (Placeable.PlacementScope) setupState, (Float) progress));
+        public final FloatInterpolator maxOf(FloatInterpolator... rulers) {
+            return create((scope, defaultValue) -> calculateMax(rulers, (Placeable.PlacementScope) scope, (Float) defaultValue));
         }
 
-        public final FloatInterpolator forwardOf(FloatInterpolator... interpolators) {
-            return create((setupState, progress) -> interpolateForward(interpolators, (Placeable.PlacementScope) setupState, (Float) progress));
+        public final FloatInterpolator minOf(FloatInterpolator... rulers) {
+            return create((scope, defaultValue) -> calculateMin(rulers, (Placeable.PlacementScope) scope, (Float) defaultValue));
         }
 
-        public static float interpolateForward(FloatInterpolator[] interpolators, Placeable.PlacementScope setupState, float progress) {
-            return InterpolatorChain.combine(setupState, false, interpolators, progress);
+        public static float calculateMin(FloatInterpolator[] rulers, Placeable.PlacementScope scope, float defaultValue) {
+            return InterpolatorChain.combine(scope, false, rulers, defaultValue);
         }
 
-        public static float interpolateReverse(FloatInterpolator[] interpolators, Placeable.PlacementScope setupState, float progress) {
-            return InterpolatorChain.combine(setupState, true, interpolators, progress);
+        public static float calculateMax(FloatInterpolator[] rulers, Placeable.PlacementScope scope, float defaultValue) {
+            return InterpolatorChain.combine(scope, true, rulers, defaultValue);
         }
     }
 }

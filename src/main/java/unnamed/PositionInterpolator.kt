@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable
  * from others when [calculate] is set, mapping a coordinate from one layout into another.
  */
 abstract class PositionInterpolator(val calculate: (Placeable.PlacementScope.(Float) -> Float)?, marker: Any?) {
-    abstract fun interpolate(fraction: Float, currentValue: LayoutCoordinates, targetValue: LayoutCoordinates): Float
+    abstract fun calculateCoordinate(coordinate: Float, sourceCoordinates: LayoutCoordinates, targetCoordinates: LayoutCoordinates): Float
 }
 
 /** Compose's RulerKt.mergeRulerValues for these rulers: the greatest (or least) value any of them has. */
