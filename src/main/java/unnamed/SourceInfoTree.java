@@ -26,11 +26,11 @@ public abstract class SourceInfoTree {
      * Searches group for target, depth-first. On success a result is added for the innermost match
      * first and then for every enclosing group on the way out.
      */
-    public final boolean matches(int key, GroupSourceInformation group, Object target) {
+    public final boolean appendGroupSourceInformation(int key, GroupSourceInformation group, Object target) {
         ArrayList children = group.getGroups();
         boolean matched = false;
         if (children == null) {
-            // A leaf that is not a range matches any target and is recorded under the caller's
+            // A leaf that is not closed matches any target and is recorded under the caller's
             // key.
             if (!group.getClosed()) {
                 addResult(key, group, null);
@@ -62,7 +62,7 @@ public abstract class SourceInfoTree {
                     return true;
                 }
             } else if (child instanceof GroupSourceInformation) {
-                if (matches(key, (GroupSourceInformation) child, target)) {
+                if (appendGroupSourceInformation(key, (GroupSourceInformation) child, target)) {
                     addResult(group.getKey(), group, child);
                     return true;
                 }
@@ -103,8 +103,8 @@ public abstract class SourceInfoTree {
                 return new ComposeStackTraceFrame(key, parsed, null);
             }
             ArrayList children = group.getGroups();
-            // Position counts content children (source info starting with "C") before target.
-            // Groups keyed -127 without source info are flattened, and their content grandchildren
+            // Position counts call children (source info starting with "C") before target.
+            // Groups keyed -127 without source info are flattened, and their call grandchildren
             // count instead.
             int position = 0;
             if (children != null) {
@@ -124,13 +124,13 @@ public abstract class SourceInfoTree {
                                 int grandChildCount = grandChildren.size();
                                 for (int grandIndex = 0; grandIndex < grandChildCount; grandIndex++) {
                                     GroupSourceInformation grandSource = toSource(grandChildren.get(grandIndex));
-                                    if (grandSource != null && isContentSource(grandSource)) {
+                                    if (grandSource != null && isCall(grandSource)) {
                                         position++;
                                     }
                                 }
                             }
                         }
-                    } else if (source != null && isContentSource(source)) {
+                    } else if (source != null && isCall(source)) {
                         position++;
                     }
                 }
@@ -140,21 +140,22 @@ public abstract class SourceInfoTree {
         return new ComposeStackTraceFrame(key, null, null);
     }
 
-    public final boolean isContentSource(GroupSourceInformation group) {
+    public final boolean isCall(GroupSourceInformation group) {
         String sourceInfo = group.getSourceInformation();
         return sourceInfo != null && StringsKt.startsWith(sourceInfo, "C", false);
     }
 
     /**
      * Acts only for a real group or for data equal to Composer's empty sentinel. When target is
-     * found inside group, or group is a range, matches has already recorded what is needed.
+     * found inside group, or group is closed, appendGroupSourceInformation has already recorded
+     * what is needed.
      */
-    public final void addIfMissing(int key, Object data, GroupSourceInformation group, Object target) {
+    public final void processEdge(int key, Object data, GroupSourceInformation group, Object target) {
         if (group != null || Intrinsics.areEqual(data, Composer.Companion.getEmpty())) {
             if (target == null || group == null) {
                 addResult(key, group, null);
             } else {
-                if (matches(key, group, target) || group.getClosed()) {
+                if (appendGroupSourceInformation(key, group, target) || group.getClosed()) {
                     return;
                 }
                 addResult(key, group, target);

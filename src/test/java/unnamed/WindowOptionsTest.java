@@ -41,7 +41,7 @@ public class WindowOptionsTest {
         GroupSourceInformation outer = new GroupSourceInformation(10, "C(Outer)", 0);
         outer.setGroups(new ArrayList<>(Arrays.asList(inner, target)));
 
-        assertTrue(tree.matches(1, outer, target));
+        assertTrue(tree.appendGroupSourceInformation(1, outer, target));
         assertEquals(1, tree.getItems().size());
         ComposeStackTraceFrame frame = (ComposeStackTraceFrame) tree.getItems().get(0);
         assertEquals(10, frame.getGroupKey());
