@@ -5,14 +5,14 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Element and node are tied by key identity: two elements are equal only when they hold the same
- * key object.
+ * Element and node are tied by callback identity: two elements are equal only when they hold the
+ * same callback object.
  */
 final class ReferenceNode extends ModifierNodeElement {
-    public final Function0 key;
+    public final Function0 callback;
 
-    public ReferenceNode(Function0 key) {
-        this.key = key;
+    public ReferenceNode(Function0 callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -23,29 +23,29 @@ final class ReferenceNode extends ModifierNodeElement {
         if (!(other instanceof ReferenceNode)) {
             return false;
         }
-        return this.key == ((ReferenceNode) other).key;
+        return this.callback == ((ReferenceNode) other).callback;
     }
 
     @Override
     public int hashCode() {
-        return this.key.hashCode();
+        return this.callback.hashCode();
     }
 
     /**
-     * Reuses the existing node by pointing its callback at this element's key instead of creating
-     * a new node.
+     * Reuses the existing node by pointing its callback at this element's callback instead of
+     * creating a new node.
      */
     @Override
     public void update(Modifier.Node node) {
-        applyKey((CallbackNode) node);
+        applyCallback((CallbackNode) node);
     }
 
     @Override
     public CallbackNode create() {
-        return new CallbackNode(this.key);
+        return new CallbackNode(this.callback);
     }
 
-    public void applyKey(CallbackNode semanticsNode) {
-        semanticsNode.setCallback(this.key);
+    public void applyCallback(CallbackNode node) {
+        node.setCallback(this.callback);
     }
 }
