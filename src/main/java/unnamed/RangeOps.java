@@ -4,15 +4,15 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 public abstract class RangeOps {
-	public static final Rect applyRange(LayoutCoordinates density, LayoutCoordinates density2, Rect range) {
-		return applyRangeInternal(density, density2, range);
+	public static final Rect accessLocalRectOf(LayoutCoordinates layoutCoordinates, LayoutCoordinates sourceCoordinates, Rect rect) {
+		return localRectOf(layoutCoordinates, sourceCoordinates, rect);
 	}
 
     /**
-     * Shifts the layout by the top-left corner of density's bounds relative to density2.
+     * Shifts rect by the top-left corner of sourceCoordinates' bounding box in layoutCoordinates.
      */
-    public static final Rect applyRangeInternal(LayoutCoordinates density, LayoutCoordinates density2, Rect range) {
-    	Rect bounds = density.localBoundingBoxOf(density2, false);
-    	return range.translate(bounds.getLeft(), bounds.getTop());
+    public static final Rect localRectOf(LayoutCoordinates layoutCoordinates, LayoutCoordinates sourceCoordinates, Rect rect) {
+    	Rect bounds = layoutCoordinates.localBoundingBoxOf(sourceCoordinates, false);
+    	return rect.translate(bounds.getLeft(), bounds.getTop());
     }
 }
