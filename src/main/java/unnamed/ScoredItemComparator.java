@@ -12,13 +12,13 @@ public final class ScoredItemComparator implements Comparator {
     * Reading order: by top, then by left. Float.compare places NaN after every number and -0.0
     * before 0.0.
     */
-   public int compareByScore(Map.Entry first, Map.Entry second) {
+   public int compareByPosition(Map.Entry first, Map.Entry second) {
       int result = Float.compare(((Rect)first.getValue()).getTop(), ((Rect)second.getValue()).getTop());
       return result != 0 ? result : Float.compare(((Rect)first.getValue()).getLeft(), ((Rect)second.getValue()).getLeft());
    }
 
    @Override
    public int compare(Object first, Object second) {
-      return this.compareByScore((Map.Entry)first, (Map.Entry)second);
+      return this.compareByPosition((Map.Entry)first, (Map.Entry)second);
    }
 }
