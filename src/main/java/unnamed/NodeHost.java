@@ -20,7 +20,7 @@ public abstract class NodeHost {
 
 	public abstract void setDensity(Density density);
 
-	public abstract void setLayoutDirectionInternal(LayoutDirection layoutInfo);
+	public abstract void setLayoutDirectionInternal(LayoutDirection layoutDirection);
 
 	public abstract void attach(Owner owner);
 }

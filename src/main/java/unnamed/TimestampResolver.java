@@ -7,5 +7,5 @@ public interface TimestampResolver {
    /**
     * Single abstract method, so implementations can be lambdas.
     */
-   long resolve(IntRect bounds, long size, LayoutDirection direction, long contentSize);
+   long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }
