@@ -18,8 +18,8 @@ public abstract class MotionSpecs {
     */
    public static final TweenSpec DefaultSpec = new TweenSpec(15, 0, EasingKt.getLinearEasing());
 
-   public static final DelegatableNode createIndication(InteractionSource interactionSource, boolean isPressed, float radius, ColorProducer density, Function0 visibilityMs) {
-      return RippleNodeBridge.createPlatformRippleNode(interactionSource, isPressed, radius, density, visibilityMs);
+   public static final DelegatableNode createIndication(InteractionSource interactionSource, boolean bounded, float radius, ColorProducer color, Function0 rippleAlpha) {
+      return RippleNodeBridge.createPlatformRippleNode(interactionSource, bounded, radius, color, rippleAlpha);
    }
 
    public static final AnimationSpec enterSpec(Interaction interaction) {
