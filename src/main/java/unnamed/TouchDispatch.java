@@ -8,33 +8,30 @@ import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 public abstract class TouchDispatch {
-   public static final Modifier attachTouchDispatch(Modifier modifier, AndroidViewHolder window) {
-      // One RequestDisallowInterceptTouchEvent is shared between the filter and the window.
+   public static final Modifier attachTouchDispatch(Modifier modifier, AndroidViewHolder view) {
+      // One RequestDisallowInterceptTouchEvent is shared between the filter and the view.
       PointerInteropFilter filter = new PointerInteropFilter();
-      filter.setOnTouchEvent(event -> dispatchMotion(window, (MotionEvent) event));
+      filter.setOnTouchEvent(event -> dispatchMotion(view, (MotionEvent) event));
       RequestDisallowInterceptTouchEvent disallowIntercept = new RequestDisallowInterceptTouchEvent();
       filter.setRequestDisallowInterceptTouchEvent(disallowIntercept);
-      window.setOnRequestDisallowInterceptTouchEvent$ui(disallowIntercept);
+      view.setOnRequestDisallowInterceptTouchEvent$ui(disallowIntercept);
       return modifier.then(filter);
    }
 
    public static boolean dispatchMotion(AndroidViewHolder view, MotionEvent event) {
-      boolean hit;
-      // Actions 0 to 6 are the touch actions, down through pointer up. Hover, scroll and any
+      // The touch actions, down through pointer up, go to touch dispatch. Hover, scroll and any
       // others go to generic-motion dispatch.
       switch(event.getActionMasked()) {
-         case 0:
-         case 1:
-         case 2:
-         case 3:
-         case 4:
-         case 5:
-         case 6:
-            hit = view.dispatchTouchEvent(event);
-            return hit;
+         case MotionEvent.ACTION_DOWN:
+         case MotionEvent.ACTION_UP:
+         case MotionEvent.ACTION_MOVE:
+         case MotionEvent.ACTION_CANCEL:
+         case MotionEvent.ACTION_OUTSIDE:
+         case MotionEvent.ACTION_POINTER_DOWN:
+         case MotionEvent.ACTION_POINTER_UP:
+            return view.dispatchTouchEvent(event);
          default:
-            hit = view.dispatchGenericMotionEvent(event);
-            return hit;
+            return view.dispatchGenericMotionEvent(event);
       }
    }
 }
