@@ -21,67 +21,67 @@ public interface IntrinsicMeasurePolicy  {
 
     /**
      * Each measurable is wrapped so that measure() sees its minimum intrinsic width. The given
-     * extent i becomes one constraint bound.
+     * height becomes the maxHeight bound.
      */
-    default int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int i) {
+    default int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int height) {
         // Pre-sized to the input count. The indexed loop avoids creating an iterator.
-        ArrayList arrayList = new ArrayList<>(measurables.size());
+        ArrayList mapped = new ArrayList<>(measurables.size());
         int size = measurables.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i2);
-            arrayList.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
+        for (int index = 0; index < size; index++) {
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(index);
+            mapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
-        IntrinsicsMeasureScope lookaheadScope = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
-        // The width variants put i in the fourth slot with mask 7, and the height variants put it
-        // in the second slot with mask 13. Change each slot and mask together.
-        long constraints = ConstraintsFactory.constraintsWithDefaults(0, 0, 0, i, 7, null);
+        IntrinsicsMeasureScope intrinsicsScope = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        // The width variants put height in the fourth slot with mask 7, and the height variants put
+        // width in the second slot with mask 13. Change each slot and mask together.
+        long constraints = ConstraintsFactory.constraintsWithDefaults(0, 0, 0, height, 7, null);
         // Only the width of the measure result is used.
-        return measure(lookaheadScope, arrayList, constraints).getWidth();
+        return measure(intrinsicsScope, mapped, constraints).getWidth();
     }
 
     /**
      * Same scheme for minimum height. Only the height of the result is read.
      */
-    default int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int i) {
-        ArrayList arrayList = new ArrayList<>(measurables.size());
+    default int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int width) {
+        ArrayList mapped = new ArrayList<>(measurables.size());
         int size = measurables.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i2);
-            arrayList.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
+        for (int index = 0; index < size; index++) {
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(index);
+            mapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
-        IntrinsicsMeasureScope lookaheadScope = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
-        long constraints = ConstraintsFactory.constraintsWithDefaults(0, i, 0, 0, 13, null);
-        return measure(lookaheadScope, arrayList, constraints).getHeight();
+        IntrinsicsMeasureScope intrinsicsScope = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        long constraints = ConstraintsFactory.constraintsWithDefaults(0, width, 0, 0, 13, null);
+        return measure(intrinsicsScope, mapped, constraints).getHeight();
     }
 
     /**
      * Same scheme as minIntrinsicWidth, but the wrapped measurables report their maximum intrinsic
      * width.
      */
-    default int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int i) {
-        ArrayList arrayList = new ArrayList<>(measurables.size());
+    default int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int height) {
+        ArrayList mapped = new ArrayList<>(measurables.size());
         int size = measurables.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i2);
-            arrayList.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
+        for (int index = 0; index < size; index++) {
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(index);
+            mapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
         }
-        IntrinsicsMeasureScope lookaheadScope = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
-        long constraints = ConstraintsFactory.constraintsWithDefaults(0, 0, 0, i, 7, null);
-        return measure(lookaheadScope, arrayList, constraints).getWidth();
+        IntrinsicsMeasureScope intrinsicsScope = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        long constraints = ConstraintsFactory.constraintsWithDefaults(0, 0, 0, height, 7, null);
+        return measure(intrinsicsScope, mapped, constraints).getWidth();
     }
 
     /**
      * Maximum-height counterpart. Only the height of the result is read.
      */
-    default int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int i) {
-        ArrayList arrayList = new ArrayList<>(measurables.size());
+    default int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int width) {
+        ArrayList mapped = new ArrayList<>(measurables.size());
         int size = measurables.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i2);
-            arrayList.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
+        for (int index = 0; index < size; index++) {
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(index);
+            mapped.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
         }
-        IntrinsicsMeasureScope lookaheadScope = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
-        long constraints = ConstraintsFactory.constraintsWithDefaults(0, i, 0, 0, 13, null);
-        return measure(lookaheadScope, arrayList, constraints).getHeight();
+        IntrinsicsMeasureScope intrinsicsScope = new IntrinsicsMeasureScope(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection());
+        long constraints = ConstraintsFactory.constraintsWithDefaults(0, width, 0, 0, 13, null);
+        return measure(intrinsicsScope, mapped, constraints).getHeight();
     }
 }
