@@ -7,7 +7,6 @@ public abstract class EditorBoundsHelper {
     * Returns a new, empty builder on every call.
     */
    public static EditorBoundsInfo.Builder newBuilder() {
-      EditorBoundsInfo.Builder builder = new EditorBoundsInfo.Builder();
-      return builder;
+      return new EditorBoundsInfo.Builder();
    }
 }

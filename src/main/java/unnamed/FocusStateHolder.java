@@ -20,7 +20,7 @@ public final class FocusStateHolder implements FocusProperties {
          throw new IllegalStateException("canFocus is read before it is written");
       }
 
-      return (Boolean)value;
+      return value;
    }
 
    @Override

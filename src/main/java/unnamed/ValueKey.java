@@ -31,9 +31,8 @@ final class ValueKey extends ModifierNodeElement {
         } else if (!(other instanceof ValueKey)) {
             return false;
         } else {
-            KeySource ownKey = this.key;
             ValueKey that = (ValueKey)other;
-            if (!Intrinsics.areEqual(ownKey, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.mapper, that.mapper)) {
                 return false;
