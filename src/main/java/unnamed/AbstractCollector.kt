@@ -12,12 +12,12 @@ abstract class AbstractCollector<T> : Flow<T> {
 
     final override suspend fun collect(collector: FlowCollector<T>) {
         // SafeCollector checks that produce emits only from the collecting coroutine's context.
-        val scope = SafeCollector(collector, coroutineContext)
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
-            produce(scope)
+            produce(safeCollector)
         } finally {
             // Runs even when produce throws or is cancelled.
-            scope.releaseIntercepted()
+            safeCollector.releaseIntercepted()
         }
     }
 }

@@ -40,13 +40,13 @@ internal class MotionDurationScaleImpl(private val context: Context) : MotionDur
     }
 
     private fun launchScaleJob(): Job? {
-        val eventBus = animationScaleFlowFor(context)
+        val scaleFlow = animationScaleFlowFor(context)
         // Seeded from the flow's current value, so the first read does not return the initial 1.0.
-        setScale(eventBus.value.toFloat())
+        setScale(scaleFlow.value.toFloat())
         val scope = scope
         if (scope != null) {
             return scope.launch {
-                eventBus.collect { scale ->
+                scaleFlow.collect { scale ->
                     setScale(scale)
                 }
             }
