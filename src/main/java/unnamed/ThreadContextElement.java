@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Both calls receive a CoroutineContext, and restoreThreadContext also takes a state object.
  */
-public interface u47 extends CoroutineContext.Element {
+public interface ThreadContextElement extends CoroutineContext.Element {
 
    Object updateThreadContext(CoroutineContext context);
 
