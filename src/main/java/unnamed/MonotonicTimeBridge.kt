@@ -6,7 +6,7 @@ import kotlin.time.MonotonicTimeSource
 import kotlin.time.TimeSource
 
 /**
- * Bridge for u57 to kotlin.time.MonotonicTimeSource, whose mark and duration members take value
+ * Bridge for Monotonic to kotlin.time.MonotonicTimeSource, whose mark and duration members take value
  * classes (JVM names with '-'), so Java cannot call them. Marks and durations travel as raw Longs.
  */
 object MonotonicTimeBridge {

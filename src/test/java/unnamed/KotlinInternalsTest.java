@@ -20,8 +20,8 @@ public class KotlinInternalsTest {
 
     @Test
     public void monotonicMarksMoveForward() throws InterruptedException {
-        long mark = u57.a.a();
+        long mark = Monotonic.a.a();
         Thread.sleep(2);
-        assertTrue(u57.a.a() > mark);
+        assertTrue(Monotonic.a.a() > mark);
     }
 }

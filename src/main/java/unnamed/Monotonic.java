@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.time.MonotonicTimeSource;
 
-public final class u57 {
+public final class Monotonic {
 
-   public static final u57 a = new u57();
+   public static final Monotonic a = new Monotonic();
 
    public long a() {
       return MonotonicTimeBridge.markNow();
