@@ -4,9 +4,9 @@ import kotlin.time.MonotonicTimeSource;
 
 public final class Monotonic {
 
-   public static final Monotonic a = new Monotonic();
+   public static final Monotonic INSTANCE = new Monotonic();
 
-   public long a() {
+   public long markNow() {
       return MonotonicTimeBridge.markNow();
    }
 
@@ -16,19 +16,20 @@ public final class Monotonic {
    }
 
    /**
-    * a returns the reading unchanged, while d and e defer to MonotonicTimeBridge.
+    * constructorImpl returns the reading unchanged, while elapsedNow and minus defer to
+    * MonotonicTimeBridge.
     */
-   public abstract static class a implements Comparable {
+   public abstract static class ValueTimeMark implements Comparable {
 
-      public static long a(long reading) {
+      public static long constructorImpl(long reading) {
          return reading;
       }
 
-      public static long d(long reading) {
+      public static long elapsedNow(long reading) {
          return MonotonicTimeBridge.elapsedFrom(reading);
       }
 
-      public static final long e(long reading, long other) {
+      public static final long minus(long reading, long other) {
          return MonotonicTimeBridge.differenceBetween(reading, other);
       }
    }

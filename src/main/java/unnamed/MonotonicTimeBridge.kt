@@ -6,8 +6,8 @@ import kotlin.time.MonotonicTimeSource
 import kotlin.time.TimeSource
 
 /**
- * Bridge for Monotonic to kotlin.time.MonotonicTimeSource, whose mark and duration members take value
- * classes (JVM names with '-'), so Java cannot call them. Marks and durations travel as raw Longs.
+ * Bridge for Monotonic to kotlin.time.MonotonicTimeSource, whose mark and duration members take
+ * value classes (JVM names with '-'), so Java cannot call them. Marks and durations travel as raw Longs.
  */
 object MonotonicTimeBridge {
     @JvmStatic

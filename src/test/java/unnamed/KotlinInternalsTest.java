@@ -20,8 +20,8 @@ public class KotlinInternalsTest {
 
     @Test
     public void monotonicMarksMoveForward() throws InterruptedException {
-        long mark = Monotonic.a.a();
+        long mark = Monotonic.INSTANCE.markNow();
         Thread.sleep(2);
-        assertTrue(Monotonic.a.a() > mark);
+        assertTrue(Monotonic.INSTANCE.markNow() > mark);
     }
 }
