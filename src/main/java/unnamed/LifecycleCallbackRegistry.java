@@ -9,9 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The lifecycle callbacks u48 holds by tag, in place of GMS's package-private holder: each
- * fragment event is handed on to every callback, and a callback added late catches up on
- * onCreate/onStart.
+ * The lifecycle callbacks SupportLifecycleFragmentImpl holds by tag, in place of GMS's
+ * package-private holder: each fragment event is handed on to every callback, and a callback
+ * added late catches up on onCreate/onStart.
  */
 public final class LifecycleCallbackRegistry {
     public final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new LinkedHashMap<>());

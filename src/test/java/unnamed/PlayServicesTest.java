@@ -56,9 +56,9 @@ public class PlayServicesTest {
     @Test
     public void anActivityKeepsOneLifecycleFragmentThatKnowsIt() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        u48 fragment = u48.forActivity(activity);
+        SupportLifecycleFragmentImpl fragment = SupportLifecycleFragmentImpl.forActivity(activity);
         activity.getSupportFragmentManager().executePendingTransactions();
-        assertSame(fragment, u48.forActivity(activity));
+        assertSame(fragment, SupportLifecycleFragmentImpl.forActivity(activity));
         assertSame(activity, fragment.getLifecycleActivity());
         assertTrue(fragment.isStarted());
     }

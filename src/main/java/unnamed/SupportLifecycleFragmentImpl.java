@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.internal.LifecycleFragment;
  * Each lifecycle override calls super first, then lifecycleHelper, so the base class handles every
  * event before the helper does.
  */
-public final class u48 extends Fragment implements LifecycleFragment {
+public final class SupportLifecycleFragmentImpl extends Fragment implements LifecycleFragment {
 
    public final LifecycleCallbackRegistry lifecycleHelper = new LifecycleCallbackRegistry();
 
@@ -30,14 +30,14 @@ public final class u48 extends Fragment implements LifecycleFragment {
     * The activity's one lifecycle fragment: the one kept for it here, else the one its fragment
     * manager holds under the tag, else a new one added under that tag.
     */
-   public static u48 forActivity(FragmentActivity activity) {
+   public static SupportLifecycleFragmentImpl forActivity(FragmentActivity activity) {
       WeakReference kept = (WeakReference) fragmentsByKey.get(activity);
-      u48 fragment = kept != null ? (u48) kept.get() : null;
+      SupportLifecycleFragmentImpl fragment = kept != null ? (SupportLifecycleFragmentImpl) kept.get() : null;
       if (fragment == null) {
          FragmentManager manager = activity.getSupportFragmentManager();
-         fragment = (u48) manager.findFragmentByTag("SupportLifecycleFragmentImpl");
+         fragment = (SupportLifecycleFragmentImpl) manager.findFragmentByTag("SupportLifecycleFragmentImpl");
          if (fragment == null || fragment.isRemoving()) {
-            fragment = new u48();
+            fragment = new SupportLifecycleFragmentImpl();
             manager.beginTransaction().add(fragment, "SupportLifecycleFragmentImpl").commitAllowingStateLoss();
          }
          fragmentsByKey.put(activity, new WeakReference<>(fragment));
