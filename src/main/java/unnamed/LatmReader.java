@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.Assertions;
@@ -45,13 +46,13 @@ public final class LatmReader implements ElementaryStreamReader {
 
    public int sampleSize;
 
-   public int firstByte;
+   public int secondHeaderByte;
 
    public int bytesRead;
 
    public long timeUs;
 
-   public boolean seenFirstFrame;
+   public boolean streamMuxRead;
 
    public int audioMuxVersion;
 
@@ -73,16 +74,16 @@ public final class LatmReader implements ElementaryStreamReader {
       this.bitBuffer = new ParsableBitArray(this.buffer.getData());
       // This is a sentinel for no time yet. outputPayload asserts it has been replaced before a
       // sample is written.
-      this.timeUs = -9223372036854775807L;
+      this.timeUs = C.TIME_UNSET;
    }
 
    @Override
    public void seek() {
       this.state = 0;
-      this.timeUs = -9223372036854775807L;
+      this.timeUs = C.TIME_UNSET;
       // Cleared so that same-config frames are dropped again until a frame carrying its own stream
       // config arrives.
-      this.seenFirstFrame = false;
+      this.streamMuxRead = false;
    }
 
    @Override
@@ -92,7 +93,7 @@ public final class LatmReader implements ElementaryStreamReader {
    @Override
    public void createTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
       idGenerator.generateNewId();
-      this.trackOutput = extractorOutput.track(idGenerator.getTrackId(), 1);
+      this.trackOutput = extractorOutput.track(idGenerator.getTrackId(), C.TRACK_TYPE_AUDIO);
       this.trackId = idGenerator.getFormatId();
    }
 
@@ -119,16 +120,16 @@ public final class LatmReader implements ElementaryStreamReader {
                // The sync needs the top three bits of the next byte set. A second 0x56 keeps state
                // 1, since it may begin the real sync.
                if ((secondByte & 224) == 224) {
-                  this.firstByte = secondByte;
+                  this.secondHeaderByte = secondByte;
                   this.state = 2;
                } else if (secondByte != 86) {
                   this.state = 0;
                }
                break;
             case 2:
-               // -225 is ~0xE0, so the low five bits of firstByte become the high bits of a 13-bit
-               // length. For example, 0xE1 then 0x20 gives 288.
-               this.sampleSize = (this.firstByte & -225) << 8 | data.readUnsignedByte();
+               // -225 is ~0xE0, so the low five bits of secondHeaderByte become the high bits of a
+               // 13-bit length. For example, 0xE1 then 0x20 gives 288.
+               this.sampleSize = (this.secondHeaderByte & -225) << 8 | data.readUnsignedByte();
                if (this.sampleSize > this.buffer.getData().length) {
                   this.resizeBuffer(this.sampleSize);
                }
@@ -157,9 +158,9 @@ public final class LatmReader implements ElementaryStreamReader {
    public final void parseAudioMuxElement(ParsableBitArray data) throws ParserException {
       boolean useSameStreamMux = data.readBit();
       if (!useSameStreamMux) {
-         this.seenFirstFrame = true;
+         this.streamMuxRead = true;
          this.parseStreamMuxConfig(data);
-      } else if (!this.seenFirstFrame) {
+      } else if (!this.streamMuxRead) {
          return;
       }
 
@@ -174,8 +175,7 @@ public final class LatmReader implements ElementaryStreamReader {
 
       this.outputPayload(data, payloadLength);
       if (this.hasOtherData) {
-         long bytesToSkip = this.otherDataLenBits;
-         data.skipBits((int) bytesToSkip);
+         data.skipBits((int) this.otherDataLenBits);
       }
    }
 
@@ -192,8 +192,8 @@ public final class LatmReader implements ElementaryStreamReader {
 
       this.trackOutput.sampleData(this.buffer, length);
 
-      Assertions.checkState(this.timeUs != -9223372036854775807L);
-      this.trackOutput.sampleMetadata(this.timeUs, 1, length, 0, null);
+      Assertions.checkState(this.timeUs != C.TIME_UNSET);
+      this.trackOutput.sampleMetadata(this.timeUs, C.BUFFER_FLAG_KEY_FRAME, length, 0, null);
 
       this.timeUs += this.frameDurationUs;
    }
@@ -266,7 +266,7 @@ public final class LatmReader implements ElementaryStreamReader {
          if (!format.equals(this.format)) {
             this.format = format;
             // 1024 samples per frame in microseconds. A sampleRate of 48000 gives 21333.
-            this.frameDurationUs = 1024000000L / (long) format.sampleRate;
+            this.frameDurationUs = 1024000000L / format.sampleRate;
             this.trackOutput.format(format);
          }
       } else {
@@ -336,7 +336,7 @@ public final class LatmReader implements ElementaryStreamReader {
    public static long readLatmValue(ParsableBitArray data) {
       // Two bits give the byte count minus one, so the value is 8 to 32 bits wide.
       int bytesForValue = data.readBits(2);
-      return (long) data.readBits((bytesForValue + 1) * 8);
+      return data.readBits((bytesForValue + 1) * 8);
    }
 
    public final void resizeBuffer(int maximumSize) {
