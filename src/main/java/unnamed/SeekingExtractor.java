@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.ParsableByteArray;
@@ -30,14 +31,14 @@ public abstract class SeekingExtractor {
     public final PacketQueue sampleReader = new PacketQueue();
     public int state;
     public int sampleRate;
-    public long chunkSize;
+    public long lengthOfReadPacket;
     public FrameInfo currentFrame = new FrameInfo();
     public boolean formatSent;
     public long startPosition;
     public Seeker seeker;
-    public long targetTimeUs;
-    public long bytesRead;
-    public boolean formatReported;
+    public long targetGranule;
+    public long currentGranule;
+    public boolean seekMapSet;
 
     public void init(ExtractorOutput output, TrackOutput trackOutput) {
         extractorOutput = output;
@@ -45,8 +46,8 @@ public abstract class SeekingExtractor {
         reset(/* resetFormat= */ true);
     }
 
-    public void setNextReadPosition(long start) {
-        bytesRead = start;
+    public void onSeekEnd(long currentGranule) {
+        this.currentGranule = currentGranule;
     }
 
     public abstract boolean processFrame(ParsableByteArray frameBuffer, long startPosition, FrameInfo currentFrame)
@@ -109,12 +110,11 @@ public abstract class SeekingExtractor {
         // A seek to position 0 restarts parsing. Once the seek map has been reported the headers
         // are kept, and state 1 skips startPosition bytes instead of parsing them again.
         if (position == 0) {
-            reset(/* resetFormat= */ !formatReported);
+            reset(/* resetFormat= */ !seekMapSet);
         } else if (state != 0) {
-            // Stored as a sample count and compared in readSamples against bytesRead plus the next
-            // packet's size.
-            targetTimeUs = usToSamples(timeUs);
-            ((Seeker) checkStateNotNull(seeker)).startSeek(targetTimeUs);
+            // Compared in readSamples against currentGranule plus the next packet's size.
+            targetGranule = usToSamples(timeUs);
+            checkStateNotNull(seeker).startSeek(targetGranule);
             state = 2;
         }
     }
@@ -127,8 +127,8 @@ public abstract class SeekingExtractor {
         } else {
             state = 1;
         }
-        targetTimeUs = -1;
-        bytesRead = 0;
+        targetGranule = -1;
+        currentGranule = 0;
     }
 
     public final int readFirstFrame(ExtractorInput input)
@@ -150,24 +150,24 @@ public abstract class SeekingExtractor {
         // any other input gets a page-based seeker built from the first payload page.
         if (currentFrame.seeker != null) {
             seeker = currentFrame.seeker;
-        } else if (input.getLength() == -1L) {
+        } else if (input.getLength() == C.LENGTH_UNSET) {
             seeker = new SilentSeeker();
         } else {
-            PageHeader frameInfo = sampleReader.getPageHeader();
-            boolean hasSeekMap = (frameInfo.type & 4) != 0;
+            PageHeader pageHeader = sampleReader.getPageHeader();
+            boolean isLastPage = (pageHeader.type & 4) != 0;
             seeker =
                     new PageSeeker(
                             this,
                             startPosition,
                             input.getLength(),
-                            frameInfo.headerSize + frameInfo.bodySize,
-                            frameInfo.granulePosition,
-                            hasSeekMap);
+                            pageHeader.headerSize + pageHeader.bodySize,
+                            pageHeader.granulePosition,
+                            isLastPage);
         }
 
         state = 2;
-        // The current payload packet stays in sampleReader; chunkSize > 0 tells readSamples to
-        // consume it before fetching another.
+        // The current payload packet stays in sampleReader; lengthOfReadPacket > 0 tells
+        // readSamples to consume it before fetching another.
         sampleReader.trimPayload();
         return 0;
     }
@@ -177,7 +177,7 @@ public abstract class SeekingExtractor {
         // processFrame returns true while it still needs header frames. startPosition then moves
         // past each consumed frame, so it ends at the start of the first payload packet.
         while (sampleReader.populate(input)) {
-            chunkSize = input.getPosition() - startPosition;
+            lengthOfReadPacket = input.getPosition() - startPosition;
             if (!processFrame(sampleReader.getPayload(), startPosition, currentFrame)) {
                 return true;
             }
@@ -198,38 +198,38 @@ public abstract class SeekingExtractor {
             seekPosition.position = seekConstraint;
             return 1;
         } else if (seekConstraint < -1) {
-            setNextReadPosition(-(seekConstraint + 2));
+            onSeekEnd(-(seekConstraint + 2));
         }
 
         // The seek map is reported once, after the seeker has had its first read.
-        if (!formatReported) {
-            SeekMap seekMap = (SeekMap) checkNotNull(seeker.createSeekMap());
+        if (!seekMapSet) {
+            SeekMap seekMap = checkNotNull(seeker.createSeekMap());
             extractorOutput.seekMap(seekMap);
             output.durationUs(seekMap.getDurationUs());
-            formatReported = true;
+            seekMapSet = true;
         }
 
-        // chunkSize > 0 means the packet that ended the header search is still loaded and must not
-        // be skipped.
-        if (chunkSize <= 0 && !sampleReader.populate(input)) {
+        // lengthOfReadPacket > 0 means the packet that ended the header search is still loaded and
+        // must not be skipped.
+        if (lengthOfReadPacket <= 0 && !sampleReader.populate(input)) {
             state = 3;
             return -1;
         }
 
-        chunkSize = 0;
+        lengthOfReadPacket = 0;
         ParsableByteArray sampleBuffer = sampleReader.getPayload();
 
         long sampleSize = readSampleSize(sampleBuffer);
         // While a seek target is set, packets ending before it are counted but not emitted. A
         // target of -1 lets every packet through.
-        if (sampleSize >= 0 && bytesRead + sampleSize >= targetTimeUs) {
-            long timeUs = samplesToUs(bytesRead);
+        if (sampleSize >= 0 && currentGranule + sampleSize >= targetGranule) {
+            long timeUs = samplesToUs(currentGranule);
             output.sampleData(sampleBuffer, sampleBuffer.limit());
-            output.sampleMetadata(timeUs, 1, sampleBuffer.limit(), 0, null);
-            targetTimeUs = -1;
+            output.sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, sampleBuffer.limit(), 0, null);
+            targetGranule = -1;
         }
 
-        bytesRead += sampleSize;
+        currentGranule += sampleSize;
         return 0;
     }
 
@@ -245,7 +245,7 @@ public abstract class SeekingExtractor {
 
         @Override
         public SeekMap createSeekMap() {
-            return new SeekMap.Unseekable(-9223372036854775807L);
+            return new SeekMap.Unseekable(C.TIME_UNSET);
         }
 
         @Override
