@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.extractor.metadata.scte35.SpliceCommand;
@@ -23,8 +24,8 @@ public final class TimeSignalCommand extends SpliceCommand {
    public static long readPtsTime(ParsableByteArray reader, long ptsAdjustment) {
       long firstByte = reader.readUnsignedByte();
       // Bit 0 of the first byte becomes bit 32. The adjustment is added, then the sum is masked to
-      // 33 bits, so it wraps. Without the flag, Long.MIN_VALUE + 1 is returned.
-      return (firstByte & 128L) != 0L ? (((firstByte & 1L) << 32 | reader.readUnsignedInt()) + ptsAdjustment & 8589934591L) : -9223372036854775807L;
+      // 33 bits, so it wraps. Without the flag, C.TIME_UNSET is returned.
+      return (firstByte & 128L) != 0L ? (((firstByte & 1L) << 32 | reader.readUnsignedInt()) + ptsAdjustment & 8589934591L) : C.TIME_UNSET;
    }
 
    @Override
