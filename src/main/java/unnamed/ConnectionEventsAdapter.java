@@ -19,150 +19,150 @@ import okhttp3.internal.connection.RealConnection;
 import okhttp3.internal.http.RealInterceptorChain;
 
 /**
- * Forwards connection events to the connection's event listener and route outcomes to
- * routeListener. The listener is fetched afresh from the connection on every call.
+ * Forwards connection events to the call's event listener and route outcomes to
+ * poolConnectionListener. The event listener is fetched afresh from the call each time.
  */
 public final class ConnectionEventsAdapter implements ConnectionUser {
 
-   public final RealCall connection;
+   public final RealCall call;
 
-   public final ConnectionListener routeListener;
+   public final ConnectionListener poolConnectionListener;
 
-   public final RealInterceptorChain exchange;
+   public final RealInterceptorChain chain;
 
-   public ConnectionEventsAdapter(RealCall connection, ConnectionListener routeListener, RealInterceptorChain exchange) {
-      this.connection = connection;
-      this.routeListener = routeListener;
-      this.exchange = exchange;
+   public ConnectionEventsAdapter(RealCall call, ConnectionListener poolConnectionListener, RealInterceptorChain chain) {
+      this.call = call;
+      this.poolConnectionListener = poolConnectionListener;
+      this.chain = chain;
    }
 
    public final EventListener getEventListener() {
-      return this.connection.getEventListener$okhttp();
+      return this.call.getEventListener$okhttp();
    }
 
    @Override
    public boolean isCanceled() {
-      return this.connection.isCanceled();
+      return this.call.isCanceled();
    }
 
    @Override
-   public void connectionConnectionClosed(RealConnection request) {
-      request.getConnectionListener$okhttp().connectionClosed(request);
+   public void connectionConnectionClosed(RealConnection connection) {
+      connection.getConnectionListener$okhttp().connectionClosed(connection);
    }
 
    @Override
-   public void connectionAcquired(Connection failure) {
-      this.getEventListener().connectionAcquired(this.connection, failure);
+   public void connectionAcquired(Connection connection) {
+      this.getEventListener().connectionAcquired(this.call, connection);
    }
 
    @Override
-   public void proxySelectStart(HttpUrl headers) {
-      this.getEventListener().proxySelectStart(this.connection, headers);
+   public void proxySelectStart(HttpUrl url) {
+      this.getEventListener().proxySelectStart(this.call, url);
    }
 
    @Override
    public boolean doExtensiveHealthChecks() {
       // False only when the chain's request method is "GET".
-      return !Intrinsics.areEqual(this.exchange.request().method(), "GET");
+      return !Intrinsics.areEqual(this.chain.request().method(), "GET");
    }
 
    @Override
-   public void connectionReleased(Connection event) {
-      this.getEventListener().connectionReleased(this.connection, event);
+   public void connectionReleased(Connection connection) {
+      this.getEventListener().connectionReleased(this.call, connection);
    }
 
    @Override
-   public void connectionConnectionAcquired(RealConnection request) {
-      request.getConnectionListener$okhttp().connectionAcquired(request, this.connection);
+   public void connectionConnectionAcquired(RealConnection connection) {
+      connection.getConnectionListener$okhttp().connectionAcquired(connection, this.call);
    }
 
    @Override
-   public void connectionConnectionReleased(RealConnection request) {
-      request.getConnectionListener$okhttp().connectionReleased(request, this.connection);
+   public void connectionConnectionReleased(RealConnection connection) {
+      connection.getConnectionListener$okhttp().connectionReleased(connection, this.call);
    }
 
    @Override
    public void secureConnectEnd(Handshake handshake) {
-      this.getEventListener().secureConnectEnd(this.connection, handshake);
+      this.getEventListener().secureConnectEnd(this.call, handshake);
    }
 
    @Override
    public void dnsStart(String name) {
-      this.getEventListener().dnsStart(this.connection, name);
+      this.getEventListener().dnsStart(this.call, name);
    }
 
    @Override
-   public void acquireConnectionNoEvents(RealConnection request) {
-      this.connection.acquireConnectionNoEvents(request);
+   public void acquireConnectionNoEvents(RealConnection connection) {
+      this.call.acquireConnectionNoEvents(connection);
    }
 
    @Override
-   public void removePlanToCancel(ConnectPlan leak) {
+   public void removePlanToCancel(ConnectPlan connectPlan) {
       // Undoes addPlanToCancel. Both act on the same plans-to-cancel collection.
-      this.connection.getPlansToCancel$okhttp().remove(leak);
+      this.call.getPlansToCancel$okhttp().remove(connectPlan);
    }
 
    @Override
-   public void dnsEnd(String name, List values) {
-      this.getEventListener().dnsEnd(this.connection, name, values);
+   public void dnsEnd(String name, List inetAddressList) {
+      this.getEventListener().dnsEnd(this.call, name, inetAddressList);
    }
 
    @Override
    public void updateRouteDatabaseAfterSuccess(Route route) {
-      this.connection.getClient().getRouteDatabase$okhttp().connected(route);
+      this.call.getClient().getRouteDatabase$okhttp().connected(route);
    }
 
    @Override
    public void connectFailed(Route route, Protocol protocol, IOException e) {
-      // The event listener hears of the failure before routeListener does, and connectStart keeps the same
-      // order.
-      this.getEventListener().connectFailed(this.connection, route.socketAddress(), route.proxy(), null, e);
-      this.routeListener.connectFailed(route, this.connection, e);
+      // The event listener hears of the failure before poolConnectionListener does, and connectStart
+      // keeps the same order.
+      this.getEventListener().connectFailed(this.call, route.socketAddress(), route.proxy(), null, e);
+      this.poolConnectionListener.connectFailed(route, this.call, e);
    }
 
    @Override
    public void connectStart(Route route) {
-      this.getEventListener().connectStart(this.connection, route.socketAddress(), route.proxy());
-      this.routeListener.connectStart(route, this.connection);
+      this.getEventListener().connectStart(this.call, route.socketAddress(), route.proxy());
+      this.poolConnectionListener.connectStart(route, this.call);
    }
 
    @Override
    public void callConnectEnd(Route route, Protocol protocol) {
-      this.getEventListener().connectEnd(this.connection, route.socketAddress(), route.proxy(), protocol);
+      this.getEventListener().connectEnd(this.call, route.socketAddress(), route.proxy(), protocol);
    }
 
    @Override
    public void secureConnectStart() {
-      this.getEventListener().secureConnectStart(this.connection);
+      this.getEventListener().secureConnectStart(this.call);
    }
 
    @Override
    public Socket releaseConnectionNoEvents() {
-      return this.connection.releaseConnectionNoEvents$okhttp();
+      return this.call.releaseConnectionNoEvents$okhttp();
    }
 
    @Override
-   public void connectionConnectEnd(Connection event, Route route) {
-      this.routeListener.connectEnd(event, route, this.connection);
+   public void connectionConnectEnd(Connection connection, Route route) {
+      this.poolConnectionListener.connectEnd(connection, route, this.call);
    }
 
    @Override
    public RealConnection candidateConnection() {
-      return this.connection.getConnection();
+      return this.call.getConnection();
    }
 
    @Override
-   public void proxySelectEnd(HttpUrl headers, List values) {
-      this.getEventListener().proxySelectEnd(this.connection, headers, values);
+   public void proxySelectEnd(HttpUrl url, List proxies) {
+      this.getEventListener().proxySelectEnd(this.call, url, proxies);
    }
 
    @Override
-   public void addPlanToCancel(ConnectPlan leak) {
-      this.connection.getPlansToCancel$okhttp().add(leak);
+   public void addPlanToCancel(ConnectPlan connectPlan) {
+      this.call.getPlansToCancel$okhttp().add(connectPlan);
    }
 
    @Override
-   public void noNewExchanges(RealConnection request) {
-      request.getConnectionListener$okhttp().noNewExchanges(request);
+   public void noNewExchanges(RealConnection connection) {
+      connection.getConnectionListener$okhttp().noNewExchanges(connection);
    }
 }
