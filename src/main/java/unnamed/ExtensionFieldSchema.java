@@ -17,35 +17,35 @@ public abstract class ExtensionFieldSchema {
 
     public abstract ExtensionFieldSet findExtension(Object message);
 
-    public abstract int getEntrySize(Map.Entry entry);
+    public abstract int extensionNumber(Map.Entry extension);
 
-    public abstract Object parseExtension(
+    public abstract Object findExtensionByNumber(
             ExtensionRegistryLite extensionRegistry,
             MessageLite defaultInstance,
-            int fieldNumber);
+            int number);
 
     /**
      * Receives both extension and unknown-field handling, so it can route the item to either one.
      */
-    public abstract Object parseLengthPrefixedItem(
-            Object extensions,
+    public abstract Object parseExtension(
+            Object containerMessage,
             FieldReader reader,
-            Object messageSetDefault,
+            Object extension,
             ExtensionRegistryLite extensionRegistry,
-            ExtensionFieldSet extension,
+            ExtensionFieldSet extensions,
             Object unknownFields,
             UnknownFieldAdapter unknownFieldSchema);
 
-    public abstract void parseMessageSetItem(ByteString reader, Object extension,
-                                             ExtensionRegistryLite extensionRegistry, ExtensionFieldSet extensionInfo);
+    public abstract void parseMessageSetItem(ByteString data, Object extension,
+                                             ExtensionRegistryLite extensionRegistry, ExtensionFieldSet extensions);
 
     /**
      * Called on a container to freeze its extensions.
      */
     public abstract void makeImmutable(Object container);
 
-    public abstract void serializeExtensionField(FieldReader writer, Object field,
-                                                 ExtensionRegistryLite extensionRegistry, ExtensionFieldSet extensionInfo);
+    public abstract void parseLengthPrefixedMessageSetItem(FieldReader reader, Object extension,
+                                                           ExtensionRegistryLite extensionRegistry, ExtensionFieldSet extensions);
 
-    public abstract void serializeMessageSetItem(FieldWriter fieldWriter, Map.Entry entry);
+    public abstract void serializeExtension(FieldWriter writer, Map.Entry extension);
 }
