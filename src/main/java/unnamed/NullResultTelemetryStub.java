@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class NullResultTelemetryStub extends AbstractCallbackSupport {
 
-   public NullResultTelemetryStub(ListenerHolder.ListenerKey context, TaskCompletionSource callback) {
+   public NullResultTelemetryStub(ListenerHolder.ListenerKey listenerKey, TaskCompletionSource callback) {
       super(4, callback);
    }
 

@@ -9,9 +9,9 @@ public abstract class RemoteProxy implements IInterface {
     public final String descriptor;
     public final IBinder remote;
 
-    public RemoteProxy(IBinder iBinder, String str) {
-        this.remote = iBinder;
-        this.descriptor = str;
+    public RemoteProxy(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
@@ -24,39 +24,39 @@ public abstract class RemoteProxy implements IInterface {
      * returned is handed on to a transact method.
      */
     public final Parcel newParcelWithToken() {
-        Parcel parcelObtain = Parcel.obtain();
-        parcelObtain.writeInterfaceToken(this.descriptor);
-        return parcelObtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
     }
 
     /**
      * readException rethrows any exception reported by the remote side. Both parcels are recycled,
      * so the caller must not touch its parcel afterwards.
      */
-    public final void transactAndReadException(int i, Parcel parcel) throws RemoteException {
-        Parcel parcelObtain = Parcel.obtain();
+    public final void transactAndReadException(int code, Parcel parcel) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            this.remote.transact(i, parcel, parcelObtain, 0);
-            parcelObtain.readException();
+            this.remote.transact(code, parcel, reply, 0);
+            reply.readException();
         } finally {
             parcel.recycle();
-            parcelObtain.recycle();
+            reply.recycle();
         }
     }
 
     /**
-     * Passes no reply parcel and flag 1, so the call does not wait for a reply. The request parcel
-     * is always recycled.
+     * Passes no reply parcel and FLAG_ONEWAY, so the call does not wait for a reply. The request
+     * parcel is always recycled.
      */
-    public final void transactOneway(int i, Parcel parcel) {
+    public final void transactOneway(int code, Parcel parcel) {
         try {
             try {
-                this.remote.transact(i, parcel, null, 1);
+                this.remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 

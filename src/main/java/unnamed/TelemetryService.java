@@ -32,15 +32,14 @@ public final class TelemetryService extends GmsClient {
       // in a proxy.
       IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
       if (localInterface instanceof TelemetryInterface) {
-         return (TelemetryInterface) localInterface;
+         return localInterface;
       }
       return new TelemetryInterface(binder);
    }
 
    @Override
    public final Feature[] getApiFeatures() {
-      Feature[] features = zad.zad;
-      return features;
+      return zad.zad;
    }
 
    @Override
