@@ -10,10 +10,10 @@ public abstract class PendingIntentCompat {
 
    static {
       int flag;
-      // 33554432 (1 << 25) equals PendingIntent.FLAG_MUTABLE, which exists from API 31. Earlier
-      // releases get 0, so OR-ing it in changes nothing there.
-      if (Build.VERSION.SDK_INT >= 31) {
-         flag = 33554432;
+      // PendingIntent.FLAG_MUTABLE exists from API 31. Earlier releases get 0, so OR-ing it in
+      // changes nothing there.
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+         flag = PendingIntent.FLAG_MUTABLE;
       } else {
          flag = 0;
       }

@@ -7,7 +7,7 @@ import android.os.Build;
 
 public abstract class PermissionAccessUtils {
    public static final boolean hasStorageAccess(PermissionState state) {
-      return isSelectedPhotosAccess(state);
+      return hasStorageAccessUnlessVideoDenied(state);
    }
 
    public static final boolean hasMediaAccess(PermissionState state) {
@@ -22,7 +22,7 @@ public abstract class PermissionAccessUtils {
     * A denied read-video status returns false even when storage permissions are granted; otherwise
     * storage read or write is enough.
     */
-   public static final boolean isSelectedPhotosAccess(PermissionState state) {
+   public static final boolean hasStorageAccessUnlessVideoDenied(PermissionState state) {
       if (Intrinsics.areEqual(PermissionLookup.statusOf(state, MediaPermissions.INSTANCE.readVideo()), AccessStatus.Companion.denied())) {
          return false;
       } else {
@@ -57,7 +57,7 @@ public abstract class PermissionAccessUtils {
          granted = state.getGranted();
          MediaPermissions media = MediaPermissions.INSTANCE;
          // The selected-media grant counts only from API 34; below that it is ignored.
-         if (!granted.contains(media.readImages()) && !state.getGranted().contains(media.readVideo()) && (Build.VERSION.SDK_INT < 34 || !state.getGranted().contains(SelectedMediaPermissions.INSTANCE.readSelected()))) {
+         if (!granted.contains(media.readImages()) && !state.getGranted().contains(media.readVideo()) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || !state.getGranted().contains(SelectedMediaPermissions.INSTANCE.readSelected()))) {
             return false;
          } else {
             return true;
