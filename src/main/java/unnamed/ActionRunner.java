@@ -9,5 +9,5 @@ public interface ActionRunner {
    /**
     * Returns an untyped Object; callers must check or cast the result.
     */
-   Object runAction(MutatePriority target, Function2 action, Continuation continuation);
+   Object runAction(MutatePriority priority, Function2 action, Continuation continuation);
 }

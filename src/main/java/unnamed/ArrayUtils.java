@@ -8,8 +8,7 @@ public abstract class ArrayUtils {
      * with null entries.
      */
     public static final Object[] newArrayOfSameType(Object[] source, int size) {
-        Object result = Array.newInstance(source.getClass().getComponentType(), size);
-        return (Object[]) result;
+        return (Object[]) Array.newInstance(source.getClass().getComponentType(), size);
     }
 
     /**

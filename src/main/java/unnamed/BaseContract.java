@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The contract ContentInterface extends; the recovered code calls none of its members.
+ * The contract ContentInterface extends; nothing here calls its members.
  */
 public interface BaseContract {
 }

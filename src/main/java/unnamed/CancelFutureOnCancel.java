@@ -20,7 +20,6 @@ public final class CancelFutureOnCancel implements CancelHandler {
 
    @Override
    public String toString() {
-      String description = String.valueOf(this.future);
-      return "CancelFutureOnCancel[" + description + "]";
+      return "CancelFutureOnCancel[" + this.future + "]";
    }
 }
