@@ -61,7 +61,7 @@ public abstract class SeekingExtractor {
      * ArithmeticException.
      */
     public long samplesToUs(long numSamples) {
-        return numSamples * 1000000L / sampleRate;
+        return numSamples * C.MICROS_PER_SECOND / sampleRate;
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class SeekingExtractor {
      * to long before multiplying.
      */
     public long usToSamples(long numUs) {
-        return sampleRate * numUs / 1000000L;
+        return sampleRate * numUs / C.MICROS_PER_SECOND;
     }
 
     public final void checkInitialized() {
