@@ -404,7 +404,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         val info = uiState.value.conversationInfo ?: return@launch
         runCatching {
             val me = uiState.value.token?.id ?: repository.api.getCurrentUser().user?.id
-            val peer = info.members.first { it.header().id != me }.header().id
+            val peer = info.members.first { it.user().id != me }.user().id
             repository.api.setUserBlocked(peer, !repository.api.getBlockStatus(peer).blocked)
         }
             .onSuccess { if (it.success) loadConversationInfo() else failed(it.error) }

@@ -32,28 +32,28 @@ class GridItemRenderer(
         // Only the exact type "image" shows a picture. Every other type, whatever it is, gets the
         // video placeholder tile.
         if (record.type() == "image") {
-            val url = record.value()
+            val url = record.url()
             val caption = record.caption()
 
-            // Square cell cropped to fill its width. A tap hands the record's value to onMedia.
+            // Square cell cropped to fill its width. A tap hands the record's URL to onMedia.
             AsyncImage(
                 model = url,
                 contentDescription = caption,
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f)
-                    .clickable(onClick = { onMedia.invoke(record.value()) }),
+                    .clickable(onClick = { onMedia.invoke(record.url()) }),
                 contentScale = ContentScale.Crop,
             )
         } else {
-            // Non-image tiles keep the same square size as images. A tap sends the value to onPick
+            // Non-image tiles keep the same square size as images. A tap sends the URL to onPick
             // instead of onMedia.
             Box(
                 Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f)
                     .background(MaterialTheme.colorScheme.surfaceVariant)
-                    .clickable(onClick = { onPick.invoke(record.value()) }),
+                    .clickable(onClick = { onPick.invoke(record.url()) }),
                 contentAlignment = Alignment.Center
             ) {
                 GlyphIcon(

@@ -36,9 +36,9 @@ class ListItemRenderer(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Banner(
-                member.header().avatar,
-                if (member.header().displayName.isNullOrBlank()) member.header().username else member.header().displayName!!,
-                member.header().isOnline,
+                member.user().avatar,
+                if (member.user().displayName.isNullOrBlank()) member.user().username else member.user().displayName!!,
+                member.user().isOnline,
                 44.dp
             )
 
@@ -46,15 +46,15 @@ class ListItemRenderer(
 
             Column(Modifier.weight(1f)) {
                 Text(
-                    if (member.header()
+                    if (member.user()
                             .displayName
                             .isNullOrBlank()
-                    ) member.header().username else member.header().displayName!!,
+                    ) member.user().username else member.user().displayName!!,
                     fontWeight = FontWeight.SemiBold,
                 )
 
                 Text(
-                    "@${member.header().username}",
+                    "@${member.user().username}",
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
                 )

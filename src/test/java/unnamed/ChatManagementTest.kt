@@ -186,7 +186,7 @@ class ChatManagementTest : MainActivityDriver() {
         compose.onNodeWithText("Название").performTextInput("Друзья")
         click("Создать")
         until { vm.uiState.value.selectedConversation?.title == "Друзья" }
-        val members = info(vm.uiState.value.selectedConversation!!.id).members.map { it.header().username }
+        val members = info(vm.uiState.value.selectedConversation!!.id).members.map { it.user().username }
         assertEquals(listOf("alice", "bob", "vera"), members)
         compose.onNodeWithContentDescription("Назад").performClick()
         until { shown("Друзья") }
