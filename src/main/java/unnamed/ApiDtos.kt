@@ -70,9 +70,9 @@ data class LoginResponse(
     val message: String? = null,
 )
 
-/** login carries the 2FA token of the login answer. */
+/** The 2FA token of the login answer goes under the key login. */
 data class VerifyRequest(
-    val login: String,
+    @SerializedName("login") val twoFaToken: String,
     @SerializedName("login_code") val loginCode: String,
     @SerializedName("device_id") val deviceId: String,
     @SerializedName("device_name") val deviceName: String,

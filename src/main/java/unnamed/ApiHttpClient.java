@@ -73,7 +73,7 @@ public interface ApiHttpClient {
 
     @Multipart
     @POST
-    Object updateGroupSettings(@Url String url, @Part("name") RequestBody settingsBody, @Part MultipartBody.Part avatarPart, Continuation<? super GroupSettingsResponse> continuation);
+    Object updateGroupSettings(@Url String url, @Part("name") RequestBody name, @Part MultipartBody.Part avatarPart, Continuation<? super GroupSettingsResponse> continuation);
 
     @POST
     Object createGroup(@Url String url, @Body CreateGroupRequest request, Continuation<? super CreateGroupResponse> continuation);
@@ -126,7 +126,7 @@ public interface ApiHttpClient {
 
     @Multipart
     @POST
-    Object uploadFile(@Url String url, @Part MultipartBody.Part filePart, @Part("reply_to") RequestBody extraBody, Continuation<? super UploadResponse> continuation);
+    Object uploadFile(@Url String url, @Part MultipartBody.Part filePart, @Part("reply_to") RequestBody replyTo, Continuation<? super UploadResponse> continuation);
 
     @Multipart
     @POST

@@ -129,10 +129,10 @@ public final class ChatApi implements ChatApiCalls {
         return ApiHttpClient.postMessageActionDefault(http, "v1/messages/" + messageId + "/" + (pinned ? "pin" : "unpin"), null, continuation, 2, null);
     }
 
-    public final Object updateGroupSettings(int groupId, RequestBody settingsBody, MultipartBody.Part avatarPart, Continuation<? super GroupSettingsResponse> continuation) {
-        // settingsBody and avatarPart reach the client as separate arguments, so either can change
+    public final Object updateGroupSettings(int groupId, RequestBody name, MultipartBody.Part avatarPart, Continuation<? super GroupSettingsResponse> continuation) {
+        // name and avatarPart reach the client as separate arguments, so either can change
         // without rebuilding the other.
-        return this.http.updateGroupSettings("v1/groups/" + groupId + "/settings", settingsBody, avatarPart, continuation);
+        return this.http.updateGroupSettings("v1/groups/" + groupId + "/settings", name, avatarPart, continuation);
     }
 
     public final Object createGroup(CreateGroupRequest request, Continuation<? super CreateGroupResponse> continuation) {
@@ -209,14 +209,14 @@ public final class ChatApi implements ChatApiCalls {
         return this.http.sendTyping("v1/conversations/" + conversationId + "/typing", request, continuation);
     }
 
-    public final Object uploadFile(int conversationId, MultipartBody.Part filePart, RequestBody extraBody, Continuation<? super UploadResponse> continuation) {
-        return this.http.uploadFile("v1/conversations/" + conversationId + "/upload", filePart, extraBody, continuation);
+    public final Object uploadFile(int conversationId, MultipartBody.Part filePart, RequestBody replyTo, Continuation<? super UploadResponse> continuation) {
+        return this.http.uploadFile("v1/conversations/" + conversationId + "/upload", filePart, replyTo, continuation);
     }
 
-    public final Object uploadVoice(int conversationId, MultipartBody.Part audioPart, RequestBody firstBody, RequestBody secondBody, RequestBody thirdBody, Continuation<? super UploadResponse> continuation) {
+    public final Object uploadVoice(int conversationId, MultipartBody.Part audioPart, RequestBody replyTo, RequestBody duration, RequestBody waveform, Continuation<? super UploadResponse> continuation) {
         // The three bodies keep their order all the way to the client, so swapping arguments here
         // changes what is sent.
-        return this.http.uploadVoice("v1/conversations/" + conversationId + "/voice", audioPart, firstBody, secondBody, thirdBody, continuation);
+        return this.http.uploadVoice("v1/conversations/" + conversationId + "/voice", audioPart, replyTo, duration, waveform, continuation);
     }
 
     public final Object getStickers(Continuation<? super StickersResponse> continuation) {

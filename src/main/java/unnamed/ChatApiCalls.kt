@@ -26,7 +26,7 @@ interface ChatApiCalls {
     suspend fun getMessages(conversationId: Int, cursor: Int? = null, limit: Int = 50): MessagesResponse
     suspend fun getPinnedMessages(conversationId: Int): PinnedMessagesResponse
     suspend fun setMessagePinned(messageId: Int, pinned: Boolean): MessageActionResult
-    suspend fun updateGroupSettings(groupId: Int, settingsBody: RequestBody, avatarPart: MultipartBody.Part?): GroupSettingsResponse
+    suspend fun updateGroupSettings(groupId: Int, name: RequestBody, avatarPart: MultipartBody.Part?): GroupSettingsResponse
     suspend fun createGroup(request: CreateGroupRequest): CreateGroupResponse
     suspend fun searchUsers(query: String): UserSearchResponse
     suspend fun startCall(request: StartCallRequest): DeclineResponse
@@ -43,13 +43,13 @@ interface ChatApiCalls {
     suspend fun sendMessage(conversationId: Int, request: SendMessageRequest): SendMessageResponse
     suspend fun markConversationRead(conversationId: Int, params: Map<String, String> = emptyMap()): ConversationResult
     suspend fun sendTyping(conversationId: Int, request: TypingRequest): ConversationResult
-    suspend fun uploadFile(conversationId: Int, filePart: MultipartBody.Part, extraBody: RequestBody): UploadResponse
+    suspend fun uploadFile(conversationId: Int, filePart: MultipartBody.Part, replyTo: RequestBody): UploadResponse
     suspend fun uploadVoice(
         conversationId: Int,
         audioPart: MultipartBody.Part,
-        firstBody: RequestBody,
-        secondBody: RequestBody,
-        thirdBody: RequestBody,
+        replyTo: RequestBody,
+        duration: RequestBody,
+        waveform: RequestBody,
     ): UploadResponse
     suspend fun getStickers(): StickersResponse
 }

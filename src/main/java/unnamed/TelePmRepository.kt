@@ -160,10 +160,10 @@ class TelePmRepository(private val context: Context) {
         return response
     }
 
-    suspend fun verify(login: String, code: String): VerifyResponse {
+    suspend fun verify(twoFaToken: String, code: String): VerifyResponse {
         val response = plainApi.verifyAuth(
             VerifyRequest(
-                login = login,
+                twoFaToken = twoFaToken,
                 loginCode = code,
                 deviceId = session.deviceId(),
                 deviceName = "${Build.MANUFACTURER} ${Build.MODEL}",
@@ -179,8 +179,8 @@ class TelePmRepository(private val context: Context) {
         runCatching {
             // An FCM token is fetched only when push registrations exist. Otherwise an empty
             // string is sent.
-            val tok = if (FirebaseApp.getApps(context).isEmpty()) "" else FirebaseMessaging.getInstance().token.await()
-            api.logout(FcmTokenRequest(deviceId = session.deviceId(), fcmToken = tok))
+            val fcmToken = if (FirebaseApp.getApps(context).isEmpty()) "" else FirebaseMessaging.getInstance().token.await()
+            api.logout(FcmTokenRequest(deviceId = session.deviceId(), fcmToken = fcmToken))
         }
         session.clear()
     }
