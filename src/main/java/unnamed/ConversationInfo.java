@@ -44,34 +44,34 @@ public final class ConversationInfo {
     /**
      * Defaults-mask constructor. Each set bit replaces one argument with its default: bit 2 is
      * is_group, up to bit 4096 for media. No bit is tested for conversation_id, so it is always
-     * taken as given. Example: i = 514 (2 | 512) gives is_group false and an empty members list.
+     * taken as given. Example: mask = 514 (2 | 512) gives is_group false and an empty members list.
      */
-    public ConversationInfo(int conversation_id, boolean is_group, String title, String avatar, long created_at, int creator_id, int member_count, boolean can_manage, boolean can_pin, List members, boolean notifications_muted, boolean blocked_by_me, List media, int i, DefaultConstructorMarker defaultArgsMarker) {
+    public ConversationInfo(int conversation_id, boolean is_group, String title, String avatar, long created_at, int creator_id, int member_count, boolean can_manage, boolean can_pin, List members, boolean notifications_muted, boolean blocked_by_me, List media, int mask, DefaultConstructorMarker marker) {
         // The avatar test is written with == 0 and the other branches swapped, but it has the same
         // effect as the other tests.
-        this(conversation_id, (i & 2) != 0 ? false : is_group, (i & 4) != 0 ? "" : title, (i & 8) == 0 ? avatar : "", (i & 16) != 0 ? 0L : created_at, (i & 32) != 0 ? 0 : creator_id, (i & 64) != 0 ? 0 : member_count, (i & 128) != 0 ? false : can_manage, (i & 256) != 0 ? false : can_pin, (i & 512) != 0 ? CollectionsKt.emptyList() : members, (i & 1024) != 0 ? false : notifications_muted, (i & 2048) == 0 ? blocked_by_me : false, (i & 4096) != 0 ? CollectionsKt.emptyList() : media);
+        this(conversation_id, (mask & 2) != 0 ? false : is_group, (mask & 4) != 0 ? "" : title, (mask & 8) == 0 ? avatar : "", (mask & 16) != 0 ? 0L : created_at, (mask & 32) != 0 ? 0 : creator_id, (mask & 64) != 0 ? 0 : member_count, (mask & 128) != 0 ? false : can_manage, (mask & 256) != 0 ? false : can_pin, (mask & 512) != 0 ? CollectionsKt.emptyList() : members, (mask & 1024) != 0 ? false : notifications_muted, (mask & 2048) == 0 ? blocked_by_me : false, (mask & 4096) != 0 ? CollectionsKt.emptyList() : media);
     }
 
     /**
      * A set bit keeps the source's field and a clear bit takes the argument. Bit 1 is
-     * conversation_id and bit 4096 is media. Example: i = 8191 (all thirteen bits) returns a copy
+     * conversation_id and bit 4096 is media. Example: mask = 8191 (all thirteen bits) returns a copy
      * equal to the source. The last parameter is ignored.
      */
-    public static ConversationInfo copyWithDefaults(ConversationInfo source, int conversation_id, boolean is_group, String title, String avatar, long created_at, int creator_id, int member_count, boolean can_manage, boolean can_pin, List members, boolean notifications_muted, boolean blocked_by_me, List media, int i, Object unnamed) {
+    public static ConversationInfo copyWithDefaults(ConversationInfo source, int conversation_id, boolean is_group, String title, String avatar, long created_at, int creator_id, int member_count, boolean can_manage, boolean can_pin, List members, boolean notifications_muted, boolean blocked_by_me, List media, int mask, Object marker) {
         return source.copy(
-                (i & 1) != 0 ? source.conversation_id : conversation_id,
-                (i & 2) != 0 ? source.is_group : is_group,
-                (i & 4) != 0 ? source.title : title,
-                (i & 8) != 0 ? source.avatar : avatar,
-                (i & 16) != 0 ? source.created_at : created_at,
-                (i & 32) != 0 ? source.creator_id : creator_id,
-                (i & 64) != 0 ? source.member_count : member_count,
-                (i & 128) != 0 ? source.can_manage : can_manage,
-                (i & 256) != 0 ? source.can_pin : can_pin,
-                (i & 512) != 0 ? source.members : members,
-                (i & 1024) != 0 ? source.notifications_muted : notifications_muted,
-                (i & 2048) != 0 ? source.blocked_by_me : blocked_by_me,
-                (i & 4096) != 0 ? source.media : media);
+                (mask & 1) != 0 ? source.conversation_id : conversation_id,
+                (mask & 2) != 0 ? source.is_group : is_group,
+                (mask & 4) != 0 ? source.title : title,
+                (mask & 8) != 0 ? source.avatar : avatar,
+                (mask & 16) != 0 ? source.created_at : created_at,
+                (mask & 32) != 0 ? source.creator_id : creator_id,
+                (mask & 64) != 0 ? source.member_count : member_count,
+                (mask & 128) != 0 ? source.can_manage : can_manage,
+                (mask & 256) != 0 ? source.can_pin : can_pin,
+                (mask & 512) != 0 ? source.members : members,
+                (mask & 1024) != 0 ? source.notifications_muted : notifications_muted,
+                (mask & 2048) != 0 ? source.blocked_by_me : blocked_by_me,
+                (mask & 4096) != 0 ? source.media : media);
     }
 
     /**

@@ -19,8 +19,8 @@ public final class CreateGroupResponse {
      * Bit 2 defaults conversation_id to 0 and bit 4 defaults error to null. success is always
      * taken as given, so mask 6 yields (success, 0, null).
      */
-    public CreateGroupResponse(boolean success, int conversation_id, String error, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(success, (i & 2) != 0 ? 0 : conversation_id, (i & 4) != 0 ? null : error);
+    public CreateGroupResponse(boolean success, int conversation_id, String error, int mask, DefaultConstructorMarker marker) {
+        this(success, (mask & 2) != 0 ? 0 : conversation_id, (mask & 4) != 0 ? null : error);
     }
 
     /**

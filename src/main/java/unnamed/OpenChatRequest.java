@@ -18,13 +18,13 @@ public final class OpenChatRequest {
     }
 
     /**
-     * Bit 0 of changeMask set means keep the existing user_id and ignore copyUserId.
+     * Bit 0 of mask set means keep the existing user_id and ignore userId.
      */
-    public static OpenChatRequest copyDefault(OpenChatRequest openChatRequest, int copyUserId, int changeMask, Object obj) {
-        if ((changeMask & 1) != 0) {
-            copyUserId = openChatRequest.user_id;
+    public static OpenChatRequest copyDefault(OpenChatRequest source, int userId, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            userId = source.user_id;
         }
-        return openChatRequest.copy(copyUserId);
+        return source.copy(userId);
     }
 
     @Override
@@ -45,5 +45,5 @@ public final class OpenChatRequest {
         return "OpenChatRequest(user_id=" + this.user_id + ")";
     }
 
-    public final int getId() { return this.user_id; }
+    public final int getUserId() { return this.user_id; }
 }

@@ -172,11 +172,6 @@ public final class VerifyResponse {
 
    @Override
    public String toString() {
-      boolean success = this.success;
-      TokensDto tokens = this.tokens;
-      ErrorInfo user = this.user;
-      String error = this.error;
-      String message = this.message;
-      return "VerifyResponse(success=" + success + ", tokens=" + tokens + ", user=" + user + ", error=" + error + ", message=" + message + ")";
+      return "VerifyResponse(success=" + this.success + ", tokens=" + this.tokens + ", user=" + this.user + ", error=" + this.error + ", message=" + this.message + ")";
    }
 }
