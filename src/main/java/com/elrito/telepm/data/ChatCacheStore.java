@@ -34,24 +34,23 @@ public final class ChatCacheStore {
         this.gson = new Gson();
         this.messageType = new com.elrito.telepm.data.ChatCacheStore$messageType$1().getType();
         this.conversationType = new com.elrito.telepm.data.ChatCacheStore$conversationType$1().getType();
-        File d = new File(context.getFilesDir(), "telepm_cache");
+        File cacheDir = new File(context.getFilesDir(), "telepm_cache");
         // The mkdirs result is ignored. If the folder can't be created, loads return empty lists
         // and saves fail silently.
-        d.mkdirs();
-        this.dir = d;
+        cacheDir.mkdirs();
+        this.dir = cacheDir;
     }
 
     public final List<Conversation> loadConversations() {
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
-            File f = new File(this.dir, "conversations.json");
+            File file = new File(this.dir, "conversations.json");
             List list;
             // A missing file is a normal case and gives an empty list, not a failure.
-            if (!f.isFile()) {
+            if (!file.isFile()) {
                 list = CollectionsKt.emptyList();
             } else {
-                list = (List) this.gson.fromJson(FilesKt.readText(f, Charsets.UTF_8), this.conversationType);
+                list = this.gson.fromJson(FilesKt.readText(file, Charsets.UTF_8), this.conversationType);
                 // A null parse result is treated the same as no data.
                 if (list == null) {
                     list = CollectionsKt.emptyList();
@@ -59,18 +58,15 @@ public final class ChatCacheStore {
             }
             result = Result.wrap(list);
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
             result = Result.wrap(ResultKt.createFailure(e));
         }
         // Unreadable files and malformed JSON also end here as an empty list, so callers cannot
         // tell corruption apart from absence.
-        List list = CollectionsKt.emptyList();
-        return (List) (Result.isFailure(result) ? list : result);
+        return (List) (Result.isFailure(result) ? CollectionsKt.emptyList() : result);
     }
 
     public final void saveConversations(List<Conversation> conversations) {
         try {
-            Result.Companion companion = Result.Companion;
             File file = new File(this.dir, "conversations.json");
             File tmp = new File(this.dir, "conversations.tmp");
             // Only the first 300 conversations, in list order, are stored.
@@ -80,7 +76,6 @@ public final class ChatCacheStore {
             FilesKt.writeText(tmp, jsonText, Charsets.UTF_8);
             Result.wrap(tmp.renameTo(file));
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
             Result.wrap(ResultKt.createFailure(e));
         }
     }
@@ -88,29 +83,25 @@ public final class ChatCacheStore {
     public final List<ChatMessage> loadMessages(int chatId) {
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
-            File f = new File(this.dir, "messages_" + chatId + ".json");
+            File file = new File(this.dir, "messages_" + chatId + ".json");
             List list;
-            if (!f.isFile()) {
+            if (!file.isFile()) {
                 list = CollectionsKt.emptyList();
             } else {
-                list = (List) this.gson.fromJson(FilesKt.readText(f, Charsets.UTF_8), this.messageType);
+                list = this.gson.fromJson(FilesKt.readText(file, Charsets.UTF_8), this.messageType);
                 if (list == null) {
                     list = CollectionsKt.emptyList();
                 }
             }
             result = Result.wrap(list);
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
             result = Result.wrap(ResultKt.createFailure(e));
         }
-        List list = CollectionsKt.emptyList();
-        return (List) (Result.isFailure(result) ? list : result);
+        return (List) (Result.isFailure(result) ? CollectionsKt.emptyList() : result);
     }
 
     public final void saveMessages(int chatId, List<ChatMessage> messages) {
         try {
-            Result.Companion companion = Result.Companion;
             // The first message seen for each id wins and later duplicates are dropped.
             HashSet<Object> seen = new HashSet<>();
             List<ChatMessage> deduped = new ArrayList<>();
@@ -123,14 +114,13 @@ public final class ChatCacheStore {
             // example, 300 distinct ids 1..300 are stored as 51..300.
             List<ChatMessage> sorted = CollectionsKt.sortedWith(deduped, new MessageIdComparator<>());
             List trimmed = CollectionsKt.takeLast(sorted, 250);
-            File d = new File(this.dir, "messages_" + chatId + ".json");
+            File file = new File(this.dir, "messages_" + chatId + ".json");
             File tmp = new File(this.dir, "messages_" + chatId + ".tmp");
             String jsonText = this.gson.toJson(trimmed);
             // Written to a temporary file first, then renamed over the old one in one step.
             FilesKt.writeText(tmp, jsonText, Charsets.UTF_8);
-            Result.wrap(tmp.renameTo(d));
+            Result.wrap(tmp.renameTo(file));
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
             Result.wrap(ResultKt.createFailure(e));
         }
     }
@@ -140,10 +130,8 @@ public final class ChatCacheStore {
      */
     public final void deleteMessages(int chatId) {
         try {
-            Result.Companion companion = Result.Companion;
             Result.wrap(new File(this.dir, "messages_" + chatId + ".json").delete());
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
             Result.wrap(ResultKt.createFailure(e));
         }
     }
@@ -154,7 +142,6 @@ public final class ChatCacheStore {
      */
     public final void clearAll() {
         try {
-            Result.Companion companion = Result.Companion;
             File[] files = this.dir.listFiles();
             Unit unit;
             if (files != null) {
@@ -167,7 +154,6 @@ public final class ChatCacheStore {
             }
             Result.wrap(unit);
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
             Result.wrap(ResultKt.createFailure(e));
         }
     }
