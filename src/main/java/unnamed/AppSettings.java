@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.collections.SetsKt;
 
 /**
- * Preferences are stored in private mode (0). Notifications default to enabled and theme mode to
+ * Preferences are stored in private mode. Notifications default to enabled and theme mode to
  * "system".
  */
 public final class AppSettings {
@@ -13,7 +13,7 @@ public final class AppSettings {
     private final SharedPreferences prefs;
 
     public AppSettings(Context context) {
-        this.prefs = context.getSharedPreferences("telepm_app_settings", 0);
+        this.prefs = context.getSharedPreferences("telepm_app_settings", Context.MODE_PRIVATE);
     }
 
     public final boolean isNotificationsEnabled() {
