@@ -214,48 +214,48 @@ public final class StandInServer {
         }
     }
 
-    private Matcher m;
+    private Matcher match;
 
     private boolean at(String method, String verb, String path, String pattern) {
         if (!method.equals(verb)) {
             return false;
         }
-        m = Pattern.compile("v1/" + pattern).matcher(path);
-        return m.matches();
+        match = Pattern.compile("v1/" + pattern).matcher(path);
+        return match.matches();
     }
 
     private int id() {
-        return Integer.parseInt(m.group(1));
+        return Integer.parseInt(match.group(1));
     }
 
-    private Object route(HttpExchange ex, String v, String p) throws IOException {
-        if (at(v, "GET", p, "files/(\\d+)")) {
+    private Object route(HttpExchange ex, String method, String path) throws IOException {
+        if (at(method, "GET", path, "files/(\\d+)")) {
             FileData f = files.get(id());
             if (f == null) {
                 throw new Fail("Файл не найден");
             }
             return f;
         }
-        if (at(v, "POST", p, "auth/login")) {
+        if (at(method, "POST", path, "auth/login")) {
             return login(json(ex));
         }
-        if (at(v, "POST", p, "auth/verify")) {
+        if (at(method, "POST", path, "auth/verify")) {
             return verify(json(ex));
         }
-        if (at(v, "POST", p, "auth/refresh")) {
+        if (at(method, "POST", path, "auth/refresh")) {
             return refresh(json(ex));
         }
         User me = me(ex);
-        if (at(v, "POST", p, "auth/logout")) {
+        if (at(method, "POST", path, "auth/logout")) {
             Token t = accessTokens.remove(bearer(ex));
             refreshTokens.values().removeIf(r -> r.user == me.id && r.device.equals(t.device));
             me.pushTokens.remove(t.device);
             return ok();
         }
-        if (at(v, "GET", p, "me")) {
+        if (at(method, "GET", path, "me")) {
             return ok("user", user(me));
         }
-        if (at(v, "POST", p, "me/avatar")) {
+        if (at(method, "POST", path, "me/avatar")) {
             Part avatar = multipart(ex).get("avatar");
             if (avatar == null || avatar.data().length == 0) {
                 throw new Fail("Нет файла");
@@ -263,7 +263,7 @@ public final class StandInServer {
             me.avatar = store(avatar);
             return ok("user", user(me), "avatar", me.avatar);
         }
-        if (at(v, "GET", p, "users/search")) {
+        if (at(method, "GET", path, "users/search")) {
             String q = query(ex, "q").trim().toLowerCase();
             List<Object> found = new ArrayList<>();
             for (User u : users.values()) {
@@ -273,29 +273,29 @@ public final class StandInServer {
             }
             return ok("users", found);
         }
-        if (at(v, "GET", p, "users/(\\d+)/block-status")) {
+        if (at(method, "GET", path, "users/(\\d+)/block-status")) {
             return ok("blocked", me.blocked.contains(other(id()).id));
         }
-        if (at(v, "POST", p, "users/(\\d+)/(block|unblock)")) {
+        if (at(method, "POST", path, "users/(\\d+)/(block|unblock)")) {
             User u = other(id());
-            if (m.group(2).equals("block")) {
+            if (match.group(2).equals("block")) {
                 me.blocked.add(u.id);
             } else {
                 me.blocked.remove(u.id);
             }
             return ok();
         }
-        if (at(v, "POST", p, "fcm/register")) {
+        if (at(method, "POST", path, "fcm/register")) {
             JsonObject body = json(ex);
             me.pushTokens.put(str(body, "device_id"), str(body, "fcm_token"));
             return ok();
         }
-        if (at(v, "POST", p, "fcm/unregister")) {
+        if (at(method, "POST", path, "fcm/unregister")) {
             me.pushTokens.remove(str(json(ex), "device_id"));
             return ok();
         }
-        if (at(v, "GET", p, "conversations(/archived)?")) {
-            boolean archived = m.group(1) != null;
+        if (at(method, "GET", path, "conversations(/archived)?")) {
+            boolean archived = match.group(1) != null;
             List<Chat> list = new ArrayList<>();
             for (Chat c : chats.values()) {
                 if (c.members.contains(me.id) && c.archivedBy.contains(me.id) == archived) {
@@ -309,27 +309,27 @@ public final class StandInServer {
             }
             return ok("conversations", out);
         }
-        if (at(v, "POST", p, "conversations/open")) {
+        if (at(method, "POST", path, "conversations/open")) {
             User u = other(json(ex).get("user_id").getAsInt());
             Chat c = direct(me, u);
             return ok("conversation_id", c.id, "conversation", conversation(c, me));
         }
-        if (at(v, "GET", p, "conversations/(\\d+)")) {
+        if (at(method, "GET", path, "conversations/(\\d+)")) {
             return ok("conversation", conversation(chat(id(), me), me));
         }
-        if (at(v, "POST", p, "conversations/(\\d+)/(archive|restore)")) {
+        if (at(method, "POST", path, "conversations/(\\d+)/(archive|restore)")) {
             Chat c = chat(id(), me);
-            if (m.group(2).equals("archive")) {
+            if (match.group(2).equals("archive")) {
                 c.archivedBy.add(me.id);
             } else {
                 c.archivedBy.remove(me.id);
             }
             return ok();
         }
-        if (at(v, "GET", p, "conversations/(\\d+)/notifications")) {
+        if (at(method, "GET", path, "conversations/(\\d+)/notifications")) {
             return ok("enabled", !chat(id(), me).mutedBy.contains(me.id));
         }
-        if (at(v, "POST", p, "conversations/(\\d+)/notifications")) {
+        if (at(method, "POST", path, "conversations/(\\d+)/notifications")) {
             Chat c = chat(id(), me);
             if (json(ex).get("enabled").getAsBoolean()) {
                 c.mutedBy.remove(me.id);
@@ -338,10 +338,10 @@ public final class StandInServer {
             }
             return ok("enabled", !c.mutedBy.contains(me.id));
         }
-        if (at(v, "GET", p, "conversations/(\\d+)/info")) {
+        if (at(method, "GET", path, "conversations/(\\d+)/info")) {
             return ok("conversation", info(chat(id(), me), me));
         }
-        if (at(v, "GET", p, "conversations/(\\d+)/messages")) {
+        if (at(method, "GET", path, "conversations/(\\d+)/messages")) {
             Chat c = chat(id(), me);
             String before = query(ex, "before");
             String limitText = query(ex, "limit");
@@ -354,7 +354,7 @@ public final class StandInServer {
             }
             return ok("messages", list.subList(Math.max(0, list.size() - limit), list.size()));
         }
-        if (at(v, "GET", p, "conversations/(\\d+)/pinned")) {
+        if (at(method, "GET", path, "conversations/(\\d+)/pinned")) {
             Chat c = chat(id(), me);
             List<Object> list = new ArrayList<>();
             for (Msg msg : messages.values()) {
@@ -364,7 +364,7 @@ public final class StandInServer {
             }
             return ok("pinned_messages", list);
         }
-        if (at(v, "POST", p, "conversations/(\\d+)/send")) {
+        if (at(method, "POST", path, "conversations/(\\d+)/send")) {
             Chat c = chat(id(), me);
             JsonObject body = json(ex);
             String text = str(body, "message").trim();
@@ -378,19 +378,19 @@ public final class StandInServer {
             msg = post(c, me, sticker ? "sticker" : "text", text, body.has("reply_to") ? body.get("reply_to").getAsInt() : 0, msg);
             return ok("message_id", msg.id, "conversation_id", c.id, "message_data", message(msg));
         }
-        if (at(v, "POST", p, "conversations/(\\d+)/read")) {
+        if (at(method, "POST", path, "conversations/(\\d+)/read")) {
             chat(id(), me);
             return ok();
         }
-        if (at(v, "POST", p, "conversations/(\\d+)/typing")) {
+        if (at(method, "POST", path, "conversations/(\\d+)/typing")) {
             Chat c = chat(id(), me);
             JsonElement typing = json(ex).get("typing");
             emit(c, me.id, obj("type", "typing", "conversation_id", c.id, "user_id", me.id, "typing", typing == null || typing.getAsBoolean()));
             return ok();
         }
-        if (at(v, "POST", p, "conversations/(\\d+)/(upload|voice)")) {
+        if (at(method, "POST", path, "conversations/(\\d+)/(upload|voice)")) {
             Chat c = chat(id(), me);
-            boolean voice = m.group(2).equals("voice");
+            boolean voice = match.group(2).equals("voice");
             Map<String, Part> parts = multipart(ex);
             Part file = parts.get(voice ? "voice" : "file");
             if (file == null || file.data().length == 0) {
@@ -408,19 +408,19 @@ public final class StandInServer {
             msg = post(c, me, type, file.fileName(), reply == null ? 0 : Integer.parseInt(reply.text().trim()), msg);
             return ok("message_id", msg.id, "message_data", message(msg));
         }
-        if (at(v, "POST", p, "messages/(\\d+)/(pin|unpin)")) {
-            Msg msg = ownMessage(id(), me, false);
-            msg.pinned = m.group(2).equals("pin");
+        if (at(method, "POST", path, "messages/(\\d+)/(pin|unpin)")) {
+            Msg msg = message(id(), me, false);
+            msg.pinned = match.group(2).equals("pin");
             emit(chats.get(msg.conversationId), 0, obj("type", "message_pinned", "message", message(msg)));
             return ok();
         }
-        if (at(v, "DELETE", p, "messages/(\\d+)")) {
-            Msg msg = ownMessage(id(), me, true);
+        if (at(method, "DELETE", path, "messages/(\\d+)")) {
+            Msg msg = message(id(), me, true);
             messages.remove(msg.id);
             emit(chats.get(msg.conversationId), 0, obj("type", "message_deleted", "conversation_id", msg.conversationId, "message_id", msg.id));
             return ok();
         }
-        if (at(v, "POST", p, "groups/create")) {
+        if (at(method, "POST", path, "groups/create")) {
             JsonObject body = json(ex);
             String name = str(body, "name").trim();
             if (name.isEmpty() || !body.has("user_ids") || body.getAsJsonArray("user_ids").isEmpty()) {
@@ -434,7 +434,7 @@ public final class StandInServer {
             }
             return ok("conversation_id", c.id);
         }
-        if (at(v, "POST", p, "groups/(\\d+)/settings")) {
+        if (at(method, "POST", path, "groups/(\\d+)/settings")) {
             Chat c = chat(id(), me);
             if (!c.group || !c.admins.contains(me.id)) {
                 throw new Fail("Нет прав на изменение группы");
@@ -450,10 +450,10 @@ public final class StandInServer {
             }
             return ok("conversation", conversation(c, me));
         }
-        if (at(v, "GET", p, "stickers")) {
+        if (at(method, "GET", path, "stickers")) {
             return ok("packs", stickerPacks);
         }
-        if (at(v, "POST", p, "calls/start")) {
+        if (at(method, "POST", path, "calls/start")) {
             JsonObject body = json(ex);
             Chat c = chat(body.get("conversation_id").getAsInt(), me);
             Call call = new Call();
@@ -470,7 +470,7 @@ public final class StandInServer {
             }
             return ok("session", session(call, me.id));
         }
-        if (at(v, "GET", p, "calls/active")) {
+        if (at(method, "GET", path, "calls/active")) {
             List<Object> list = new ArrayList<>();
             for (Call call : calls.values()) {
                 if (!call.status.equals("ended") && chats.get(call.conversationId).members.contains(me.id)) {
@@ -479,10 +479,10 @@ public final class StandInServer {
             }
             return ok("calls", list);
         }
-        if (at(v, "GET", p, "calls/(\\d+)")) {
+        if (at(method, "GET", path, "calls/(\\d+)")) {
             return ok("session", session(call(id(), me), me.id));
         }
-        if (at(v, "POST", p, "calls/(\\d+)/status")) {
+        if (at(method, "POST", path, "calls/(\\d+)/status")) {
             Call call = call(id(), me);
             String status = str(json(ex), "status");
             if (call.status.equals("ended")) {
@@ -499,16 +499,16 @@ public final class StandInServer {
             }
             return ok("session", session(call, me.id));
         }
-        if (at(v, "POST", p, "calls/(\\d+)/heartbeat")) {
+        if (at(method, "POST", path, "calls/(\\d+)/heartbeat")) {
             Call call = call(id(), me);
             call.heartbeat = now();
             call.heartbeats++;
             return ok();
         }
-        if (at(v, "GET", p, "realtime/config")) {
+        if (at(method, "GET", path, "realtime/config")) {
             return ok("url", base + "v1/realtime/events");
         }
-        if (at(v, "POST", p, "realtime/events")) {
+        if (at(method, "POST", path, "realtime/events")) {
             // Call signalling (offer, answer, ICE) from one side of a call, relayed to the other.
             JsonObject event = json(ex);
             Call call = call(event.get("call_id").getAsInt(), me);
@@ -516,7 +516,7 @@ public final class StandInServer {
             emit(chats.get(call.conversationId), me.id, event);
             return ok();
         }
-        throw new Fail("Неизвестный запрос " + v + " " + p);
+        throw new Fail("Неизвестный запрос " + method + " " + path);
     }
 
     // ---- accounts ----
@@ -572,10 +572,10 @@ public final class StandInServer {
         access.device = refresh.device = device;
         access.expires = System.currentTimeMillis() + accessTtlMillis;
         refresh.expires = System.currentTimeMillis() + 30L * 86_400_000L;
-        String a = UUID.randomUUID().toString(), r = UUID.randomUUID().toString();
-        accessTokens.put(a, access);
-        refreshTokens.put(r, refresh);
-        return obj("access_token", a, "refresh_token", r, "token_type", "Bearer", "expires_in", accessTtlMillis / 1000, "refresh_expires_in", 30L * 86_400L, "device_id", device);
+        String accessToken = UUID.randomUUID().toString(), refreshToken = UUID.randomUUID().toString();
+        accessTokens.put(accessToken, access);
+        refreshTokens.put(refreshToken, refresh);
+        return obj("access_token", accessToken, "refresh_token", refreshToken, "token_type", "Bearer", "expires_in", accessTtlMillis / 1000, "refresh_expires_in", 30L * 86_400L, "device_id", device);
     }
 
     private static String bearer(HttpExchange ex) {
@@ -639,7 +639,7 @@ public final class StandInServer {
         return c;
     }
 
-    private Msg ownMessage(int id, User me, boolean ownOnly) {
+    private Msg message(int id, User me, boolean ownOnly) {
         Msg msg = messages.get(id);
         if (msg == null || !chats.get(msg.conversationId).members.contains(me.id)) {
             throw new Fail("Сообщение не найдено");
