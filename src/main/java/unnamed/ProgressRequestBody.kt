@@ -18,7 +18,7 @@ class ProgressRequestBody(
     override fun writeTo(sink: BufferedSink) {
         val total = contentLength()
         var sent = 0L
-        val buffer = ByteArray(8192)
+        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
         file.inputStream().use { input ->
             while (true) {
                 val read = input.read(buffer)
