@@ -57,7 +57,7 @@ class ArchiveItemComposable(
             // The keyed remember recreates the restore callback only when vm or conversation
             // changes.
             TextButton(onClick = remember(vm, conversation) { OpenConversationCallback(vm, conversation) }) {
-                rowSlot(MainActivityComposables.INSTANCE.returnButtonLambda)(this)
+                rowSlot(MainActivityComposables.INSTANCE.restoreButtonLambda)(this)
             }
         }
     }

@@ -40,7 +40,7 @@ public final class MainActivityComposables {
      */
     private static Function3 okButtonLambda;
 
-    private static Function3 confirmDialogButtonLambda;
+    private static Function3 confirmCodeButtonLambda;
 
     private static Function3 returnToLoginButtonLambda;
 
@@ -52,41 +52,41 @@ public final class MainActivityComposables {
 
     private static Function2 clearButtonLambda;
 
-    private static Function3 createGroupDialogButtonLambda;
+    private static Function3 createGroupTextButtonLambda;
 
-    private static Function2 settingsDialogButtonLambda;
+    private static Function2 settingsTitleLambda;
 
-    private static Function2 backButtonLabelLambda;
+    private static Function2 backButtonSettingsLambda;
 
-    private static Function2 iconNoTextButtonLambda;
+    private static Function2 profileRowIconLambda;
 
-    private static Function2 appearanceButtonLambda;
+    private static Function2 appearanceTitleLambda;
 
-    private static Function2 systemThemeLabelLambda;
+    private static Function2 themeDescriptionLambda;
 
-    private static Function2 iconBackButtonLambda;
+    private static Function2 themeIconLambda;
 
-    private static Function2 notificationsButtonLambda;
+    private static Function2 notificationsTitleLambda;
 
-    private static Function2 notificationsMessagesLabelLambda;
+    private static Function2 notificationsDescriptionLambda;
 
-    private static Function2 dateIconAltLambda;
+    private static Function2 notificationsIconLambda;
 
-    private static Function2 iconRowFilledLambda;
+    private static Function2 archiveRowIconLambda;
 
-    private static Function2 archiveButtonLambda;
+    private static Function2 archiveTitleLambda;
 
     private static Function2 backButtonArchiveLambda;
 
-    private static Function3 returnButtonLambda;
+    private static Function3 restoreButtonLambda;
 
-    private static Function2 backButtonCallLambda;
+    private static Function2 backButtonChatLambda;
 
     private static Function2 audioCallButtonLambda;
 
     private static Function2 videoCallButtonLambda;
 
-    private static Function2 profileSettingsLabelLambda;
+    private static Function2 profileSettingsButtonLambda;
 
     private static Function2 cancelReplyButtonLambda;
 
@@ -98,23 +98,23 @@ public final class MainActivityComposables {
 
     private static Function2 replyButtonLambda;
 
-    private static Function2 separatorIconRowLambda;
+    private static Function2 replyIconLambda;
 
-    private static Function2 iconButtonPaddedLambda;
+    private static Function2 pinIconLambda;
 
-    private static Function2 deleteMessageDialogLambda;
+    private static Function2 deleteMessageTextLambda;
 
-    private static Function2 dateIconRowTrailingLambda;
+    private static Function2 deleteMessageIconLambda;
 
-    private static Function2 profileAvatarHeaderLambda;
+    private static Function2 sheetDragHandleLambda;
 
-    private static Function2 previousLabelLambda;
+    private static Function2 previousButtonLambda;
 
     private static Function2 nextButtonLambda;
 
     private static Function2 unpinButtonLambda;
 
-    private static Function2 groupSettingsLabelLambda;
+    private static Function2 groupSettingsButtonLambda;
 
     private static Function2 groupNameTitleLambda;
 
@@ -122,39 +122,39 @@ public final class MainActivityComposables {
 
     private static Function3 saveButtonLambda;
 
-    private static Function2 backButtonSimpleLambda;
+    private static Function2 backButtonInfoLambda;
 
-    private static Function2 iconRowAltLambda;
+    private static Function2 blockIconLambda;
 
-    private static Function2 deleteChatNoticeLambda;
+    private static Function2 deleteChatTextLambda;
 
-    private static Function2 dateIconRowLambda;
+    private static Function2 deleteChatIconLambda;
 
-    private static Function3 deleteWithDateButtonLambda;
+    private static Function3 deleteConfirmButtonLambda;
 
     private static Function3 cancelButtonDialogLambda;
 
     private static Function2 deleteChatCaptionLambda;
 
-    private static Function2 deletedChatDialogLambda;
+    private static Function2 deleteChatDialogTextLambda;
 
-    private static Function2 emptyPlaceholderALambda;
+    private static Function2 emptyPlaceholderFirstLambda;
 
-    private static Function2 emptyPlaceholderCLambda;
+    private static Function2 emptyPlaceholderSecondLambda;
 
     private static Function3 createButtonLambda;
 
-    private static Function3 cancelLabelLambda;
+    private static Function3 cancelButtonLambda;
 
-    private static Function2 newGroupLabelLambda;
+    private static Function2 newGroupTitleLambda;
 
     private static Function2 groupNameLabelLambda;
 
     private static Function2 findParticipantsLabelLambda;
 
-    private static Function2 iconOnlyButtonLambda;
+    private static Function2 searchIconLambda;
 
-    private static Function2 callReturnNoticeLambda;
+    private static Function2 minimizeCallButtonLambda;
 
     private static Function2 returnToCallButtonLambda;
 
@@ -169,10 +169,10 @@ public final class MainActivityComposables {
                 -1750776819,
                 false,
                 (Function3) (scope, composer, changed) -> MainActivityComposables.okButton((RowScope) scope, (Composer) composer, (Integer) changed));
-        confirmDialogButtonLambda = ComposableLambdaKt.composableLambdaInstance(
+        confirmCodeButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -1265247176,
                 false,
-                (Function3) (scope, composer, changed) -> MainActivityComposables.confirmDialogButton((RowScope) scope, (Composer) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> MainActivityComposables.confirmCodeButton((RowScope) scope, (Composer) composer, (Integer) changed));
         returnToLoginButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -58674229,
                 false,
@@ -183,44 +183,44 @@ public final class MainActivityComposables {
         settingsButtonLambda = ComposableLambdaKt.composableLambdaInstance(959400126, false, (Function2) (composer, changed) -> MainActivityComposables.settingsButton((Composer) composer, (Integer) changed));
         exitButtonLambda = ComposableLambdaKt.composableLambdaInstance(-77716451, false, (Function2) (composer, changed) -> MainActivityComposables.exitButton((Composer) composer, (Integer) changed));
         clearButtonLambda = ComposableLambdaKt.composableLambdaInstance(343280813, false, (Function2) (composer, changed) -> MainActivityComposables.clearButton((Composer) composer, (Integer) changed));
-        createGroupDialogButtonLambda = ComposableLambdaKt.composableLambdaInstance(
+        createGroupTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -191716079,
                 false,
-                (Function3) (scope, composer, changed) -> MainActivityComposables.createGroupDialogButton((RowScope) scope, (Composer) composer, (Integer) changed));
-        settingsDialogButtonLambda = ComposableLambdaKt.composableLambdaInstance(945237615, false, (Function2) (composer, changed) -> MainActivityComposables.settingsDialogButton((Composer) composer, (Integer) changed));
-        backButtonLabelLambda = ComposableLambdaKt.composableLambdaInstance(-699928817, false, (Function2) (composer, changed) -> MainActivityComposables.backButtonLabel((Composer) composer, (Integer) changed));
-        iconNoTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(765719400, false, (Function2) (composer, changed) -> MainActivityComposables.iconNoTextButton((Composer) composer, (Integer) changed));
-        appearanceButtonLambda = ComposableLambdaKt.composableLambdaInstance(74387217, false, (Function2) (composer, changed) -> MainActivityComposables.appearanceButton((Composer) composer, (Integer) changed));
-        systemThemeLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1311772204, false, (Function2) (composer, changed) -> MainActivityComposables.systemThemeLabel((Composer) composer, (Integer) changed));
-        iconBackButtonLambda = ComposableLambdaKt.composableLambdaInstance(-342169579, false, (Function2) (composer, changed) -> MainActivityComposables.iconBackButton((Composer) composer, (Integer) changed));
-        notificationsButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1101278564, false, (Function2) (composer, changed) -> MainActivityComposables.notificationsButton((Composer) composer, (Integer) changed));
-        notificationsMessagesLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1902427937, false, (Function2) (composer, changed) -> MainActivityComposables.notificationsMessagesLabel((Composer) composer, (Integer) changed));
-        dateIconAltLambda = ComposableLambdaKt.composableLambdaInstance(2125489568, false, (Function2) (composer, changed) -> MainActivityComposables.dateIconAlt((Composer) composer, (Integer) changed));
-        iconRowFilledLambda = ComposableLambdaKt.composableLambdaInstance(-1743207899, false, (Function2) (composer, changed) -> MainActivityComposables.iconRowFilled((Composer) composer, (Integer) changed));
-        archiveButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1436402818, false, (Function2) (composer, changed) -> MainActivityComposables.archiveButton((Composer) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> MainActivityComposables.createGroupTextButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        settingsTitleLambda = ComposableLambdaKt.composableLambdaInstance(945237615, false, (Function2) (composer, changed) -> MainActivityComposables.settingsTitle((Composer) composer, (Integer) changed));
+        backButtonSettingsLambda = ComposableLambdaKt.composableLambdaInstance(-699928817, false, (Function2) (composer, changed) -> MainActivityComposables.backButtonSettings((Composer) composer, (Integer) changed));
+        profileRowIconLambda = ComposableLambdaKt.composableLambdaInstance(765719400, false, (Function2) (composer, changed) -> MainActivityComposables.profileRowIcon((Composer) composer, (Integer) changed));
+        appearanceTitleLambda = ComposableLambdaKt.composableLambdaInstance(74387217, false, (Function2) (composer, changed) -> MainActivityComposables.appearanceTitle((Composer) composer, (Integer) changed));
+        themeDescriptionLambda = ComposableLambdaKt.composableLambdaInstance(-1311772204, false, (Function2) (composer, changed) -> MainActivityComposables.themeDescription((Composer) composer, (Integer) changed));
+        themeIconLambda = ComposableLambdaKt.composableLambdaInstance(-342169579, false, (Function2) (composer, changed) -> MainActivityComposables.themeIcon((Composer) composer, (Integer) changed));
+        notificationsTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1101278564, false, (Function2) (composer, changed) -> MainActivityComposables.notificationsTitle((Composer) composer, (Integer) changed));
+        notificationsDescriptionLambda = ComposableLambdaKt.composableLambdaInstance(-1902427937, false, (Function2) (composer, changed) -> MainActivityComposables.notificationsDescription((Composer) composer, (Integer) changed));
+        notificationsIconLambda = ComposableLambdaKt.composableLambdaInstance(2125489568, false, (Function2) (composer, changed) -> MainActivityComposables.notificationsIcon((Composer) composer, (Integer) changed));
+        archiveRowIconLambda = ComposableLambdaKt.composableLambdaInstance(-1743207899, false, (Function2) (composer, changed) -> MainActivityComposables.archiveRowIcon((Composer) composer, (Integer) changed));
+        archiveTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1436402818, false, (Function2) (composer, changed) -> MainActivityComposables.archiveTitle((Composer) composer, (Integer) changed));
         backButtonArchiveLambda = ComposableLambdaKt.composableLambdaInstance(-408146914, false, (Function2) (composer, changed) -> MainActivityComposables.backButtonArchive((Composer) composer, (Integer) changed));
-        returnButtonLambda = ComposableLambdaKt.composableLambdaInstance(
+        restoreButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -1488819361,
                 false,
-                (Function3) (scope, composer, changed) -> MainActivityComposables.returnButton((RowScope) scope, (Composer) composer, (Integer) changed));
-        backButtonCallLambda = ComposableLambdaKt.composableLambdaInstance(1551175278, false, (Function2) (composer, changed) -> MainActivityComposables.backButtonCall((Composer) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> MainActivityComposables.restoreButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        backButtonChatLambda = ComposableLambdaKt.composableLambdaInstance(1551175278, false, (Function2) (composer, changed) -> MainActivityComposables.backButtonChat((Composer) composer, (Integer) changed));
         audioCallButtonLambda = ComposableLambdaKt.composableLambdaInstance(425648737, false, (Function2) (composer, changed) -> MainActivityComposables.audioCallButton((Composer) composer, (Integer) changed));
         videoCallButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1783133800, false, (Function2) (composer, changed) -> MainActivityComposables.videoCallButton((Composer) composer, (Integer) changed));
-        profileSettingsLabelLambda = ComposableLambdaKt.composableLambdaInstance(145492412, false, (Function2) (composer, changed) -> MainActivityComposables.profileSettingsLabel((Composer) composer, (Integer) changed));
+        profileSettingsButtonLambda = ComposableLambdaKt.composableLambdaInstance(145492412, false, (Function2) (composer, changed) -> MainActivityComposables.profileSettingsButton((Composer) composer, (Integer) changed));
         cancelReplyButtonLambda = ComposableLambdaKt.composableLambdaInstance(-607712323, false, (Function2) (composer, changed) -> MainActivityComposables.cancelReplyButton((Composer) composer, (Integer) changed));
         attachButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1875989969, false, (Function2) (composer, changed) -> MainActivityComposables.attachButton((Composer) composer, (Integer) changed));
         smileyButtonLambda = ComposableLambdaKt.composableLambdaInstance(283716906, false, (Function2) (composer, changed) -> MainActivityComposables.smileyButton((Composer) composer, (Integer) changed));
         sendButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1407530420, false, (Function2) (composer, changed) -> MainActivityComposables.sendButton((Composer) composer, (Integer) changed));
         replyButtonLambda = ComposableLambdaKt.composableLambdaInstance(-141766552, false, (Function2) (composer, changed) -> MainActivityComposables.replyButton((Composer) composer, (Integer) changed));
-        separatorIconRowLambda = ComposableLambdaKt.composableLambdaInstance(1315477612, false, (Function2) (composer, changed) -> MainActivityComposables.separatorIconRow((Composer) composer, (Integer) changed));
-        iconButtonPaddedLambda = ComposableLambdaKt.composableLambdaInstance(-2007146589, false, (Function2) (composer, changed) -> MainActivityComposables.iconButtonPadded((Composer) composer, (Integer) changed));
-        deleteMessageDialogLambda = ComposableLambdaKt.composableLambdaInstance(1211706784, false, (Function2) (composer, changed) -> MainActivityComposables.deleteMessageDialog((Composer) composer, (Integer) changed));
-        dateIconRowTrailingLambda = ComposableLambdaKt.composableLambdaInstance(1464009892, false, (Function2) (composer, changed) -> MainActivityComposables.dateIconRowTrailing((Composer) composer, (Integer) changed));
-        profileAvatarHeaderLambda = ComposableLambdaKt.composableLambdaInstance(1754276372, false, (Function2) (composer, changed) -> MainActivityComposables.profileAvatarHeader((Composer) composer, (Integer) changed));
-        previousLabelLambda = ComposableLambdaKt.composableLambdaInstance(-537552747, false, (Function2) (composer, changed) -> MainActivityComposables.previousLabel((Composer) composer, (Integer) changed));
+        replyIconLambda = ComposableLambdaKt.composableLambdaInstance(1315477612, false, (Function2) (composer, changed) -> MainActivityComposables.replyIcon((Composer) composer, (Integer) changed));
+        pinIconLambda = ComposableLambdaKt.composableLambdaInstance(-2007146589, false, (Function2) (composer, changed) -> MainActivityComposables.pinIcon((Composer) composer, (Integer) changed));
+        deleteMessageTextLambda = ComposableLambdaKt.composableLambdaInstance(1211706784, false, (Function2) (composer, changed) -> MainActivityComposables.deleteMessageText((Composer) composer, (Integer) changed));
+        deleteMessageIconLambda = ComposableLambdaKt.composableLambdaInstance(1464009892, false, (Function2) (composer, changed) -> MainActivityComposables.deleteMessageIcon((Composer) composer, (Integer) changed));
+        sheetDragHandleLambda = ComposableLambdaKt.composableLambdaInstance(1754276372, false, (Function2) (composer, changed) -> MainActivityComposables.sheetDragHandle((Composer) composer, (Integer) changed));
+        previousButtonLambda = ComposableLambdaKt.composableLambdaInstance(-537552747, false, (Function2) (composer, changed) -> MainActivityComposables.previousButton((Composer) composer, (Integer) changed));
         nextButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1959616386, false, (Function2) (composer, changed) -> MainActivityComposables.nextButton((Composer) composer, (Integer) changed));
         unpinButtonLambda = ComposableLambdaKt.composableLambdaInstance(662665524, false, (Function2) (composer, changed) -> MainActivityComposables.unpinButton((Composer) composer, (Integer) changed));
-        groupSettingsLabelLambda = ComposableLambdaKt.composableLambdaInstance(464665484, false, (Function2) (composer, changed) -> MainActivityComposables.groupSettingsLabel((Composer) composer, (Integer) changed));
+        groupSettingsButtonLambda = ComposableLambdaKt.composableLambdaInstance(464665484, false, (Function2) (composer, changed) -> MainActivityComposables.groupSettingsButton((Composer) composer, (Integer) changed));
         groupNameTitleLambda = ComposableLambdaKt.composableLambdaInstance(980539876, false, (Function2) (composer, changed) -> MainActivityComposables.groupNameTitle((Composer) composer, (Integer) changed));
         avatarButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -294276320,
@@ -230,35 +230,35 @@ public final class MainActivityComposables {
                 -1968085858,
                 false,
                 (Function3) (scope, composer, changed) -> MainActivityComposables.saveButton((RowScope) scope, (Composer) composer, (Integer) changed));
-        backButtonSimpleLambda = ComposableLambdaKt.composableLambdaInstance(-661926985, false, (Function2) (composer, changed) -> MainActivityComposables.backButtonSimple((Composer) composer, (Integer) changed));
-        iconRowAltLambda = ComposableLambdaKt.composableLambdaInstance(1069108032, false, (Function2) (composer, changed) -> MainActivityComposables.iconRowAlt((Composer) composer, (Integer) changed));
-        deleteChatNoticeLambda = ComposableLambdaKt.composableLambdaInstance(1233551805, false, (Function2) (composer, changed) -> MainActivityComposables.deleteChatNotice((Composer) composer, (Integer) changed));
-        dateIconRowLambda = ComposableLambdaKt.composableLambdaInstance(953400257, false, (Function2) (composer, changed) -> MainActivityComposables.dateIconRow((Composer) composer, (Integer) changed));
-        deleteWithDateButtonLambda = ComposableLambdaKt.composableLambdaInstance(
+        backButtonInfoLambda = ComposableLambdaKt.composableLambdaInstance(-661926985, false, (Function2) (composer, changed) -> MainActivityComposables.backButtonInfo((Composer) composer, (Integer) changed));
+        blockIconLambda = ComposableLambdaKt.composableLambdaInstance(1069108032, false, (Function2) (composer, changed) -> MainActivityComposables.blockIcon((Composer) composer, (Integer) changed));
+        deleteChatTextLambda = ComposableLambdaKt.composableLambdaInstance(1233551805, false, (Function2) (composer, changed) -> MainActivityComposables.deleteChatText((Composer) composer, (Integer) changed));
+        deleteChatIconLambda = ComposableLambdaKt.composableLambdaInstance(953400257, false, (Function2) (composer, changed) -> MainActivityComposables.deleteChatIcon((Composer) composer, (Integer) changed));
+        deleteConfirmButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -209561549,
                 false,
-                (Function3) (scope, composer, changed) -> MainActivityComposables.deleteWithDateButton((RowScope) scope, (Composer) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> MainActivityComposables.deleteConfirmButton((RowScope) scope, (Composer) composer, (Integer) changed));
         cancelButtonDialogLambda = ComposableLambdaKt.composableLambdaInstance(
                 277512177,
                 false,
                 (Function3) (scope, composer, changed) -> MainActivityComposables.cancelButtonDialog((RowScope) scope, (Composer) composer, (Integer) changed));
         deleteChatCaptionLambda = ComposableLambdaKt.composableLambdaInstance(-950802740, false, (Function2) (composer, changed) -> MainActivityComposables.deleteChatCaption((Composer) composer, (Integer) changed));
-        deletedChatDialogLambda = ComposableLambdaKt.composableLambdaInstance(-707265877, false, (Function2) (composer, changed) -> MainActivityComposables.deletedChatDialog((Composer) composer, (Integer) changed));
-        emptyPlaceholderALambda = ComposableLambdaKt.composableLambdaInstance(-2080164258, false, (Function2) (composer, changed) -> MainActivityComposables.emptyPlaceholderA((Composer) composer, (Integer) changed));
-        emptyPlaceholderCLambda = ComposableLambdaKt.composableLambdaInstance(-2096259876, false, (Function2) (composer, changed) -> MainActivityComposables.emptyPlaceholderC((Composer) composer, (Integer) changed));
+        deleteChatDialogTextLambda = ComposableLambdaKt.composableLambdaInstance(-707265877, false, (Function2) (composer, changed) -> MainActivityComposables.deleteChatDialogText((Composer) composer, (Integer) changed));
+        emptyPlaceholderFirstLambda = ComposableLambdaKt.composableLambdaInstance(-2080164258, false, (Function2) (composer, changed) -> MainActivityComposables.emptyPlaceholderFirst((Composer) composer, (Integer) changed));
+        emptyPlaceholderSecondLambda = ComposableLambdaKt.composableLambdaInstance(-2096259876, false, (Function2) (composer, changed) -> MainActivityComposables.emptyPlaceholderSecond((Composer) composer, (Integer) changed));
         createButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -1682769292,
                 false,
                 (Function3) (scope, composer, changed) -> MainActivityComposables.createButton((RowScope) scope, (Composer) composer, (Integer) changed));
-        cancelLabelLambda = ComposableLambdaKt.composableLambdaInstance(
+        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 1156436227,
                 false,
-                (Function3) (scope, composer, changed) -> MainActivityComposables.cancelLabel((RowScope) scope, (Composer) composer, (Integer) changed));
-        newGroupLabelLambda = ComposableLambdaKt.composableLambdaInstance(-1305787768, false, (Function2) (composer, changed) -> MainActivityComposables.newGroupLabel((Composer) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> MainActivityComposables.cancelButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        newGroupTitleLambda = ComposableLambdaKt.composableLambdaInstance(-1305787768, false, (Function2) (composer, changed) -> MainActivityComposables.newGroupTitle((Composer) composer, (Integer) changed));
         groupNameLabelLambda = ComposableLambdaKt.composableLambdaInstance(1169177113, false, (Function2) (composer, changed) -> MainActivityComposables.groupNameLabel((Composer) composer, (Integer) changed));
         findParticipantsLabelLambda = ComposableLambdaKt.composableLambdaInstance(-783668208, false, (Function2) (composer, changed) -> MainActivityComposables.findParticipantsLabel((Composer) composer, (Integer) changed));
-        iconOnlyButtonLambda = ComposableLambdaKt.composableLambdaInstance(107406414, false, (Function2) (composer, changed) -> MainActivityComposables.iconOnlyButton((Composer) composer, (Integer) changed));
-        callReturnNoticeLambda = ComposableLambdaKt.composableLambdaInstance(555576589, false, (Function2) (composer, changed) -> MainActivityComposables.callReturnNotice((Composer) composer, (Integer) changed));
+        searchIconLambda = ComposableLambdaKt.composableLambdaInstance(107406414, false, (Function2) (composer, changed) -> MainActivityComposables.searchIcon((Composer) composer, (Integer) changed));
+        minimizeCallButtonLambda = ComposableLambdaKt.composableLambdaInstance(555576589, false, (Function2) (composer, changed) -> MainActivityComposables.minimizeCallButton((Composer) composer, (Integer) changed));
         returnToCallButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1095235567, false, (Function2) (composer, changed) -> MainActivityComposables.returnToCallButton((Composer) composer, (Integer) changed));
         endCallButtonLambda = ComposableLambdaKt.composableLambdaInstance(1071621071, false, (Function2) (composer, changed) -> MainActivityComposables.endCallButton((Composer) composer, (Integer) changed));
     }
@@ -271,8 +271,8 @@ public final class MainActivityComposables {
         return okButtonLambda;
     }
 
-    public final Function3 getConfirmDialogButtonLambda() {
-        return confirmDialogButtonLambda;
+    public final Function3 getConfirmCodeButtonLambda() {
+        return confirmCodeButtonLambda;
     }
 
     public final Function3 getReturnToLoginButtonLambda() {
@@ -295,64 +295,64 @@ public final class MainActivityComposables {
         return clearButtonLambda;
     }
 
-    public final Function3 getCreateGroupDialogButtonLambda() {
-        return createGroupDialogButtonLambda;
+    public final Function3 getCreateGroupTextButtonLambda() {
+        return createGroupTextButtonLambda;
     }
 
-    public final Function2 getSettingsDialogButtonLambda() {
-        return settingsDialogButtonLambda;
+    public final Function2 getSettingsTitleLambda() {
+        return settingsTitleLambda;
     }
 
-    public final Function2 getBackButtonLabelLambda() {
-        return backButtonLabelLambda;
+    public final Function2 getBackButtonSettingsLambda() {
+        return backButtonSettingsLambda;
     }
 
-    public final Function2 getIconNoTextButtonLambda() {
-        return iconNoTextButtonLambda;
+    public final Function2 getProfileRowIconLambda() {
+        return profileRowIconLambda;
     }
 
-    public final Function2 getAppearanceButtonLambda() {
-        return appearanceButtonLambda;
+    public final Function2 getAppearanceTitleLambda() {
+        return appearanceTitleLambda;
     }
 
-    public final Function2 getSystemThemeLabelLambda() {
-        return systemThemeLabelLambda;
+    public final Function2 getThemeDescriptionLambda() {
+        return themeDescriptionLambda;
     }
 
-    public final Function2 getIconBackButtonLambda() {
-        return iconBackButtonLambda;
+    public final Function2 getThemeIconLambda() {
+        return themeIconLambda;
     }
 
-    public final Function2 getNotificationsButtonLambda() {
-        return notificationsButtonLambda;
+    public final Function2 getNotificationsTitleLambda() {
+        return notificationsTitleLambda;
     }
 
-    public final Function2 getNotificationsMessagesLabelLambda() {
-        return notificationsMessagesLabelLambda;
+    public final Function2 getNotificationsDescriptionLambda() {
+        return notificationsDescriptionLambda;
     }
 
-    public final Function2 getDateIconAltLambda() {
-        return dateIconAltLambda;
+    public final Function2 getNotificationsIconLambda() {
+        return notificationsIconLambda;
     }
 
-    public final Function2 getIconRowFilledLambda() {
-        return iconRowFilledLambda;
+    public final Function2 getArchiveRowIconLambda() {
+        return archiveRowIconLambda;
     }
 
-    public final Function2 getArchiveButtonLambda() {
-        return archiveButtonLambda;
+    public final Function2 getArchiveTitleLambda() {
+        return archiveTitleLambda;
     }
 
     public final Function2 getBackButtonArchiveLambda() {
         return backButtonArchiveLambda;
     }
 
-    public final Function3 getReturnButtonLambda() {
-        return returnButtonLambda;
+    public final Function3 getRestoreButtonLambda() {
+        return restoreButtonLambda;
     }
 
-    public final Function2 getBackButtonCallLambda() {
-        return backButtonCallLambda;
+    public final Function2 getBackButtonChatLambda() {
+        return backButtonChatLambda;
     }
 
     public final Function2 getAudioCallButtonLambda() {
@@ -363,8 +363,8 @@ public final class MainActivityComposables {
         return videoCallButtonLambda;
     }
 
-    public final Function2 getProfileSettingsLabelLambda() {
-        return profileSettingsLabelLambda;
+    public final Function2 getProfileSettingsButtonLambda() {
+        return profileSettingsButtonLambda;
     }
 
     public final Function2 getCancelReplyButtonLambda() {
@@ -387,28 +387,28 @@ public final class MainActivityComposables {
         return replyButtonLambda;
     }
 
-    public final Function2 getSeparatorIconRowLambda() {
-        return separatorIconRowLambda;
+    public final Function2 getReplyIconLambda() {
+        return replyIconLambda;
     }
 
-    public final Function2 getIconButtonPaddedLambda() {
-        return iconButtonPaddedLambda;
+    public final Function2 getPinIconLambda() {
+        return pinIconLambda;
     }
 
-    public final Function2 getDeleteMessageDialogLambda() {
-        return deleteMessageDialogLambda;
+    public final Function2 getDeleteMessageTextLambda() {
+        return deleteMessageTextLambda;
     }
 
-    public final Function2 getDateIconRowTrailingLambda() {
-        return dateIconRowTrailingLambda;
+    public final Function2 getDeleteMessageIconLambda() {
+        return deleteMessageIconLambda;
     }
 
-    public final Function2 getProfileAvatarHeaderLambda() {
-        return profileAvatarHeaderLambda;
+    public final Function2 getSheetDragHandleLambda() {
+        return sheetDragHandleLambda;
     }
 
-    public final Function2 getPreviousLabelLambda() {
-        return previousLabelLambda;
+    public final Function2 getPreviousButtonLambda() {
+        return previousButtonLambda;
     }
 
     public final Function2 getNextButtonLambda() {
@@ -419,8 +419,8 @@ public final class MainActivityComposables {
         return unpinButtonLambda;
     }
 
-    public final Function2 getGroupSettingsLabelLambda() {
-        return groupSettingsLabelLambda;
+    public final Function2 getGroupSettingsButtonLambda() {
+        return groupSettingsButtonLambda;
     }
 
     public final Function2 getGroupNameTitleLambda() {
@@ -435,24 +435,24 @@ public final class MainActivityComposables {
         return saveButtonLambda;
     }
 
-    public final Function2 getBackButtonSimpleLambda() {
-        return backButtonSimpleLambda;
+    public final Function2 getBackButtonInfoLambda() {
+        return backButtonInfoLambda;
     }
 
-    public final Function2 getIconRowAltLambda() {
-        return iconRowAltLambda;
+    public final Function2 getBlockIconLambda() {
+        return blockIconLambda;
     }
 
-    public final Function2 getDeleteChatNoticeLambda() {
-        return deleteChatNoticeLambda;
+    public final Function2 getDeleteChatTextLambda() {
+        return deleteChatTextLambda;
     }
 
-    public final Function2 getDateIconRowLambda() {
-        return dateIconRowLambda;
+    public final Function2 getDeleteChatIconLambda() {
+        return deleteChatIconLambda;
     }
 
-    public final Function3 getDeleteWithDateButtonLambda() {
-        return deleteWithDateButtonLambda;
+    public final Function3 getDeleteConfirmButtonLambda() {
+        return deleteConfirmButtonLambda;
     }
 
     public final Function3 getCancelButtonDialogLambda() {
@@ -463,28 +463,28 @@ public final class MainActivityComposables {
         return deleteChatCaptionLambda;
     }
 
-    public final Function2 getDeletedChatDialogLambda() {
-        return deletedChatDialogLambda;
+    public final Function2 getDeleteChatDialogTextLambda() {
+        return deleteChatDialogTextLambda;
     }
 
-    public final Function2 getEmptyPlaceholderALambda() {
-        return emptyPlaceholderALambda;
+    public final Function2 getEmptyPlaceholderFirstLambda() {
+        return emptyPlaceholderFirstLambda;
     }
 
-    public final Function2 getEmptyPlaceholderCLambda() {
-        return emptyPlaceholderCLambda;
+    public final Function2 getEmptyPlaceholderSecondLambda() {
+        return emptyPlaceholderSecondLambda;
     }
 
     public final Function3 getCreateButtonLambda() {
         return createButtonLambda;
     }
 
-    public final Function3 getCancelLabelLambda() {
-        return cancelLabelLambda;
+    public final Function3 getCancelButtonLambda() {
+        return cancelButtonLambda;
     }
 
-    public final Function2 getNewGroupLabelLambda() {
-        return newGroupLabelLambda;
+    public final Function2 getNewGroupTitleLambda() {
+        return newGroupTitleLambda;
     }
 
     public final Function2 getGroupNameLabelLambda() {
@@ -495,12 +495,12 @@ public final class MainActivityComposables {
         return findParticipantsLabelLambda;
     }
 
-    public final Function2 getIconOnlyButtonLambda() {
-        return iconOnlyButtonLambda;
+    public final Function2 getSearchIconLambda() {
+        return searchIconLambda;
     }
 
-    public final Function2 getCallReturnNoticeLambda() {
-        return callReturnNoticeLambda;
+    public final Function2 getMinimizeCallButtonLambda() {
+        return minimizeCallButtonLambda;
     }
 
     public final Function2 getReturnToCallButtonLambda() {
@@ -515,15 +515,15 @@ public final class MainActivityComposables {
      * Body of okButtonLambda: shows the text "OK". It returns Unit.INSTANCE on both branches, so a caller
      * gets the same value whether the body ran or was skipped.
      */
-    public static Unit okButton(RowScope scope, Composer composer, int i) {
-        // composer.shouldExecute is given false only when (i & 17) == 16, that is bit 4 set and bit 0 clear.
-        // For example, i = 16 or 18 gives false, and i = 0, 2 or 17 gives true. The result decides
+    public static Unit okButton(RowScope scope, Composer composer, int changed) {
+        // composer.shouldExecute is given false only when (changed & 17) == 16, that is bit 4 set and bit 0 clear.
+        // For example, changed = 16 or 18 gives false, and changed = 0, 2 or 17 gives true. The result decides
         // between emitting the text and calling composer.skipToGroupEnd().
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 // Opened only while ComposerKt.isTraceInProgress() is true. The key -1750776819 equals the one handed to
                 // ComposableLambdaKt.composableLambdaInstance for okButtonLambda.
-                ComposerKt.traceEventStart(-1750776819, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1750776819.<anonymous> (MainActivity.kt:345)");
+                ComposerKt.traceEventStart(-1750776819, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1750776819.<anonymous> (MainActivity.kt:345)");
             }
             // The last argument, 262142, is 0x3FFFE, which sets bits 1 to 17. Every argument after
             // the text is left to its default, and bit 0 is clear because the text is supplied.
@@ -545,10 +545,10 @@ public final class MainActivityComposables {
     /**
      * Same shape and masks as okButton, with the text "Подтвердить".
      */
-    public static Unit confirmDialogButton(RowScope scope, Composer composer, int i) {
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+    public static Unit confirmCodeButton(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1265247176, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1265247176.<anonymous> (MainActivity.kt:393)");
+                ComposerKt.traceEventStart(-1265247176, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1265247176.<anonymous> (MainActivity.kt:393)");
             }
             TextComponent.text("Подтвердить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -563,10 +563,10 @@ public final class MainActivityComposables {
     /**
      * Same shape and masks as okButton, with the text "Вернуться ко входу".
      */
-    public static Unit returnToLoginButton(RowScope scope, Composer composer, int i) {
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+    public static Unit returnToLoginButton(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-58674229, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-58674229.<anonymous> (MainActivity.kt:394)");
+                ComposerKt.traceEventStart(-58674229, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-58674229.<anonymous> (MainActivity.kt:394)");
             }
             TextComponent.text("Вернуться ко входу", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -582,12 +582,12 @@ public final class MainActivityComposables {
      * Body of createGroupButtonLambda: draws DrawableIds.createGroupIcon with the text "Создать
      * группу". Being a two-argument body, its skip test uses mask 3 instead of 17.
      */
-    public static Unit createGroupButton(Composer composer, int i) {
-        // composer.shouldExecute is given false only when (i & 3) == 2. For example, i = 2 or 6 gives false,
-        // and i = 0, 1 or 3 gives true.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit createGroupButton(Composer composer, int changed) {
+        // composer.shouldExecute is given false only when (changed & 3) == 2. For example, changed = 2 or 6 gives false,
+        // and changed = 0, 1 or 3 gives true.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1546833685, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1546833685.<anonymous> (MainActivity.kt:494)");
+                ComposerKt.traceEventStart(1546833685, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1546833685.<anonymous> (MainActivity.kt:494)");
             }
             // The last two ints for showTpIcon are worked as follows. 48 is 0b11 << 4, the slot of
             // the second argument, the constant text. 12 sets bits 2 and 3, so the third and
@@ -605,10 +605,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.settingsIcon with "Настройки", using the same masks as createGroupButton.
      */
-    public static Unit settingsButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit settingsButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(959400126, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$959400126.<anonymous> (MainActivity.kt:495)");
+                ComposerKt.traceEventStart(959400126, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$959400126.<anonymous> (MainActivity.kt:495)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.settingsIcon, "Настройки", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -623,10 +623,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.logoutIcon with "Выйти", using the same masks as createGroupButton.
      */
-    public static Unit exitButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit exitButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-77716451, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-77716451.<anonymous> (MainActivity.kt:496)");
+                ComposerKt.traceEventStart(-77716451, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-77716451.<anonymous> (MainActivity.kt:496)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.logoutIcon, "Выйти", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -641,10 +641,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.closeIcon with "Очистить", using the same masks as createGroupButton.
      */
-    public static Unit clearButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit clearButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(343280813, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$343280813.<anonymous> (MainActivity.kt:526)");
+                ComposerKt.traceEventStart(343280813, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$343280813.<anonymous> (MainActivity.kt:526)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.closeIcon, "Очистить", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -659,10 +659,10 @@ public final class MainActivityComposables {
     /**
      * Three-argument body showing "Создать группу" as text. It uses the same masks as okButton.
      */
-    public static Unit createGroupDialogButton(RowScope scope, Composer composer, int i) {
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+    public static Unit createGroupTextButton(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-191716079, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-191716079.<anonymous> (MainActivity.kt:562)");
+                ComposerKt.traceEventStart(-191716079, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-191716079.<anonymous> (MainActivity.kt:562)");
             }
             TextComponent.text("Создать группу", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -677,10 +677,10 @@ public final class MainActivityComposables {
     /**
      * Two-argument text body that also supplies a seventh argument, FontWeight.Companion.getSemiBold().
      */
-    public static Unit settingsDialogButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit settingsTitle(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(945237615, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$945237615.<anonymous> (MainActivity.kt:595)");
+                ComposerKt.traceEventStart(945237615, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$945237615.<anonymous> (MainActivity.kt:595)");
             }
             // Supplying FontWeight.Companion.getSemiBold() changes both masks. 1572870 = 6 + (3 << 19) adds the seventh
             // argument's slot to the text's slot. 262078 = 262142 - 64 clears bit 6, so that
@@ -698,10 +698,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.backIcon with "Назад".
      */
-    public static Unit backButtonLabel(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit backButtonSettings(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-699928817, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-699928817.<anonymous> (MainActivity.kt:594)");
+                ComposerKt.traceEventStart(-699928817, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-699928817.<anonymous> (MainActivity.kt:594)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -716,10 +716,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.sectionIcon with null in the text position.
      */
-    public static Unit iconNoTextButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit profileRowIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(765719400, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$765719400.<anonymous> (MainActivity.kt:610)");
+                ComposerKt.traceEventStart(765719400, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$765719400.<anonymous> (MainActivity.kt:610)");
             }
             // The 48 still flags the second slot, which here holds a null constant rather than a
             // string.
@@ -736,10 +736,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Оформление" as text, with the default masks 6 and 262142.
      */
-    public static Unit appearanceButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit appearanceTitle(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(74387217, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$74387217.<anonymous> (MainActivity.kt:623)");
+                ComposerKt.traceEventStart(74387217, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$74387217.<anonymous> (MainActivity.kt:623)");
             }
             TextComponent.text("Оформление", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -754,10 +754,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Системная, тёмная или светлая тема" as text, with the default masks.
      */
-    public static Unit systemThemeLabel(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit themeDescription(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1311772204, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1311772204.<anonymous> (MainActivity.kt:624)");
+                ComposerKt.traceEventStart(-1311772204, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1311772204.<anonymous> (MainActivity.kt:624)");
             }
             TextComponent.text("Системная, тёмная или светлая тема", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -772,10 +772,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.themeIcon with null text.
      */
-    public static Unit iconBackButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit themeIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-342169579, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-342169579.<anonymous> (MainActivity.kt:625)");
+                ComposerKt.traceEventStart(-342169579, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-342169579.<anonymous> (MainActivity.kt:625)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.themeIcon, null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -790,10 +790,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Уведомления" as text, with the default masks.
      */
-    public static Unit notificationsButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit notificationsTitle(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1101278564, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1101278564.<anonymous> (MainActivity.kt:643)");
+                ComposerKt.traceEventStart(-1101278564, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1101278564.<anonymous> (MainActivity.kt:643)");
             }
             TextComponent.text("Уведомления", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -808,10 +808,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Сообщения и входящие звонки" as text, with the default masks.
      */
-    public static Unit notificationsMessagesLabel(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit notificationsDescription(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1902427937, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1902427937.<anonymous> (MainActivity.kt:644)");
+                ComposerKt.traceEventStart(-1902427937, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1902427937.<anonymous> (MainActivity.kt:644)");
             }
             TextComponent.text("Сообщения и входящие звонки", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -826,10 +826,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.notificationsIcon with null text.
      */
-    public static Unit dateIconAlt(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit notificationsIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2125489568, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$2125489568.<anonymous> (MainActivity.kt:645)");
+                ComposerKt.traceEventStart(2125489568, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$2125489568.<anonymous> (MainActivity.kt:645)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.notificationsIcon, null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -842,13 +842,13 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Draws the same as iconNoTextButton, DrawableIds.sectionIcon with null text. It is still a
+     * Draws the same as profileRowIcon, DrawableIds.sectionIcon with null text. It is still a
      * separate lambda with its own key, -1743207899.
      */
-    public static Unit iconRowFilled(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit archiveRowIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1743207899, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1743207899.<anonymous> (MainActivity.kt:680)");
+                ComposerKt.traceEventStart(-1743207899, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1743207899.<anonymous> (MainActivity.kt:680)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.sectionIcon, null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -861,13 +861,13 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Shows "Архив" and supplies FontWeight.Companion.getSemiBold(), so it carries the same masks as settingsDialogButton:
+     * Shows "Архив" and supplies FontWeight.Companion.getSemiBold(), so it carries the same masks as settingsTitle:
      * 1572870 and 262078.
      */
-    public static Unit archiveButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit archiveTitle(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1436402818, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1436402818.<anonymous> (MainActivity.kt:693)");
+                ComposerKt.traceEventStart(-1436402818, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1436402818.<anonymous> (MainActivity.kt:693)");
             }
             TextComponent.text("Архив", null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
@@ -880,12 +880,12 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Draws DrawableIds.backIcon with "Назад", the same as backButtonLabel but under its own key.
+     * Draws DrawableIds.backIcon with "Назад", the same as backButtonSettings but under its own key.
      */
-    public static Unit backButtonArchive(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit backButtonArchive(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-408146914, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-408146914.<anonymous> (MainActivity.kt:692)");
+                ComposerKt.traceEventStart(-408146914, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-408146914.<anonymous> (MainActivity.kt:692)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -902,10 +902,10 @@ public final class MainActivityComposables {
      * SpacerKt.Spacer, and the text "Вернуть". Changing the order changes what the surrounding RowScope scope
      * receives.
      */
-    public static Unit returnButton(RowScope scope, Composer composer, int i) {
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+    public static Unit restoreButton(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1488819361, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1488819361.<anonymous> (MainActivity.kt:714)");
+                ComposerKt.traceEventStart(-1488819361, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1488819361.<anonymous> (MainActivity.kt:714)");
             }
             // 432 = (3 << 4) + (3 << 7) flags the text slot and the modifier slot. The defaults
             // mask 8 sets only bit 3, because the third argument, the SizeModifiers modifier, is supplied
@@ -926,10 +926,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.backIcon with "Назад" under its own key, 1551175278.
      */
-    public static Unit backButtonCall(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit backButtonChat(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1551175278, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1551175278.<anonymous> (MainActivity.kt:885)");
+                ComposerKt.traceEventStart(1551175278, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1551175278.<anonymous> (MainActivity.kt:885)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -944,10 +944,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.audioCallIcon with "Аудиозвонок".
      */
-    public static Unit audioCallButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit audioCallButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(425648737, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$425648737.<anonymous> (MainActivity.kt:913)");
+                ComposerKt.traceEventStart(425648737, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$425648737.<anonymous> (MainActivity.kt:913)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.audioCallIcon, "Аудиозвонок", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -962,10 +962,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.videoCallIcon with "Видеозвонок".
      */
-    public static Unit videoCallButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit videoCallButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1783133800, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1783133800.<anonymous> (MainActivity.kt:914)");
+                ComposerKt.traceEventStart(-1783133800, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1783133800.<anonymous> (MainActivity.kt:914)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.videoCallIcon, "Видеозвонок", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -980,10 +980,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.profileIcon with "Профиль и настройки".
      */
-    public static Unit profileSettingsLabel(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit profileSettingsButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(145492412, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$145492412.<anonymous> (MainActivity.kt:915)");
+                ComposerKt.traceEventStart(145492412, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$145492412.<anonymous> (MainActivity.kt:915)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.profileIcon, "Профиль и настройки", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -998,10 +998,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.closeIcon with "Отменить ответ".
      */
-    public static Unit cancelReplyButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit cancelReplyButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-607712323, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-607712323.<anonymous> (MainActivity.kt:962)");
+                ComposerKt.traceEventStart(-607712323, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-607712323.<anonymous> (MainActivity.kt:962)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.closeIcon, "Отменить ответ", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -1016,10 +1016,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.attachIcon with "Прикрепить".
      */
-    public static Unit attachButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit attachButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1875989969, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1875989969.<anonymous> (MainActivity.kt:969)");
+                ComposerKt.traceEventStart(-1875989969, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1875989969.<anonymous> (MainActivity.kt:969)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.attachIcon, "Прикрепить", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -1034,10 +1034,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.emojiIcon with "Смайлик".
      */
-    public static Unit smileyButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit smileyButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(283716906, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$283716906.<anonymous> (MainActivity.kt:993)");
+                ComposerKt.traceEventStart(283716906, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$283716906.<anonymous> (MainActivity.kt:993)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.emojiIcon, "Смайлик", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -1052,10 +1052,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.sendIcon with "Отправить".
      */
-    public static Unit sendButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit sendButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1407530420, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1407530420.<anonymous> (MainActivity.kt:998)");
+                ComposerKt.traceEventStart(-1407530420, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1407530420.<anonymous> (MainActivity.kt:998)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.sendIcon, "Отправить", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -1070,10 +1070,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Ответить" as text, with the default masks.
      */
-    public static Unit replyButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit replyButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-141766552, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-141766552.<anonymous> (MainActivity.kt:1069)");
+                ComposerKt.traceEventStart(-141766552, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-141766552.<anonymous> (MainActivity.kt:1069)");
             }
             TextComponent.text("Ответить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -1088,10 +1088,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.replyIcon with null text.
      */
-    public static Unit separatorIconRow(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit replyIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1315477612, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1315477612.<anonymous> (MainActivity.kt:1070)");
+                ComposerKt.traceEventStart(1315477612, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1315477612.<anonymous> (MainActivity.kt:1070)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.replyIcon, null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -1105,12 +1105,12 @@ public final class MainActivityComposables {
 
     /**
      * Draws DrawableIds.pinIcon with null text at size 18. It uses the same 432 and 8 masks as the
-     * icon in returnButton.
+     * icon in restoreButton.
      */
-    public static Unit iconButtonPadded(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit pinIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2007146589, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2007146589.<anonymous> (MainActivity.kt:1077)");
+                ComposerKt.traceEventStart(-2007146589, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2007146589.<anonymous> (MainActivity.kt:1077)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.pinIcon, null, SizeModifiers.size(Modifier.Companion, Dp.of(18.0f)), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
@@ -1126,10 +1126,10 @@ public final class MainActivityComposables {
      * Shows "Удалить сообщение" in the color read from MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(). That value is
      * looked up again on each run through composer.
      */
-    public static Unit deleteMessageDialog(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit deleteMessageText(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1211706784, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1211706784.<anonymous> (MainActivity.kt:1083)");
+                ComposerKt.traceEventStart(1211706784, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1211706784.<anonymous> (MainActivity.kt:1083)");
             }
             // 262138 = 262142 - 4. Bit 2 is cleared because the third argument, the error color, is
             // supplied rather than defaulted.
@@ -1145,12 +1145,12 @@ public final class MainActivityComposables {
 
     /**
      * Draws DrawableIds.deleteIcon with null text, tinted with the same MaterialThemeHolder color as
-     * deleteMessageDialog.
+     * deleteMessageText.
      */
-    public static Unit dateIconRowTrailing(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit deleteMessageIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1464009892, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1464009892.<anonymous> (MainActivity.kt:1084)");
+                ComposerKt.traceEventStart(1464009892, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1464009892.<anonymous> (MainActivity.kt:1084)");
             }
             // The color is passed in the fourth slot, so the defaults mask drops from 12 to 4,
             // which sets bit 2 only and leaves just the modifier defaulted. The 48 flags the null
@@ -1169,10 +1169,10 @@ public final class MainActivityComposables {
      * Draws a single decorative bar inside a full-width padded container. The node is built step
      * by step here rather than through a helper call.
      */
-    public static Unit profileAvatarHeader(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit sheetDragHandle(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1754276372, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1754276372.<anonymous> (MainActivity.kt:1098)");
+                ComposerKt.traceEventStart(1754276372, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1754276372.<anonymous> (MainActivity.kt:1098)");
             }
             // Inlined Box: a padded full-width container holding a small rounded bar
             Modifier.Companion companion = Modifier.Companion;
@@ -1184,7 +1184,7 @@ public final class MainActivityComposables {
             // Long.hashCode folds the 64-bit value from ComposablesKt.getCurrentCompositeKeyHashCode into an int, which is written to the
             // node below through nodeCompanion.getSetCompositeKeyHash().
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
@@ -1207,7 +1207,7 @@ public final class MainActivityComposables {
             // composed modifier.
             Composer nodeComposer = Updater.constructor(composer);
             Updater.set(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(nodeComposer, compositionScope, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(nodeComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
             Updater.init(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(nodeComposer, composedModifier, nodeCompanion.getSetModifier());
@@ -1232,10 +1232,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.arrowUpIcon with "Предыдущее".
      */
-    public static Unit previousLabel(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit previousButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-537552747, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-537552747.<anonymous> (MainActivity.kt:1201)");
+                ComposerKt.traceEventStart(-537552747, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-537552747.<anonymous> (MainActivity.kt:1201)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.arrowUpIcon, "Предыдущее", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -1250,10 +1250,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.arrowDownIcon with "Следующее".
      */
-    public static Unit nextButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit nextButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1959616386, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1959616386.<anonymous> (MainActivity.kt:1202)");
+                ComposerKt.traceEventStart(-1959616386, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1959616386.<anonymous> (MainActivity.kt:1202)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.arrowDownIcon, "Следующее", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -1269,10 +1269,10 @@ public final class MainActivityComposables {
      * Draws DrawableIds.pinIcon with "Открепить" at size 18. Masks 432 and 8 apply because both
      * the text and the modifier are supplied.
      */
-    public static Unit unpinButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit unpinButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(662665524, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$662665524.<anonymous> (MainActivity.kt:1205)");
+                ComposerKt.traceEventStart(662665524, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$662665524.<anonymous> (MainActivity.kt:1205)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.pinIcon, "Открепить", SizeModifiers.size(Modifier.Companion, Dp.of(18.0f)), 0L, composer, 432, 8);
             if (ComposerKt.isTraceInProgress()) {
@@ -1287,10 +1287,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.settingsIcon with "Настройки группы".
      */
-    public static Unit groupSettingsLabel(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit groupSettingsButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(464665484, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$464665484.<anonymous> (MainActivity.kt:1226)");
+                ComposerKt.traceEventStart(464665484, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$464665484.<anonymous> (MainActivity.kt:1226)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.settingsIcon, "Настройки группы", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -1305,10 +1305,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Название группы" as text, with the default masks.
      */
-    public static Unit groupNameTitle(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit groupNameTitle(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(980539876, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$980539876.<anonymous> (MainActivity.kt:1230)");
+                ComposerKt.traceEventStart(980539876, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$980539876.<anonymous> (MainActivity.kt:1230)");
             }
             TextComponent.text("Название группы", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -1324,10 +1324,10 @@ public final class MainActivityComposables {
      * Emits, in order, DrawableIds.avatarIcon with null text, a spacer of 6, and "Аватар". The
      * icon keeps masks 48 and 12 because it is given no modifier.
      */
-    public static Unit avatarButton(RowScope scope, Composer composer, int i) {
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+    public static Unit avatarButton(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-294276320, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-294276320.<anonymous> (MainActivity.kt:1233)");
+                ComposerKt.traceEventStart(-294276320, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-294276320.<anonymous> (MainActivity.kt:1233)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.avatarIcon, null, null, 0L, composer, 48, 12);
             SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, Dp.of(6.0f)), composer, 6);
@@ -1344,10 +1344,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Сохранить" as text, with the three-argument skip test.
      */
-    public static Unit saveButton(RowScope scope, Composer composer, int i) {
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+    public static Unit saveButton(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1968085858, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1968085858.<anonymous> (MainActivity.kt:1234)");
+                ComposerKt.traceEventStart(-1968085858, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1968085858.<anonymous> (MainActivity.kt:1234)");
             }
             TextComponent.text("Сохранить", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -1362,10 +1362,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.backIcon with "Назад" under its own key, -661926985.
      */
-    public static Unit backButtonSimple(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit backButtonInfo(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-661926985, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-661926985.<anonymous> (MainActivity.kt:1287)");
+                ComposerKt.traceEventStart(-661926985, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-661926985.<anonymous> (MainActivity.kt:1287)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.backIcon, "Назад", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -1381,10 +1381,10 @@ public final class MainActivityComposables {
      * Draws DrawableIds.chatActionIcon with null text, in the error color. It uses the masks 48 and
      * 4.
      */
-    public static Unit iconRowAlt(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit blockIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1069108032, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1069108032.<anonymous> (MainActivity.kt:1322)");
+                ComposerKt.traceEventStart(1069108032, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1069108032.<anonymous> (MainActivity.kt:1322)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.chatActionIcon, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
@@ -1397,12 +1397,12 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Shows "Удалить чат" in the error color, with mask 262138 as in deleteMessageDialog.
+     * Shows "Удалить чат" in the error color, with mask 262138 as in deleteMessageText.
      */
-    public static Unit deleteChatNotice(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit deleteChatText(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1233551805, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1233551805.<anonymous> (MainActivity.kt:1327)");
+                ComposerKt.traceEventStart(1233551805, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1233551805.<anonymous> (MainActivity.kt:1327)");
             }
             TextComponent.text("Удалить чат", null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
@@ -1415,13 +1415,13 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Draws DrawableIds.deleteIcon in the error color. It matches dateIconRowTrailing apart from its
+     * Draws DrawableIds.deleteIcon in the error color. It matches deleteMessageIcon apart from its
      * key.
      */
-    public static Unit dateIconRow(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit deleteChatIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(953400257, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$953400257.<anonymous> (MainActivity.kt:1328)");
+                ComposerKt.traceEventStart(953400257, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$953400257.<anonymous> (MainActivity.kt:1328)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.deleteIcon, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
@@ -1437,10 +1437,10 @@ public final class MainActivityComposables {
      * Shows "Удалить" in the error color. It is a three-argument body, so it uses mask 17 with
      * defaults mask 262138.
      */
-    public static Unit deleteWithDateButton(RowScope scope, Composer composer, int i) {
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+    public static Unit deleteConfirmButton(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-209561549, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-209561549.<anonymous> (MainActivity.kt:1364)");
+                ComposerKt.traceEventStart(-209561549, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-209561549.<anonymous> (MainActivity.kt:1364)");
             }
             TextComponent.text("Удалить", null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
@@ -1455,10 +1455,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Отмена" as text, with the three-argument skip test.
      */
-    public static Unit cancelButtonDialog(RowScope scope, Composer composer, int i) {
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+    public static Unit cancelButtonDialog(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(277512177, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$277512177.<anonymous> (MainActivity.kt:1365)");
+                ComposerKt.traceEventStart(277512177, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$277512177.<anonymous> (MainActivity.kt:1365)");
             }
             TextComponent.text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -1473,10 +1473,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Удалить чат?" as text, with the default masks.
      */
-    public static Unit deleteChatCaption(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit deleteChatCaption(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-950802740, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-950802740.<anonymous> (MainActivity.kt:1362)");
+                ComposerKt.traceEventStart(-950802740, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-950802740.<anonymous> (MainActivity.kt:1362)");
             }
             TextComponent.text("Удалить чат?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -1491,10 +1491,10 @@ public final class MainActivityComposables {
     /**
      * Shows a single long notice string, with the default masks.
      */
-    public static Unit deletedChatDialog(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit deleteChatDialogText(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-707265877, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-707265877.<anonymous> (MainActivity.kt:1363)");
+                ComposerKt.traceEventStart(-707265877, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-707265877.<anonymous> (MainActivity.kt:1363)");
             }
             TextComponent.text("Диалог будет удалён из вашего списка. Сообщения для второго участника останутся доступными согласно логике Tele PM PRO.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -1510,10 +1510,10 @@ public final class MainActivityComposables {
      * Emits nothing: no UI call sits between the trace calls. It still passes through composer.shouldExecute
      * and keeps its own key, -2080164258.
      */
-    public static Unit emptyPlaceholderA(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit emptyPlaceholderFirst(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2080164258, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2080164258.<anonymous> (MainActivity.kt:1561)");
+                ComposerKt.traceEventStart(-2080164258, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2080164258.<anonymous> (MainActivity.kt:1561)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1525,12 +1525,12 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Emits nothing, the same as emptyPlaceholderA, under key -2096259876.
+     * Emits nothing, the same as emptyPlaceholderFirst, under key -2096259876.
      */
-    public static Unit emptyPlaceholderC(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit emptyPlaceholderSecond(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2096259876, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2096259876.<anonymous> (MainActivity.kt:1568)");
+                ComposerKt.traceEventStart(-2096259876, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-2096259876.<anonymous> (MainActivity.kt:1568)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1544,10 +1544,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Создать" as text, with the three-argument skip test.
      */
-    public static Unit createButton(RowScope scope, Composer composer, int i) {
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+    public static Unit createButton(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1682769292, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1682769292.<anonymous> (MainActivity.kt:1630)");
+                ComposerKt.traceEventStart(-1682769292, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1682769292.<anonymous> (MainActivity.kt:1630)");
             }
             TextComponent.text("Создать", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -1562,10 +1562,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Отмена" like cancelButtonDialog, but under a separate key, 1156436227.
      */
-    public static Unit cancelLabel(RowScope scope, Composer composer, int i) {
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+    public static Unit cancelButton(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1156436227, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1156436227.<anonymous> (MainActivity.kt:1631)");
+                ComposerKt.traceEventStart(1156436227, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1156436227.<anonymous> (MainActivity.kt:1631)");
             }
             TextComponent.text("Отмена", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -1580,10 +1580,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Новая группа" as text, with the default masks.
      */
-    public static Unit newGroupLabel(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit newGroupTitle(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1305787768, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1305787768.<anonymous> (MainActivity.kt:1609)");
+                ComposerKt.traceEventStart(-1305787768, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1305787768.<anonymous> (MainActivity.kt:1609)");
             }
             TextComponent.text("Новая группа", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -1598,10 +1598,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Название" as text, with the default masks.
      */
-    public static Unit groupNameLabel(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit groupNameLabel(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1169177113, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1169177113.<anonymous> (MainActivity.kt:1612)");
+                ComposerKt.traceEventStart(1169177113, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1169177113.<anonymous> (MainActivity.kt:1612)");
             }
             TextComponent.text("Название", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -1616,10 +1616,10 @@ public final class MainActivityComposables {
     /**
      * Shows "Найти участников" as text, with the default masks.
      */
-    public static Unit findParticipantsLabel(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit findParticipantsLabel(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-783668208, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-783668208.<anonymous> (MainActivity.kt:1613)");
+                ComposerKt.traceEventStart(-783668208, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-783668208.<anonymous> (MainActivity.kt:1613)");
             }
             TextComponent.text("Найти участников", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
@@ -1634,10 +1634,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.searchIcon with null text.
      */
-    public static Unit iconOnlyButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit searchIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(107406414, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$107406414.<anonymous> (MainActivity.kt:1613)");
+                ComposerKt.traceEventStart(107406414, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$107406414.<anonymous> (MainActivity.kt:1613)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.searchIcon, null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -1652,10 +1652,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.arrowDownIcon labelled "Свернуть звонок", in the color Color.Companion.getWhite().
      */
-    public static Unit callReturnNotice(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit minimizeCallButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(555576589, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$555576589.<anonymous> (MainActivity.kt:1708)");
+                ComposerKt.traceEventStart(555576589, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$555576589.<anonymous> (MainActivity.kt:1708)");
             }
             // 3120 = (3 << 4) + (3 << 10) flags the text slot and the fourth slot, which holds
             // Color.Companion.getWhite(). Mask 4 leaves only the modifier to its default.
@@ -1672,10 +1672,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.returnToCallIcon with "Вернуться к звонку".
      */
-    public static Unit returnToCallButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit returnToCallButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1095235567, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1095235567.<anonymous> (MainActivity.kt:1803)");
+                ComposerKt.traceEventStart(-1095235567, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-1095235567.<anonymous> (MainActivity.kt:1803)");
             }
             SecondaryActivitiesKt.icon(DrawableIds.returnToCallIcon, "Вернуться к звонку", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
@@ -1690,10 +1690,10 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.endCallIcon with "Завершить", supplying every argument.
      */
-    public static Unit endCallButton(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+    public static Unit endCallButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1071621071, i, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1071621071.<anonymous> (MainActivity.kt:1808)");
+                ComposerKt.traceEventStart(1071621071, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1071621071.<anonymous> (MainActivity.kt:1808)");
             }
             // 3504 = 48 + 384 + 3072 flags the text, modifier and color slots. Mask 0 means no
             // argument falls back to a default. The icon is sized to 20 through SizeModifiers.

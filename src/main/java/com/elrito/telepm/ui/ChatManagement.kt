@@ -72,7 +72,7 @@ fun ChatRowMenu(open: MutableState<Boolean>, onArchive: () -> Unit, onDelete: ()
     var confirm by remember { mutableStateOf(false) }
     DropdownMenu(open.value, { open.value = false }) {
         DropdownMenuItem({ Text("В архив") }, { open.value = false; onArchive() })
-        DropdownMenuItem(slot(slots.deleteChatNoticeLambda), { open.value = false; confirm = true }, leadingIcon = slot(slots.dateIconRowLambda))
+        DropdownMenuItem(slot(slots.deleteChatTextLambda), { open.value = false; confirm = true }, leadingIcon = slot(slots.deleteChatIconLambda))
     }
     if (confirm) DeleteChatDialog({ confirm = false }) { confirm = false; onDelete() }
 }
@@ -80,10 +80,10 @@ fun ChatRowMenu(open: MutableState<Boolean>, onArchive: () -> Unit, onDelete: ()
 @Composable
 private fun DeleteChatDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) = AlertDialog(
     onDismiss,
-    confirmButton = { TextButton(onConfirm, content = rowSlot(slots.deleteWithDateButtonLambda)) },
+    confirmButton = { TextButton(onConfirm, content = rowSlot(slots.deleteConfirmButtonLambda)) },
     dismissButton = { TextButton(onDismiss, content = rowSlot(slots.cancelButtonDialogLambda)) },
     title = slot(slots.deleteChatCaptionLambda),
-    text = slot(slots.deletedChatDialogLambda),
+    text = slot(slots.deleteChatDialogTextLambda),
 )
 
 /** The settings panel (global notifications, the archive entry) and the archive panel. */
@@ -96,8 +96,8 @@ fun ListPanel(state: AppState, vm: AppViewModel) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = slot(if (archive) slots.archiveButtonLambda else slots.settingsDialogButtonLambda),
-                navigationIcon = { IconButton(back, content = slot(if (archive) slots.backButtonArchiveLambda else slots.backButtonLabelLambda)) },
+                title = slot(if (archive) slots.archiveTitleLambda else slots.settingsTitleLambda),
+                navigationIcon = { IconButton(back, content = slot(if (archive) slots.backButtonArchiveLambda else slots.backButtonSettingsLambda)) },
             )
         },
     ) { padding ->
@@ -112,18 +112,18 @@ fun ListPanel(state: AppState, vm: AppViewModel) {
             val context = LocalContext.current
             val open = { screen: Class<*> -> context.startActivity(Intent(context, screen)) }
             Column(Modifier.padding(padding)) {
-                ListItem({ Text("Мой профиль") }, Modifier.clickable { open(MyProfileActivity::class.java) }, leadingContent = slot(slots.iconNoTextButtonLambda))
+                ListItem({ Text("Мой профиль") }, Modifier.clickable { open(MyProfileActivity::class.java) }, leadingContent = slot(slots.profileRowIconLambda))
                 ListItem(
-                    slot(slots.appearanceButtonLambda), Modifier.clickable { open(SettingsActivity::class.java) },
-                    supportingContent = slot(slots.systemThemeLabelLambda), leadingContent = slot(slots.iconBackButtonLambda),
+                    slot(slots.appearanceTitleLambda), Modifier.clickable { open(SettingsActivity::class.java) },
+                    supportingContent = slot(slots.themeDescriptionLambda), leadingContent = slot(slots.themeIconLambda),
                 )
                 ListItem(
-                    slot(slots.notificationsButtonLambda),
-                    supportingContent = slot(slots.notificationsMessagesLabelLambda),
-                    leadingContent = slot(slots.dateIconAltLambda),
+                    slot(slots.notificationsTitleLambda),
+                    supportingContent = slot(slots.notificationsDescriptionLambda),
+                    leadingContent = slot(slots.notificationsIconLambda),
                     trailingContent = { Switch(state.notificationsEnabled, { setGlobal(it) }) },
                 )
-                ListItem({ Text("Архив") }, Modifier.clickable { vm.openPanel("archive") }, leadingContent = slot(slots.iconRowFilledLambda))
+                ListItem({ Text("Архив") }, Modifier.clickable { vm.openPanel("archive") }, leadingContent = slot(slots.archiveRowIconLambda))
                 val newGroup = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                     val id = result.data?.getIntExtra("conversation_id", 0) ?: 0
                     if (id != 0) vm.openPanel("").also { vm.openConversationId(id) }
@@ -153,8 +153,8 @@ fun ChatInfoScreen(state: AppState, vm: AppViewModel) {
         topBar = {
             TopAppBar(
                 title = { Text(info.title, maxLines = 1) },
-                navigationIcon = { IconButton({ close() }, content = slot(slots.backButtonSimpleLambda)) },
-                actions = { if (info.can_manage) IconButton({ settings = true }, content = slot(slots.groupSettingsLabelLambda)) },
+                navigationIcon = { IconButton({ close() }, content = slot(slots.backButtonInfoLambda)) },
+                actions = { if (info.can_manage) IconButton({ settings = true }, content = slot(slots.groupSettingsButtonLambda)) },
             )
         },
     ) { padding ->
@@ -170,10 +170,10 @@ fun ChatInfoScreen(state: AppState, vm: AppViewModel) {
             if (!info.is_group()) {
                 ListItem(
                     { Text(if (info.blocked_by_me) "Разблокировать" else "Заблокировать", color = MaterialTheme.colorScheme.error) },
-                    Modifier.clickable { vm.toggleBlock() }, leadingContent = slot(slots.iconRowAltLambda),
+                    Modifier.clickable { vm.toggleBlock() }, leadingContent = slot(slots.blockIconLambda),
                 )
             }
-            ListItem(slot(slots.deleteChatNoticeLambda), Modifier.clickable { deleting = true }, leadingContent = slot(slots.dateIconRowLambda))
+            ListItem(slot(slots.deleteChatTextLambda), Modifier.clickable { deleting = true }, leadingContent = slot(slots.deleteChatIconLambda))
             val members = remember(info) { ListItemRenderer(info.members) }
             LazyColumn(Modifier.weight(1f).padding(horizontal = 12.dp)) { items(info.members.size) { members(this, it) } }
             val media = remember(info) {
@@ -228,14 +228,14 @@ fun NewGroupDialog(state: AppState, vm: AppViewModel, opened: MutableState<Boole
         { open = false },
         // The dialog leaves with the list when the new group opens.
         confirmButton = { TextButton({ vm.createGroup(name, selected.toList()) }, content = rowSlot(slots.createButtonLambda)) },
-        dismissButton = { TextButton({ open = false }, content = rowSlot(slots.cancelLabelLambda)) },
-        title = slot(slots.newGroupLabelLambda),
+        dismissButton = { TextButton({ open = false }, content = rowSlot(slots.cancelButtonLambda)) },
+        title = slot(slots.newGroupTitleLambda),
         text = {
             Column {
                 OutlinedTextField(name, { name = it }, label = slot(slots.groupNameLabelLambda), singleLine = true)
                 OutlinedTextField(
                     query, { query = it; vm.findParticipants(it) }, label = slot(slots.findParticipantsLabelLambda),
-                    leadingIcon = slot(slots.iconOnlyButtonLambda), singleLine = true,
+                    leadingIcon = slot(slots.searchIconLambda), singleLine = true,
                 )
                 val row = remember(state.groupCandidates) { ChatListItemContent(state.groupCandidates, selected) }
                 LazyColumn(Modifier.heightIn(max = 240.dp)) { items(state.groupCandidates.size) { row(this, it) } }

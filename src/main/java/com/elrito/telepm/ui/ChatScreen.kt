@@ -143,11 +143,11 @@ fun ChatScreen(state: AppState, vm: AppViewModel, onCall: (Boolean) -> Unit = {}
             topBar = {
                 TopAppBar(
                     title = { Text(chat.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                    navigationIcon = { IconButton({ close() }, content = slot(slots.backButtonCallLambda)) },
+                    navigationIcon = { IconButton({ close() }, content = slot(slots.backButtonChatLambda)) },
                     actions = {
                         IconButton({ onCall(false) }, content = slot(slots.audioCallButtonLambda))
                         IconButton({ onCall(true) }, content = slot(slots.videoCallButtonLambda))
-                        IconButton(onInfo, content = slot(slots.profileSettingsLabelLambda))
+                        IconButton(onInfo, content = slot(slots.profileSettingsButtonLambda))
                     },
                 )
             },
@@ -188,12 +188,12 @@ fun ChatScreen(state: AppState, vm: AppViewModel, onCall: (Boolean) -> Unit = {}
             AlertDialog(
                 onDismissRequest = { deleting = null },
                 title = { Text("Удалить сообщение?") },
-                confirmButton = { TextButton({ vm.deleteMessage(message); deleting = null }, content = rowSlot(slots.deleteWithDateButtonLambda)) },
+                confirmButton = { TextButton({ vm.deleteMessage(message); deleting = null }, content = rowSlot(slots.deleteConfirmButtonLambda)) },
                 dismissButton = { TextButton({ deleting = null }, content = rowSlot(slots.cancelButtonDialogLambda)) },
             )
         }
         if (stickers) {
-            ModalBottomSheet({ stickers = false }, dragHandle = slot(slots.profileAvatarHeaderLambda)) {
+            ModalBottomSheet({ stickers = false }, dragHandle = slot(slots.sheetDragHandleLambda)) {
                 StickerPanel(state, onEmoji = { text += it }, onSticker = { vm.sendMessage(it, replyTo); replyTo = null; stickers = false })
             }
         }
@@ -207,10 +207,10 @@ private fun MessageMenu(menuFor: MutableState<ChatMessage?>, state: AppState, vm
     val message = menuFor.value
     DropdownMenu(message != null, { menuFor.value = null }) {
         if (message == null) return@DropdownMenu
-        DropdownMenuItem(slot(slots.replyButtonLambda), { onReply(message); menuFor.value = null }, leadingIcon = slot(slots.separatorIconRowLambda))
+        DropdownMenuItem(slot(slots.replyButtonLambda), { onReply(message); menuFor.value = null }, leadingIcon = slot(slots.replyIconLambda))
         val pinned = state.pinnedMessages.any { it.id == message.id }
-        DropdownMenuItem({ Text(if (pinned) "Открепить" else "Закрепить") }, { vm.togglePin(message); menuFor.value = null }, leadingIcon = slot(slots.iconButtonPaddedLambda))
-        DropdownMenuItem(slot(slots.deleteMessageDialogLambda), { onDelete(message); menuFor.value = null }, leadingIcon = slot(slots.dateIconRowTrailingLambda))
+        DropdownMenuItem({ Text(if (pinned) "Открепить" else "Закрепить") }, { vm.togglePin(message); menuFor.value = null }, leadingIcon = slot(slots.pinIconLambda))
+        DropdownMenuItem(slot(slots.deleteMessageTextLambda), { onDelete(message); menuFor.value = null }, leadingIcon = slot(slots.deleteMessageIconLambda))
     }
 }
 
@@ -224,7 +224,7 @@ private fun PinnedBar(pinned: List<ChatMessage>, vm: AppViewModel) {
     Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.surfaceVariant) {
         Row(Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("Закреплено ${shown + 1}/${pinned.size}: ${message.text}", Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
-            IconButton({ index = (shown + pinned.size - 1) % pinned.size }, content = slot(slots.previousLabelLambda))
+            IconButton({ index = (shown + pinned.size - 1) % pinned.size }, content = slot(slots.previousButtonLambda))
             IconButton({ index = (shown + 1) % pinned.size }, content = slot(slots.nextButtonLambda))
             IconButton({ vm.unpin(message) }, content = slot(slots.unpinButtonLambda))
         }

@@ -181,7 +181,7 @@ private fun TwoFactorScreen(state: AppState, vm: AppViewModel) {
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )
         Spacer(Modifier.height(16.dp))
-        Button({ vm.verify2fa(code) }, Modifier.fillMaxWidth(), enabled = !state.loading, content = rowSlot(slots.confirmDialogButtonLambda))
+        Button({ vm.verify2fa(code) }, Modifier.fillMaxWidth(), enabled = !state.loading, content = rowSlot(slots.confirmCodeButtonLambda))
         TextButton(remember(vm) { BackToLoginAction(vm) }, content = rowSlot(slots.returnToLoginButtonLambda))
         StatusLine(state)
     }
@@ -219,7 +219,7 @@ private fun ChatListScreen(state: AppState, vm: AppViewModel) {
             if (state.statusText.isNotBlank()) ErrorBanner(state.statusText, vm)
             if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth())
             UserSearch(state, vm)
-            TextButton(openNewGroup, Modifier.padding(horizontal = 4.dp), content = rowSlot(slots.createGroupDialogButtonLambda))
+            TextButton(openNewGroup, Modifier.padding(horizontal = 4.dp), content = rowSlot(slots.createGroupTextButtonLambda))
             LazyColumn(Modifier.fillMaxSize()) {
                 items(state.conversations.size, key = { state.conversations[it].id }) { row(this, it) }
             }
@@ -273,7 +273,7 @@ private fun CallScreen(call: CallSession, vm: AppViewModel, onMinimize: () -> Un
                 if (call.cameraEnabled) LocalPreview(track, rtc, maxWidth, maxHeight)
             }
             Column(Modifier.align(Alignment.TopCenter).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                IconButton(onMinimize, content = slot(slots.callReturnNoticeLambda))
+                IconButton(onMinimize, content = slot(slots.minimizeCallButtonLambda))
                 Text(callTitle(vm, call), style = MaterialTheme.typography.headlineSmall)
                 Text(callStatus(call, vm))
             }
