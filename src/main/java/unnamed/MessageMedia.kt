@@ -55,7 +55,7 @@ fun MediaViewer(url: String, onDismiss: () -> Unit) {
             )
         }
         when (state) {
-            is AsyncImagePainter.State.Loading -> Box(Modifier.align(Alignment.Center)) { slot(slots.messageHeaderLambda)() }
+            is AsyncImagePainter.State.Loading -> Box(Modifier.align(Alignment.Center)) { slot(slots.loadingLambda)() }
             is AsyncImagePainter.State.Error -> Button({ attempt++ }, Modifier.align(Alignment.Center), content = rowSlot(slots.retryLambda))
             else -> {}
         }

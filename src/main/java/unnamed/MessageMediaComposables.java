@@ -28,15 +28,15 @@ public final class MessageMediaComposables {
     public static final MessageMediaComposables INSTANCE = new MessageMediaComposables();
     private static Function2 closeLambda;
     private static Function2 closeLambdaSecond;
-    private static Function2 messageHeaderLambda;
+    private static Function2 loadingLambda;
     private static Function3 retryLambda;
-    private static Function2 closeLambdaDefault;
+    private static Function2 fullScreenLambda;
     private static Function2 collapseLambda;
 
     public final Function2 getCollapseLambda() { return collapseLambda; }
 
-    public final Function2 getMessageHeaderLambda() {
-        return messageHeaderLambda;
+    public final Function2 getLoadingLambda() {
+        return loadingLambda;
     }
 
     public final Function3 getRetryLambda() {
@@ -51,7 +51,7 @@ public final class MessageMediaComposables {
      * Returns the lambda that renders FullScreenLabel.
      */
     public final Function2 getFullScreenLambda() {
-        return closeLambdaDefault;
+        return fullScreenLambda;
     }
 
     public final Function2 getCloseLambdaSecond() {
@@ -62,14 +62,14 @@ public final class MessageMediaComposables {
         // closeLambda and closeLambdaSecond both draw the close icon with the same label; they
         // differ only in key and trace source.
         closeLambda = ComposableLambdaKt.composableLambdaInstance(1281649425, false,
-                (Function2) (composer, changed) -> CloseLabelDefault((Composer) composer, (Integer) changed));
-        closeLambdaSecond = ComposableLambdaKt.composableLambdaInstance(642328113, false,
                 (Function2) (composer, changed) -> CloseLabel((Composer) composer, (Integer) changed));
-        messageHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-953843156, false,
-                (Function2) (composer, changed) -> MessageHeader((Composer) composer, (Integer) changed));
+        closeLambdaSecond = ComposableLambdaKt.composableLambdaInstance(642328113, false,
+                (Function2) (composer, changed) -> CloseLabelSecond((Composer) composer, (Integer) changed));
+        loadingLambda = ComposableLambdaKt.composableLambdaInstance(-953843156, false,
+                (Function2) (composer, changed) -> LoadingSpinner((Composer) composer, (Integer) changed));
         retryLambda = ComposableLambdaKt.composableLambdaInstance(1014103618, false,
                 (Function3) (scope, composer, changed) -> RetryButtonLabel((RowScope) scope, (Composer) composer, (Integer) changed));
-        closeLambdaDefault = ComposableLambdaKt.composableLambdaInstance(1748231954, false,
+        fullScreenLambda = ComposableLambdaKt.composableLambdaInstance(1748231954, false,
                 (Function2) (composer, changed) -> FullScreenLabel((Composer) composer, (Integer) changed));
         collapseLambda = ComposableLambdaKt.composableLambdaInstance(-1407213594, false,
                 (Function2) (composer, changed) -> CollapseLabel((Composer) composer, (Integer) changed));
@@ -96,8 +96,8 @@ public final class MessageMediaComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit RetryButtonLabel(RowScope btn, Composer $composer, int $changed) {
-        // Mask 17 also covers the flag bits of the ButtonContentScope argument, so skipping also
+    public static Unit RetryButtonLabel(RowScope scope, Composer $composer, int $changed) {
+        // Mask 17 also covers the flag bits of the RowScope argument, so skipping also
         // depends on the scope.
         if (!($composer.shouldExecute(($changed & 17) != 16, $changed & 1))) {
             $composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class MessageMediaComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit CloseLabel(Composer $composer, int $changed) {
+    public static Unit CloseLabelSecond(Composer $composer, int $changed) {
         if (!($composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
             $composer.skipToGroupEnd();
         } else {
@@ -153,7 +153,7 @@ public final class MessageMediaComposables {
     /**
      * Renders a Box containing a 30 dp white circular progress indicator with a 2.5 dp stroke.
      */
-    public static Unit MessageHeader(Composer $composer, int $changed) {
+    public static Unit LoadingSpinner(Composer $composer, int $changed) {
         if (!($composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
             $composer.skipToGroupEnd();
         } else {
@@ -167,8 +167,8 @@ public final class MessageMediaComposables {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, containerModifier);
-            ComposeUiNode.Companion prevFactory = ComposeUiNode.Companion;
-            Function0 factoryBlock = prevFactory.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // A node can only be emitted when the composer has an applier; otherwise
             // invalidApplier is called.
             if ($composer.getApplier() == null) {
@@ -179,18 +179,18 @@ public final class MessageMediaComposables {
             // node reuse.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(factoryBlock);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             // The measure policy, composition locals, key hash and modifier are written to the
             // node before the content is emitted.
             Composer updater = Updater.constructor($composer);
-            Updater.set(updater, measurePolicy, prevFactory.getSetMeasurePolicy());
-            Updater.set(updater, currentCompositionLocalMap, prevFactory.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, prevFactory.getSetCompositeKeyHash());
-            Updater.init(updater, prevFactory.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materializedModifier, prevFactory.getSetModifier());
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ProgressIndicators.circularProgressIndicator(SizeModifiers.size(containerModifier, Dp.of(30.0f)), Color.Companion.getWhite(), Dp.of(2.5f), 0L, 0, 0.0f, $composer, 438, 56);
             $composer.endNode();
@@ -201,7 +201,7 @@ public final class MessageMediaComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit CloseLabelDefault(Composer $composer, int $changed) {
+    public static Unit CloseLabel(Composer $composer, int $changed) {
         if (!($composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
             $composer.skipToGroupEnd();
         } else {
