@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.Color
 object ColorDefaults {
     /** Stability bits of this object for the callers' changed flags (ListItemDefaults.$stable). */
     @JvmField
-    val bits = 0
+    val stable = 0
 
     @Composable
-    @JvmName("textColors")
-    fun textColors(
+    @JvmName("listItemColors")
+    fun listItemColors(
         containerColor: Color = Color.Unspecified,
         headlineColor: Color = Color.Unspecified,
         leadingIconColor: Color = Color.Unspecified,

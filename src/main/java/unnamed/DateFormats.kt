@@ -10,7 +10,7 @@ object DateFormats {
     private val baseUrl get() = System.getProperty("telepm.baseUrl") ?: "https://api.messenger.example/"
 
     @JvmStatic
-    fun format(source: String, timestamp: Long): String {
+    fun avatarUrl(source: String, timestamp: Long): String {
         if (source.isBlank()) return ""
         val url = if (source.startsWith("http://") || source.startsWith("https://")) source
         else baseUrl.trimEnd('/') + "/" + source.trimStart('/')

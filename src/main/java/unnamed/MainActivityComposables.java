@@ -1123,7 +1123,7 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Shows "Удалить сообщение" in the color read from MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(). That value is
+     * Shows "Удалить сообщение" in the color read from MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getError(). That value is
      * looked up again on each run through composer.
      */
     public static Unit deleteMessageText(Composer composer, int changed) {
@@ -1133,7 +1133,7 @@ public final class MainActivityComposables {
             }
             // 262138 = 262142 - 4. Bit 2 is cleared because the third argument, the error color, is
             // supplied rather than defaulted.
-            TextComponent.text("Удалить сообщение", null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            TextComponent.text("Удалить сообщение", null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1155,7 +1155,7 @@ public final class MainActivityComposables {
             // The color is passed in the fourth slot, so the defaults mask drops from 12 to 4,
             // which sets bit 2 only and leaves just the modifier defaulted. The 48 flags the null
             // text slot, while the slot holding the looked-up color is not flagged.
-            SecondaryActivitiesKt.icon(DrawableIds.deleteIcon, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), composer, 48, 4);
+            SecondaryActivitiesKt.icon(DrawableIds.deleteIcon, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getError(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1203,20 +1203,20 @@ public final class MainActivityComposables {
                 composer.useNode();
             }
             // Each Updater write pairs a value with its setter from nodeCompanion, in this order: the
-            // measure policy, the CompositionLocalMap from composer.getCurrentCompositionLocalMap(), the hash, Updater.init with getApplyOnDeactivatedNodeAssertion(), and then the
+            // measure policy, the CompositionLocalMap from composer.getCurrentCompositionLocalMap(), the hash, Updater.reconcile with getApplyOnDeactivatedNodeAssertion(), and then the
             // composed modifier.
             Composer nodeComposer = Updater.constructor(composer);
             Updater.set(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(nodeComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.reconcile(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(nodeComposer, composedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Worked sizes for the bar: 42 wide, 4 high, and a corner value of 99 from RoundedCornerShapes.RoundedCornerShape. For
             // the color, Color.copy gets mask 14 (bits 1 to 3), so the three 0.0f values give way to
             // defaults and only 0.28f is applied to onSurfaceVariant. ModifierExtensions.background gets mask 2, which leaves its
             // third argument to its default.
-            BoxKt.Box(ModifierExtensions.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(companion, Dp.of(42.0f)), Dp.of(4.0f)), RoundedCornerShapes.RoundedCornerShape(Dp.of(99.0f))), Color.copy(MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getOnSurfaceVariant(), 0.28f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 0);
+            BoxKt.Box(ModifierExtensions.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(companion, Dp.of(42.0f)), Dp.of(4.0f)), RoundedCornerShapes.RoundedCornerShape(Dp.of(99.0f))), Color.copy(MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getOnSurfaceVariant(), 0.28f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 0);
             // Closes the node opened by composer.startReusableNode(). It has to run before the ComposerKt.traceEventEnd() trace call
             // so that the node and the trace section close in reverse order of opening.
             composer.endNode();
@@ -1386,7 +1386,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1069108032, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1069108032.<anonymous> (MainActivity.kt:1322)");
             }
-            SecondaryActivitiesKt.icon(DrawableIds.chatActionIcon, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), composer, 48, 4);
+            SecondaryActivitiesKt.icon(DrawableIds.chatActionIcon, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getError(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1404,7 +1404,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1233551805, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1233551805.<anonymous> (MainActivity.kt:1327)");
             }
-            TextComponent.text("Удалить чат", null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            TextComponent.text("Удалить чат", null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1423,7 +1423,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(953400257, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$953400257.<anonymous> (MainActivity.kt:1328)");
             }
-            SecondaryActivitiesKt.icon(DrawableIds.deleteIcon, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), composer, 48, 4);
+            SecondaryActivitiesKt.icon(DrawableIds.deleteIcon, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getError(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1442,7 +1442,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-209561549, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-209561549.<anonymous> (MainActivity.kt:1364)");
             }
-            TextComponent.text("Удалить", null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            TextComponent.text("Удалить", null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

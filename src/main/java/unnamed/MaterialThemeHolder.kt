@@ -7,8 +7,9 @@ import androidx.compose.material3.ColorScheme as Material3ColorScheme
 
 /** Bridge: MaterialTheme.colorScheme, handed to Java as a [ColorScheme] with callable getters. */
 object MaterialThemeHolder {
+    /** Stability bits of MaterialTheme for the callers' changed flags (MaterialTheme.$stable). */
     @JvmField
-    val themeIndex = 0
+    val stable = 0
 
     @Composable
     @ReadOnlyComposable

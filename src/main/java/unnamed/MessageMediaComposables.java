@@ -189,7 +189,7 @@ public final class MessageMediaComposables {
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ProgressIndicators.circularProgressIndicator(SizeModifiers.size(containerModifier, Dp.of(30.0f)), Color.Companion.getWhite(), Dp.of(2.5f), 0L, 0, 0.0f, $composer, 438, 56);

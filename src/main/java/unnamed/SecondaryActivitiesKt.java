@@ -99,7 +99,7 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-871241445, changed, -1, "com.elrito.telepm.ui.applyAppTheme.<anonymous>.<anonymous> (SecondaryActivities.kt:66)");
             }
-            SurfaceKt.Surface(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0f, 1, null), null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getBackground(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1392210656, true, (Function2) (comp, flags) ->
+            SurfaceKt.Surface(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0f, 1, null), null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getBackground(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1392210656, true, (Function2) (comp, flags) ->
                 themeProvider(app, themeState, content, (Composer) comp, (Integer) flags)
             , composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
@@ -325,7 +325,7 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(414245315, changed, -1, "com.elrito.telepm.ui.SubtleDivider (SecondaryActivities.kt:105)");
             }
-            DividerKt.HorizontalDivider(null, 0.0f, Color.copy(MaterialThemeHolder.INSTANCE.getColorScheme(group, MaterialThemeHolder.themeIndex).getOutlineVariant(), 0.28f, 0.0f, 0.0f, 0.0f, 14, null), group, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, Color.copy(MaterialThemeHolder.INSTANCE.getColorScheme(group, MaterialThemeHolder.stable).getOutlineVariant(), 0.28f, 0.0f, 0.0f, 0.0f, 14, null), group, 0, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -471,12 +471,12 @@ public final class SecondaryActivitiesKt {
         return Unit.INSTANCE;
     }
 
-    public static final String timestampText(String value, long timestamp) {
-        return formatTimestamp(value, timestamp);
+    public static final String avatarUrl(String value, long timestamp) {
+        return buildAvatarUrl(value, timestamp);
     }
 
-    private static final String formatTimestamp(String value, long timestamp) {
-        return DateFormats.format(value, timestamp);
+    private static final String buildAvatarUrl(String value, long timestamp) {
+        return DateFormats.avatarUrl(value, timestamp);
     }
 
     public static Unit rowTitle$lambda$37(String title, Composer composer, int changed) {
@@ -499,7 +499,7 @@ public final class SecondaryActivitiesKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(605822922, changed, -1, "com.elrito.telepm.ui.SecondaryRow.<anonymous> (SecondaryActivities.kt:116)");
             }
-            TextComponent.text(subtitle, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextComponent.text(subtitle, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -517,7 +517,7 @@ public final class SecondaryActivitiesKt {
             // changed = 48 fills both bits of the contentDescription slot, so the null description
             // is never compared. Defaults 4 lets the modifier default while the tint is passed
             // explicitly.
-            tpIcon(iconRes, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getOnSurfaceVariant(), composer, 48, 4);
+            tpIcon(iconRes, null, null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getOnSurfaceVariant(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -554,7 +554,7 @@ public final class SecondaryActivitiesKt {
             Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            Updater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, node.getSetModifier());
             // Flags 6 fill both bits of the scope slot, so content does not compare the scope
             // object.
@@ -611,12 +611,12 @@ public final class SecondaryActivitiesKt {
             Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            Updater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The Box stacks later children on top. The initials surface is drawn first and stays
             // visible under the image, or alone when no image is requested.
-            SurfaceKt.Surface(SizeModifiers.fillMaxSize(companion, 0.0f, 1, null), RoundedCornerShapeKt.getCircleShape(), MaterialThemeHolder.INSTANCE.getColorScheme(group, MaterialThemeHolder.themeIndex).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1059716115, true, (Function2) (comp, flags) ->
+            SurfaceKt.Surface(SizeModifiers.fillMaxSize(companion, 0.0f, 1, null), RoundedCornerShapeKt.getCircleShape(), MaterialThemeHolder.INSTANCE.getColorScheme(group, MaterialThemeHolder.stable).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1059716115, true, (Function2) (comp, flags) ->
                 avatarFallback(name, (Composer) comp, (Integer) flags)
             , group, 54), group, 12582918, 120);
             // The load time is remembered per source so the image is refreshed when the source changes
@@ -631,7 +631,7 @@ public final class SecondaryActivitiesKt {
             }
             // The string built from source and the remembered time is used directly as the image
             // request, so a new time yields a new request.
-            String imageUrl = formatTimestamp(source, ((Number) loadedAt).longValue());
+            String imageUrl = buildAvatarUrl(source, ((Number) loadedAt).longValue());
             // A blank result requests no image. The empty replace group keeps the group structure
             // the same in both branches.
             if (!StringsKt.isBlank(imageUrl)) {
@@ -696,7 +696,7 @@ public final class SecondaryActivitiesKt {
             Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            Updater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first character only, upper-cased with Locale.ROOT so the result does not vary
@@ -729,7 +729,7 @@ public final class SecondaryActivitiesKt {
                 ComposerKt.traceEventStart(-1076068141, dirty, -1, "com.elrito.telepm.ui.SecondaryCard (SecondaryActivities.kt:92)");
             }
             MaterialThemeHolder theme = MaterialThemeHolder.INSTANCE;
-            int themeStable = MaterialThemeHolder.themeIndex;
+            int themeStable = MaterialThemeHolder.stable;
             // A value below 0.5f takes the no-border branch; exactly 0.5f or above gets the
             // border.
             boolean darkBackground = Color.luminance(theme.getColorScheme(group, themeStable).getBackground()) < 0.5f;
@@ -820,7 +820,7 @@ public final class SecondaryActivitiesKt {
                 , group, 54);
                 group.endReplaceGroup();
             }
-            ListItemColors colors = ColorDefaults.INSTANCE.textColors(MaterialThemeHolder.INSTANCE.getColorScheme(group, MaterialThemeHolder.themeIndex).getSurface(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, group, ColorDefaults.bits << 27, 510);
+            ListItemColors colors = ColorDefaults.INSTANCE.listItemColors(MaterialThemeHolder.INSTANCE.getColorScheme(group, MaterialThemeHolder.stable).getSurface(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, group, ColorDefaults.stable << 27, 510);
             // The click handler covers the whole row.
             Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, null, null, onClick, 15, null);
             TextComposable.listItem(ComposableLambdaKt.rememberComposableLambda(-19417982, true, (Function2) (comp, flags) ->

@@ -177,7 +177,7 @@ public final class SecondaryActivityComposables {
 	        int i = ResourceIds.DrawableIds.listItem;
 	        // The tint is read before the icon call. Because the tint is passed, the last mask is
 	        // 4 (only the modifier bit) instead of 12.
-	        long tint = MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getOnSurfaceVariant();
+	        long tint = MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getOnSurfaceVariant();
 	        SecondaryActivitiesKt.icon(i, null, null, tint, composer, 48, 4);
 	        if (ComposerKt.isTraceInProgress()) {
 	            ComposerKt.traceEventEnd();
@@ -334,7 +334,7 @@ public final class SecondaryActivityComposables {
 	        Updater.set(composer1, measurePolicy, composeNode.getSetMeasurePolicy());
 	        Updater.set(composer1, scope, composeNode.getSetResolvedCompositionLocals());
 	        Updater.set(composer1, hashCode, composeNode.getSetCompositeKeyHash());
-	        Updater.init(composer1, composeNode.getApplyOnDeactivatedNodeAssertion());
+	        Updater.reconcile(composer1, composeNode.getApplyOnDeactivatedNodeAssertion());
 	        Updater.set(composer1, modifier, composeNode.getSetModifier());
 	        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 	        // 432 is 48 + (3 << 7), which flags arguments 1 and 2, the description and the
@@ -380,13 +380,13 @@ public final class SecondaryActivityComposables {
 	        Updater.set(composer1, measurePolicy, composeNode.getSetMeasurePolicy());
 	        Updater.set(composer1, scope, composeNode.getSetResolvedCompositionLocals());
 	        Updater.set(composer1, hashCode, composeNode.getSetCompositeKeyHash());
-	        Updater.init(composer1, composeNode.getApplyOnDeactivatedNodeAssertion());
+	        Updater.reconcile(composer1, composeNode.getApplyOnDeactivatedNodeAssertion());
 	        Updater.set(composer1, modifier, composeNode.getSetModifier());
 	        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 	        int i = ResourceIds.DrawableIds.editAvatar;
 	        // This tint comes from getOnPrimary(), not getOnSurfaceVariant() as in renderTintedIcon and renderVersionValue.
 	        // Both the modifier and the tint are passed, so the last mask is 0.
-	        long tint = MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getOnPrimary();
+	        long tint = MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getOnPrimary();
 	        SecondaryActivitiesKt.icon(i, "Изменить аватар", SizeModifiers.size(companion, Dp.of(19.0f)), tint, composer, 432, 0);
 	        composer.endNode();
 	        if (ComposerKt.isTraceInProgress()) {
@@ -448,7 +448,7 @@ public final class SecondaryActivityComposables {
 	        if (ComposerKt.isTraceInProgress()) {
 	            ComposerKt.traceEventStart(457053928, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$SecondaryActivitiesKt.lambda$457053928.<anonymous> (SecondaryActivities.kt:381)");
 	        }
-	        long color = MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getOnSurfaceVariant();
+	        long color = MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getOnSurfaceVariant();
 	        // 262138 is 262142 - 4. Bit 2 is cleared because a colour is passed at index 2.
 	        // Passing any other optional argument means clearing its bit in the same way.
 	        TextComponent.text("1.0.0", null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);

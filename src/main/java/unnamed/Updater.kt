@@ -14,5 +14,5 @@ object Updater {
 
     /** Runs block on the node on every pass, as Layout does with ApplyOnDeactivatedNodeAssertion. */
     @JvmStatic
-    fun <T> init(composer: Composer, block: T.() -> Unit) = NodeUpdater<T>(composer).reconcile(block)
+    fun <T> reconcile(composer: Composer, block: T.() -> Unit) = NodeUpdater<T>(composer).reconcile(block)
 }

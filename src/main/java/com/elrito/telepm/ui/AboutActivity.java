@@ -168,7 +168,7 @@ public final class AboutActivity extends ComponentActivity {
             Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance modifierCompanion = ColumnScopeInstance.INSTANCE;
             SecondaryActivitiesKt.card(ComposableLambdaKt.rememberComposableLambda(-34629461, true,
@@ -180,7 +180,7 @@ public final class AboutActivity extends ComponentActivity {
             // The footer gets 8dp of top padding only; the mask 13 marks the other three edges as
             // defaulted.
             TextComponent.text("\u00a9 2026 Sample Works. \u0412\u0441\u0435 \u043f\u0440\u0430\u0432\u0430 \u0437\u0430\u0449\u0438\u0449\u0435\u043d\u044b.",
-                    ModifierExtensions.paddingEdges(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, Dp.of(8.0F), 0.0F, 0.0F, 13, null), MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getOnSurfaceVariant(),
+                    ModifierExtensions.paddingEdges(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, Dp.of(8.0F), 0.0F, 0.0F, 13, null), MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getOnSurfaceVariant(),
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -264,15 +264,15 @@ public final class AboutActivity extends ComponentActivity {
             Function2 versionNumber = composables.getVersionValue();
             ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
             MaterialThemeHolder theme = MaterialThemeHolder.INSTANCE;
-            int themeIndex = MaterialThemeHolder.themeIndex;
+            int themeIndex = MaterialThemeHolder.stable;
             long containerColor = theme.getColorScheme(composer, themeIndex).getSurfaceContainer();
-            int colorBits = ColorDefaults.bits;
-            TextComposable.listItem(versionLabel, null, null, null, null, versionNumber, colorDefaults.textColors(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, colorBits << 27, 510), 0.0F,
+            int colorBits = ColorDefaults.stable;
+            TextComposable.listItem(versionLabel, null, null, null, null, versionNumber, colorDefaults.listItemColors(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, colorBits << 27, 510), 0.0F,
                     0.0F, composer, 196614, 414);
             SecondaryActivitiesKt.divider(composer, 0);
             TextComposable.listItem(composables.getBuildNumberTitle(), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1979666799, true, (Function2) (valueComposer, valueChanged) -> versionValue(versionCode, (Composer) valueComposer, (Integer) valueChanged),
-                    composer, 54), colorDefaults.textColors(theme.getColorScheme(composer, themeIndex).getSurfaceContainer(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, colorBits << 27, 510), 0.0F, 0.0F, composer,
+                    composer, 54), colorDefaults.listItemColors(theme.getColorScheme(composer, themeIndex).getSurfaceContainer(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, colorBits << 27, 510), 0.0F, 0.0F, composer,
                     196614, 414);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -290,7 +290,7 @@ public final class AboutActivity extends ComponentActivity {
                         "com.elrito.telepm.ui.AboutActivity.AboutPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SecondaryActivities.kt:383)");
             }
             // The version code is shown in plain decimal, for example 42 renders as "42".
-            TextComponent.text(String.valueOf(versionCode), null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComponent.text(String.valueOf(versionCode), null, MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -312,7 +312,7 @@ public final class AboutActivity extends ComponentActivity {
             }
             SecondaryActivityComposables composables = SecondaryActivityComposables.INSTANCE;
             TextComposable.listItem(composables.getDeveloperTitle(), null, null, composables.getDeveloperName(), composables.getDeveloperIcon(), null,
-                    ColorDefaults.INSTANCE.textColors(MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.themeIndex).getSurfaceContainer(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, ColorDefaults.bits << 27, 510), 0.0F, 0.0F,
+                    ColorDefaults.INSTANCE.listItemColors(MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getSurfaceContainer(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, ColorDefaults.stable << 27, 510), 0.0F, 0.0F,
                     composer, 27654, 422);
             SecondaryActivitiesKt.divider(composer, 0);
             int icon = ResourceIds.DrawableIds.websiteIcon;

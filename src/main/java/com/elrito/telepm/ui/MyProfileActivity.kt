@@ -46,7 +46,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.launch
 import unnamed.ErrorInfo
-import unnamed.SecondaryActivitiesKt.timestampText
+import unnamed.SecondaryActivitiesKt.avatarUrl
 import unnamed.applyTheme
 import unnamed.card
 import unnamed.divider
@@ -180,7 +180,7 @@ class MyProfileActivity : ComponentActivity() {
                     ) {
                         if (user.avatar.isNotBlank()) {
                             AsyncImage(
-                                model = timestampText(user.avatar, System.currentTimeMillis()),
+                                model = avatarUrl(user.avatar, System.currentTimeMillis()),
                                 contentDescription = user.username,
                                 modifier = Modifier.fillMaxSize().clip(CircleShape),
                                 contentScale = ContentScale.Crop,
