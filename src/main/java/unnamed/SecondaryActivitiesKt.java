@@ -60,7 +60,7 @@ public final class SecondaryActivitiesKt {
      * rejects a null string and does nothing else. Inside applyTheme it is replaced by a callback
      * that saves the theme.
      */
-    private static final ProvidableCompositionLocal stateHolder = CompositionLocalKt.staticCompositionLocalOf(SecondaryActivitiesKt::stateHolder$lambda$13$lambda$11$lambda$10$lambda$9);
+    private static final ProvidableCompositionLocal localThemeChange = CompositionLocalKt.staticCompositionLocalOf(SecondaryActivitiesKt::defaultThemeChange);
 
     /**
      * Sets the activity content to the app theme wrapped around content, with a full-size surface
@@ -72,27 +72,27 @@ public final class SecondaryActivitiesKt {
         // Throws ClassCastException if the application object is not a TelePmApp.
         TelePmApp app = (TelePmApp) application;
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-85388473, true, (Function2) (comp, flags) ->
-            applyAppTheme$lambda$6(activity, app, content, (Composer) comp, (Integer) flags)
+            themeRoot(activity, app, content, (Composer) comp, (Integer) flags)
         ));
     }
 
     /**
      * Current theme mode held by the shared state; may be null if settings returned null.
      */
-    private static final String applyAppTheme$lambda$1$lambda$0(MutableState themeState) {
+    private static final String readThemeMode(MutableState themeState) {
         return (String) themeState.getValue();
     }
 
-    private static final void applyAppTheme$lambda$1$lambda$0$0(MutableState themeState, String theme) {
+    private static final void writeThemeMode(MutableState themeState, String theme) {
         themeState.setValue(theme);
     }
 
-    private static final Unit applyAppTheme$lambda$5$lambda$4$lambda$2(ComponentActivity activity, boolean dark, ColorScheme colors) {
+    private static final Unit updateSystemBars(ComponentActivity activity, boolean dark, ColorScheme colors) {
         ThemeHelper.applySystemBars(activity, dark, colors.getBackground());
         return Unit.INSTANCE;
     }
 
-    private static final Unit applyAppTheme$lambda$5$lambda$4(TelePmApp app, MutableState themeState, Function2 content, Composer composer, int changed) {
+    private static final Unit themedSurfaceBody(TelePmApp app, MutableState themeState, Function2 content, Composer composer, int changed) {
         // (changed & 3) != 2 runs the body unless the caller reported unchanged input. Bit 0
         // forces a run even then.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -112,15 +112,15 @@ public final class SecondaryActivitiesKt {
     }
 
     public static Unit themedSurface(TelePmApp app, MutableState themeState, Function2 content, Composer composer, int changed) {
-        return applyAppTheme$lambda$5$lambda$4(app, themeState, content, composer, changed);
+        return themedSurfaceBody(app, themeState, content, composer, changed);
     }
 
-    private static final Unit applyAppTheme$lambda$5$lambda$4$lambda$3(TelePmApp app, MutableState themeState, Function2 content, Composer composer, int changed) {
+    private static final Unit themeProviderBody(TelePmApp app, MutableState themeState, Function2 content, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1392210656, changed, -1, "com.elrito.telepm.ui.applyAppTheme.<anonymous>.<anonymous>.<anonymous> (SecondaryActivities.kt:67)");
             }
-            ProvidableCompositionLocal local = stateHolder;
+            ProvidableCompositionLocal local = localThemeChange;
             // The callback is rebuilt only when the app instance changes. themeState needs no key
             // because it is remembered once and never replaced.
             boolean appChanged = composer.changedInstance(app);
@@ -142,7 +142,7 @@ public final class SecondaryActivitiesKt {
     }
 
     public static Unit themeProvider(TelePmApp app, MutableState themeState, Function2 content, Composer composer, int changed) {
-        return applyAppTheme$lambda$5$lambda$4$lambda$3(app, themeState, content, composer, changed);
+        return themeProviderBody(app, themeState, content, composer, changed);
     }
 
     // Persists the chosen theme and updates the observed state
@@ -152,7 +152,7 @@ public final class SecondaryActivitiesKt {
         // Settings are written before the state changes. If setThemeMode throws, the UI does not
         // switch to a theme that was not stored.
         app.getSettings().setThemeMode(theme);
-        applyAppTheme$lambda$1$lambda$0$0(themeState, theme);
+        writeThemeMode(themeState, theme);
         return Unit.INSTANCE;
     }
 
@@ -160,7 +160,7 @@ public final class SecondaryActivitiesKt {
         return saveTheme(app, themeState, theme);
     }
 
-    private static final Unit applyAppTheme$lambda$5$lambda$4$lambda$3$lambda$2(Function2 content, Composer composer, int changed) {
+    private static final Unit providedContentBody(Function2 content, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1504274528, changed, -1, "com.elrito.telepm.ui.applyAppTheme.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SecondaryActivities.kt:67)");
@@ -178,14 +178,14 @@ public final class SecondaryActivitiesKt {
     }
 
     public static Unit providedContent(Function2 content, Composer composer, int changed) {
-        return applyAppTheme$lambda$5$lambda$4$lambda$3$lambda$2(content, composer, changed);
+        return providedContentBody(content, composer, changed);
     }
 
     /**
      * Root of the themed content. It resolves the dark flag, picks the matching scheme, keeps the
      * system bars in sync and wraps everything in MaterialTheme.
      */
-    public static Unit applyAppTheme$lambda$6(ComponentActivity activity, TelePmApp app, Function2 content, Composer composer, int changed) {
+    public static Unit themeRoot(ComponentActivity activity, TelePmApp app, Function2 content, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-85388473, changed, -1, "com.elrito.telepm.ui.applyAppTheme.<anonymous> (SecondaryActivities.kt:60)");
@@ -201,7 +201,7 @@ public final class SecondaryActivitiesKt {
             }
             MutableState themeState = (MutableState) themeValue;
             boolean dark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
-            String themeMode = applyAppTheme$lambda$1$lambda$0(themeState);
+            String themeMode = readThemeMode(themeState);
             // Only the exact strings "dark" and "light" override the system setting. Any other
             // value, including null, follows isSystemInDarkTheme.
             if (Intrinsics.areEqual(themeMode, "dark")) {
@@ -218,7 +218,7 @@ public final class SecondaryActivitiesKt {
             boolean keysChanged = composer.changedInstance(activity) | composer.changed(dark) | composer.changed(colors);
             Object systemBarsEffect = composer.rememberedValue();
             if (keysChanged || systemBarsEffect == companion.getEmpty()) {
-                systemBarsEffect = (Function0) () -> applyAppTheme$lambda$5$lambda$4$lambda$2(activity, effectDark, colors);
+                systemBarsEffect = (Function0) () -> updateSystemBars(activity, effectDark, colors);
                 composer.updateRememberedValue(systemBarsEffect);
             }
             // SideEffect runs after every successful composition, so the system bars are reapplied
@@ -261,9 +261,9 @@ public final class SecondaryActivitiesKt {
                 ComposerKt.traceEventStart(-1059159910, dirty, -1, "com.elrito.telepm.ui.SecondaryTopBar (SecondaryActivities.kt:84)");
             }
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-629919650, true, (Function2) (comp, flags) ->
-                 secondaryTopBar$lambda$15(title, (Composer) comp, (Integer) flags)
+                 topBarTitle(title, (Composer) comp, (Integer) flags)
             , group, 54), null, ComposableLambdaKt.rememberComposableLambda(1097225312, true, (Function2) (comp, flags) ->
-                secondaryTopBar$lambda$17(onBack, (Composer) comp, (Integer) flags)
+                topBarBackButton(onBack, (Composer) comp, (Integer) flags)
             , group, 54), null, 0.0f, null, null, null, group, 390, 250);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -276,12 +276,12 @@ public final class SecondaryActivitiesKt {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope((comp, flags) ->
-                secondaryTopBar$lambda$18(title, onBack, changed, (Composer) comp, (Integer) flags)
+                restartTopBar(title, onBack, changed, (Composer) comp, (Integer) flags)
             );
         }
     }
 
-    public static Unit secondaryTopBar$lambda$15(String title, Composer composer, int changed) {
+    public static Unit topBarTitle(String title, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-629919650, changed, -1, "com.elrito.telepm.ui.SecondaryTopBar.<anonymous> (SecondaryActivities.kt:86)");
@@ -296,7 +296,7 @@ public final class SecondaryActivitiesKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit secondaryTopBar$lambda$17(Function0 onBack, Composer composer, int changed) {
+    public static Unit topBarBackButton(Function0 onBack, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1097225312, changed, -1, "com.elrito.telepm.ui.SecondaryTopBar.<anonymous> (SecondaryActivities.kt:87)");
@@ -311,7 +311,7 @@ public final class SecondaryActivitiesKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit secondaryTopBar$lambda$18(String title, Function0 onBack, int changed, Composer composer, int flags) {
+    public static Unit restartTopBar(String title, Function0 onBack, int changed, Composer composer, int flags) {
         // `changed | 1` sets bit 0 so the restarted call runs its body instead of skipping.
         secondaryTopBar(title, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -335,12 +335,12 @@ public final class SecondaryActivitiesKt {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope((comp, flags) ->
-                subtleDivider$lambda$19(changed, (Composer) comp, (Integer) flags)
+                restartDivider(changed, (Composer) comp, (Integer) flags)
             );
         }
     }
 
-    public static Unit subtleDivider$lambda$19(int changed, Composer composer, int flags) {
+    public static Unit restartDivider(int changed, Composer composer, int flags) {
         subtleDivider(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -416,7 +416,7 @@ public final class SecondaryActivitiesKt {
             Modifier restartModifier = actualModifier;
             long restartTint = tint;
             scope.updateScope((comp, flags) ->
-                tpIcon$lambda$20(iconRes, contentDescription, restartModifier, restartTint, changed, defaults, (Composer) comp, (Integer) flags)
+                restartTpIcon(iconRes, contentDescription, restartModifier, restartTint, changed, defaults, (Composer) comp, (Integer) flags)
             );
         }
     }
@@ -424,7 +424,7 @@ public final class SecondaryActivitiesKt {
     /**
      * Restart entry for tpIcon with bit 0 forced.
      */
-    public static Unit tpIcon$lambda$20(int iconRes, String contentDescription, Modifier modifier, long tint, int changed, int defaults, Composer composer, int flags) {
+    public static Unit restartTpIcon(int iconRes, String contentDescription, Modifier modifier, long tint, int changed, int defaults, Composer composer, int flags) {
         tpIcon(iconRes, contentDescription, modifier, tint, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -457,29 +457,29 @@ public final class SecondaryActivitiesKt {
         applyAppTheme(activity, content);
     }
 
-    public static final ProvidableCompositionLocal getStateHolder() {
-        return stateHolder;
+    public static final ProvidableCompositionLocal getLocalThemeChange() {
+        return localThemeChange;
     }
 
-    public static Function1 stateHolder$lambda$13$lambda$11$lambda$10$lambda$9() {
+    public static Function1 defaultThemeChange() {
         return value -> consumeString((String) value);
     }
 
-    private static final Unit stateHolder$lambda$13$lambda$11$lambda$10$lambda$9$lambda$8(String value) {
+    private static final Unit ignoreThemeChange(String value) {
         // Throws NullPointerException on null. Any other value is ignored.
         value.getClass();
         return Unit.INSTANCE;
     }
 
-    public static final String avatarUrl(String value, long timestamp) {
-        return buildAvatarUrl(value, timestamp);
+    public static final String avatarUrl(String source, long timestamp) {
+        return buildAvatarUrl(source, timestamp);
     }
 
-    private static final String buildAvatarUrl(String value, long timestamp) {
-        return DateFormats.avatarUrl(value, timestamp);
+    private static final String buildAvatarUrl(String source, long timestamp) {
+        return DateFormats.avatarUrl(source, timestamp);
     }
 
-    public static Unit rowTitle$lambda$37(String title, Composer composer, int changed) {
+    public static Unit rowTitle(String title, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-19417982, changed, -1, "com.elrito.telepm.ui.SecondaryRow.<anonymous> (SecondaryActivities.kt:115)");
@@ -494,7 +494,7 @@ public final class SecondaryActivitiesKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit rowSubtitle$lambda$38(String subtitle, Composer composer, int changed) {
+    public static Unit rowSubtitle(String subtitle, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(605822922, changed, -1, "com.elrito.telepm.ui.SecondaryRow.<anonymous> (SecondaryActivities.kt:116)");
@@ -509,7 +509,7 @@ public final class SecondaryActivitiesKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit rowIcon$lambda$40(int iconRes, Composer composer, int changed) {
+    public static Unit rowIcon(int iconRes, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2090278910, changed, -1, "com.elrito.telepm.ui.SecondaryRow.<anonymous> (SecondaryActivities.kt:117)");
@@ -527,7 +527,7 @@ public final class SecondaryActivitiesKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit cardContent$lambda$46(Function3 content, Composer composer, int changed) {
+    public static Unit cardContent(Function3 content, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-766312722, changed, -1, "com.elrito.telepm.ui.SecondaryCard.<anonymous> (SecondaryActivities.kt:101)");
@@ -570,7 +570,7 @@ public final class SecondaryActivitiesKt {
     }
 
     public static Unit consumeString(String value) {
-        return stateHolder$lambda$13$lambda$11$lambda$10$lambda$9$lambda$8(value);
+        return ignoreThemeChange(value);
     }
 
     private static final void secondaryAvatar(String source, String name, float size, Composer composer, int changed) {
@@ -653,7 +653,7 @@ public final class SecondaryActivitiesKt {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope((comp, flags) ->
-                secondaryAvatar$lambda$10(source, name, size, changed, (Composer) comp, (Integer) flags)
+                restartAvatar(source, name, size, changed, (Composer) comp, (Integer) flags)
             );
         }
     }
@@ -661,7 +661,7 @@ public final class SecondaryActivitiesKt {
     /**
      * Restart entry for secondaryAvatar with bit 0 forced.
      */
-    public static Unit secondaryAvatar$lambda$10(String source, String name, float size, int changed, Composer composer, int flags) {
+    public static Unit restartAvatar(String source, String name, float size, int changed, Composer composer, int flags) {
         secondaryAvatar(source, name, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -751,7 +751,7 @@ public final class SecondaryActivitiesKt {
             }
             group.endReplaceGroup();
             SurfaceKt.Surface(fillWidth, shape, containerColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdaKt.rememberComposableLambda(-766312722, true, (Function2) (comp, flags) ->
-                cardContent$lambda$46(content, (Composer) comp, (Integer) flags)
+                cardContent(content, (Composer) comp, (Integer) flags)
             , group, 54), group, 12804102, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -762,12 +762,12 @@ public final class SecondaryActivitiesKt {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope((comp, flags) ->
-                secondaryCard$lambda$47(content, changed, (Composer) comp, (Integer) flags)
+                restartCard(content, changed, (Composer) comp, (Integer) flags)
             );
         }
     }
 
-    public static Unit secondaryCard$lambda$47(Function3 content, int changed, Composer composer, int flags) {
+    public static Unit restartCard(Function3 content, int changed, Composer composer, int flags) {
         secondaryCard(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -816,7 +816,7 @@ public final class SecondaryActivitiesKt {
                 group.startReplaceGroup(984725574);
                 String shownSubtitle = actualSubtitle;
                 supporting = ComposableLambdaKt.rememberComposableLambda(605822922, true, (Function2) (comp, flags) ->
-                    rowSubtitle$lambda$38(shownSubtitle, (Composer) comp, (Integer) flags)
+                    rowSubtitle(shownSubtitle, (Composer) comp, (Integer) flags)
                 , group, 54);
                 group.endReplaceGroup();
             }
@@ -824,9 +824,9 @@ public final class SecondaryActivitiesKt {
             // The click handler covers the whole row.
             Modifier clickable = ClickableKt.clickable(Modifier.Companion, false, null, null, null, onClick, 15, null);
             TextComposable.listItem(ComposableLambdaKt.rememberComposableLambda(-19417982, true, (Function2) (comp, flags) ->
-                rowTitle$lambda$37(title, (Composer) comp, (Integer) flags)
+                rowTitle(title, (Composer) comp, (Integer) flags)
             , group, 54), clickable, null, supporting, ComposableLambdaKt.rememberComposableLambda(2090278910, true, (Function2) (comp, flags) ->
-                rowIcon$lambda$40(iconRes, (Composer) comp, (Integer) flags)
+                rowIcon(iconRes, (Composer) comp, (Integer) flags)
             , group, 54), SecondaryActivityComposables.INSTANCE.getTintedIcon(), colors, 0.0f, 0.0f, group, 221190, 388);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -840,12 +840,12 @@ public final class SecondaryActivitiesKt {
             // again rather than being treated as given.
             String restartSubtitle = actualSubtitle;
             scope.updateScope((comp, flags) ->
-                secondaryRow$lambda$43(iconRes, title, restartSubtitle, onClick, changed, defaults, (Composer) comp, (Integer) flags)
+                restartRow(iconRes, title, restartSubtitle, onClick, changed, defaults, (Composer) comp, (Integer) flags)
             );
         }
     }
 
-    public static Unit secondaryRow$lambda$43(int iconRes, String title, String subtitle, Function0 onClick, int changed, int defaults, Composer composer, int flags) {
+    public static Unit restartRow(int iconRes, String title, String subtitle, Function0 onClick, int changed, int defaults, Composer composer, int flags) {
         secondaryRow(iconRes, title, subtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ class SettingsActivity : ComponentActivity() {
     private fun SettingsPage() {
         // The callback applyTheme provides: it saves the mode and re-themes the screen.
         @Suppress("UNCHECKED_CAST")
-        val onThemeChange = SecondaryActivitiesKt.getStateHolder().current as (String) -> Unit
+        val onThemeChange = SecondaryActivitiesKt.getLocalThemeChange().current as (String) -> Unit
         var theme by remember { mutableStateOf(app.settings.themeMode) }
         var notifications by remember { mutableStateOf(app.settings.isNotificationsEnabled) }
         val lambdas = SecondaryActivityComposables.INSTANCE
