@@ -174,11 +174,11 @@ public final class SecondaryActivityComposables {
 	        if (ComposerKt.isTraceInProgress()) {
 	            ComposerKt.traceEventStart(-603522339, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$SecondaryActivitiesKt.lambda$-603522339.<anonymous> (SecondaryActivities.kt:118)");
 	        }
-	        int i = ResourceIds.DrawableIds.listItem;
+	        int iconRes = ResourceIds.DrawableIds.listItem;
 	        // The tint is read before the icon call. Because the tint is passed, the last mask is
 	        // 4 (only the modifier bit) instead of 12.
 	        long tint = MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getOnSurfaceVariant();
-	        SecondaryActivitiesKt.icon(i, null, null, tint, composer, 48, 4);
+	        SecondaryActivitiesKt.icon(iconRes, null, null, tint, composer, 48, 4);
 	        if (ComposerKt.isTraceInProgress()) {
 	            ComposerKt.traceEventEnd();
 	        }
@@ -310,9 +310,9 @@ public final class SecondaryActivityComposables {
 	        // Long.hashCode folds the 64-bit value to an int as high XOR low word. For example,
 	        // 0x1_0000_0002 gives 1 ^ 2 = 3.
 	        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-	        // The scope and modifier are read from the composer before startReusableNode() runs. They are then
+	        // The composition locals and modifier are read from the composer before startReusableNode() runs. They are then
 	        // stored with Updater.set once the node is in place.
-	        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+	        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 	        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
 	        ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
 	        Function0 factory = composeNode.getConstructor();
@@ -322,20 +322,20 @@ public final class SecondaryActivityComposables {
 	        }
 	        composer.startReusableNode();
 	        // Exactly one of createNode(factory) and useNode() runs, chosen by getInserting(). The factory is only
-	        // used on the l branch.
+	        // used on the inserting branch.
 	        if (composer.getInserting()) {
 	            composer.createNode(factory);
 	        } else {
 	            composer.useNode();
 	        }
-	        // The five Updater calls go through composer1. The icon call after them uses composer
+	        // The five Updater calls go through updater. The icon call after them uses composer
 	        // directly.
-	        Composer composer1 = Updater.constructor(composer);
-	        Updater.set(composer1, measurePolicy, composeNode.getSetMeasurePolicy());
-	        Updater.set(composer1, scope, composeNode.getSetResolvedCompositionLocals());
-	        Updater.set(composer1, hashCode, composeNode.getSetCompositeKeyHash());
-	        Updater.reconcile(composer1, composeNode.getApplyOnDeactivatedNodeAssertion());
-	        Updater.set(composer1, modifier, composeNode.getSetModifier());
+	        Composer updater = Updater.constructor(composer);
+	        Updater.set(updater, measurePolicy, composeNode.getSetMeasurePolicy());
+	        Updater.set(updater, localMap, composeNode.getSetResolvedCompositionLocals());
+	        Updater.set(updater, hashCode, composeNode.getSetCompositeKeyHash());
+	        Updater.reconcile(updater, composeNode.getApplyOnDeactivatedNodeAssertion());
+	        Updater.set(updater, modifier, composeNode.getSetModifier());
 	        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 	        // 432 is 48 + (3 << 7), which flags arguments 1 and 2, the description and the
 	        // modifier. The last value, 8, leaves only the tint bit set because a modifier is
@@ -363,7 +363,7 @@ public final class SecondaryActivityComposables {
 	        Modifier.Companion companion = Modifier.Companion;
 	        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 	        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-	        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+	        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 	        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
 	        ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
 	        Function0 factory = composeNode.getConstructor();
@@ -376,18 +376,18 @@ public final class SecondaryActivityComposables {
 	        } else {
 	            composer.useNode();
 	        }
-	        Composer composer1 = Updater.constructor(composer);
-	        Updater.set(composer1, measurePolicy, composeNode.getSetMeasurePolicy());
-	        Updater.set(composer1, scope, composeNode.getSetResolvedCompositionLocals());
-	        Updater.set(composer1, hashCode, composeNode.getSetCompositeKeyHash());
-	        Updater.reconcile(composer1, composeNode.getApplyOnDeactivatedNodeAssertion());
-	        Updater.set(composer1, modifier, composeNode.getSetModifier());
+	        Composer updater = Updater.constructor(composer);
+	        Updater.set(updater, measurePolicy, composeNode.getSetMeasurePolicy());
+	        Updater.set(updater, localMap, composeNode.getSetResolvedCompositionLocals());
+	        Updater.set(updater, hashCode, composeNode.getSetCompositeKeyHash());
+	        Updater.reconcile(updater, composeNode.getApplyOnDeactivatedNodeAssertion());
+	        Updater.set(updater, modifier, composeNode.getSetModifier());
 	        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-	        int i = ResourceIds.DrawableIds.editAvatar;
+	        int iconRes = ResourceIds.DrawableIds.editAvatar;
 	        // This tint comes from getOnPrimary(), not getOnSurfaceVariant() as in renderTintedIcon and renderVersionValue.
 	        // Both the modifier and the tint are passed, so the last mask is 0.
 	        long tint = MaterialThemeHolder.INSTANCE.getColorScheme(composer, MaterialThemeHolder.stable).getOnPrimary();
-	        SecondaryActivitiesKt.icon(i, "Изменить аватар", SizeModifiers.size(companion, Dp.of(19.0f)), tint, composer, 432, 0);
+	        SecondaryActivitiesKt.icon(iconRes, "Изменить аватар", SizeModifiers.size(companion, Dp.of(19.0f)), tint, composer, 432, 0);
 	        composer.endNode();
 	        if (ComposerKt.isTraceInProgress()) {
 	            ComposerKt.traceEventEnd();
