@@ -58,11 +58,9 @@ public final class AboutActivity extends ComponentActivity {
      */
     private static final Unit openWebsite(ColumnScope scope, AboutActivity activity) {
         try {
-            Result.Companion companion = Result.Companion;
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://sampleworks.example")));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://sampleworks.example")));
             Result.wrap(Unit.INSTANCE);
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
             Result.wrap(ResultKt.createFailure(e));
         }
         return Unit.INSTANCE;
@@ -170,7 +168,7 @@ public final class AboutActivity extends ComponentActivity {
             Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
             Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, node.getSetModifier());
-            ColumnScopeInstance modifierCompanion = ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SecondaryActivitiesKt.card(ComposableLambdaKt.rememberComposableLambda(-34629461, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> versionCard(versionCode, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged),
                     composer, 54), composer, 6);
@@ -264,15 +262,15 @@ public final class AboutActivity extends ComponentActivity {
             Function2 versionNumber = composables.getVersionValue();
             ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
             MaterialThemeHolder theme = MaterialThemeHolder.INSTANCE;
-            int themeIndex = MaterialThemeHolder.stable;
-            long containerColor = theme.getColorScheme(composer, themeIndex).getSurfaceContainer();
-            int colorBits = ColorDefaults.stable;
-            TextComposable.listItem(versionLabel, null, null, null, null, versionNumber, colorDefaults.listItemColors(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, colorBits << 27, 510), 0.0F,
+            int themeStable = MaterialThemeHolder.stable;
+            long containerColor = theme.getColorScheme(composer, themeStable).getSurfaceContainer();
+            int colorsStable = ColorDefaults.stable;
+            TextComposable.listItem(versionLabel, null, null, null, null, versionNumber, colorDefaults.listItemColors(containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, colorsStable << 27, 510), 0.0F,
                     0.0F, composer, 196614, 414);
             SecondaryActivitiesKt.divider(composer, 0);
             TextComposable.listItem(composables.getBuildNumberTitle(), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1979666799, true, (Function2) (valueComposer, valueChanged) -> versionValue(versionCode, (Composer) valueComposer, (Integer) valueChanged),
-                    composer, 54), colorDefaults.listItemColors(theme.getColorScheme(composer, themeIndex).getSurfaceContainer(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, colorBits << 27, 510), 0.0F, 0.0F, composer,
+                    composer, 54), colorDefaults.listItemColors(theme.getColorScheme(composer, themeStable).getSurfaceContainer(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, colorsStable << 27, 510), 0.0F, 0.0F, composer,
                     196614, 414);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
