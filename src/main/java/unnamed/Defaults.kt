@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** The colour Clocks' composition locals fall back to when nothing provides one (owner unidentified). */
+/** The colour Clocks' composition locals fall back to when nothing provides one. */
 object Defaults {
     @JvmStatic
     fun defaultValue(): Long = Color.Unspecified.value.toLong()
