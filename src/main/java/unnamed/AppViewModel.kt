@@ -34,10 +34,9 @@ data class AppState(
     val statusText: String = "",
     val isAuthenticated: Boolean = false,
     val requires2fa: Boolean = false,
-    val tokenData: String = "",
+    val twoFaToken: String = "",
     val twoFaQr: String = "",
-    /** The logged-in user. */
-    val token: ErrorInfo? = null,
+    val currentUser: ErrorInfo? = null,
     val callDuration: Long = 0L,
     val conversations: List<Conversation> = emptyList(),
     val selectedConversation: Conversation? = null,
@@ -75,7 +74,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         if (repository.session.isLoggedIn()) {
             uiState.value = AppState(isAuthenticated = true)
             releaseCallFromRemote()
-            viewModelScope.launch { runCatching { repository.api.getCurrentUser().user }.getOrNull()?.let { uiState.value = uiState.value.copy(token = it) } }
+            viewModelScope.launch { runCatching { repository.api.getCurrentUser().user }.getOrNull()?.let { uiState.value = uiState.value.copy(currentUser = it) } }
         }
     }
 
@@ -106,7 +105,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun backToLogin() {
-        uiState.value = uiState.value.copy(requires2fa = false, tokenData = "", twoFaQr = "", statusText = "", loading = false)
+        uiState.value = uiState.value.copy(requires2fa = false, twoFaToken = "", twoFaQr = "", statusText = "", loading = false)
     }
 
     /** The start-up routine after login or with a kept session. */
@@ -403,7 +402,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun toggleBlock(): Job = viewModelScope.launch {
         val info = uiState.value.conversationInfo ?: return@launch
         runCatching {
-            val me = uiState.value.token?.id ?: repository.api.getCurrentUser().user?.id
+            val me = uiState.value.currentUser?.id ?: repository.api.getCurrentUser().user?.id
             val peer = info.members.first { it.header().id != me }.header().id
             repository.api.setUserBlocked(peer, !repository.api.getBlockStatus(peer).blocked)
         }

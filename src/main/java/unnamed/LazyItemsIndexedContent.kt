@@ -42,7 +42,7 @@ internal class LazyItemsIndexedContent(
             SelectChatAction(item, selectViewModel)
         }
 
-        ChatListContent(item, messageSet, active, onTitleUpdated, onSearchQueryChanged, onChatSelected, item.senderId == appState.token?.id)
+        ChatListContent(item, messageSet, active, onTitleUpdated, onSearchQueryChanged, onChatSelected, item.senderId == appState.currentUser?.id)
     }
 
     @Composable

@@ -13,12 +13,12 @@ suspend fun login(viewModel: AppViewModel, username: String, password: String) {
                 return@onSuccess
             }
             if (response.requires2fa) {
-                // The 2FA token is kept in tokenData so that verify2fa can send it with the code.
-                viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, requires2fa = true, tokenData = response.twoFaToken.orEmpty(), twoFaQr = response.twoFaQr.orEmpty())
+                // The 2FA token is kept in twoFaToken so that verify2fa can send it with the code.
+                viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, requires2fa = true, twoFaToken = response.twoFaToken.orEmpty(), twoFaQr = response.twoFaQr.orEmpty())
                 return@onSuccess
             }
             if (response.user != null) {
-                viewModel.uiState.value = viewModel.uiState.value.copy(isAuthenticated = true, loading = false, requires2fa = false, token = response.user, callDuration = viewModel.getCallDuration())
+                viewModel.uiState.value = viewModel.uiState.value.copy(isAuthenticated = true, loading = false, requires2fa = false, currentUser = response.user, callDuration = viewModel.getCallDuration())
                 viewModel.releaseCallFromRemote()
             } else {
                 viewModel.setStatusText("Сервер не вернул данные пользователя")
