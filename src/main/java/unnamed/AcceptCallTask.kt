@@ -15,7 +15,7 @@ internal suspend fun acceptCallTask(
     // incoming.
     if (session == null || session.session.id != callId) {
         val fetch = runCatching {
-            app.getUserSession().api.getCall(callId)
+            app.getRepository().api.getCall(callId)
         }
         val response = fetch.getOrElse {
             app.setStatusText(app.errorMessage(it))
@@ -36,7 +36,7 @@ internal suspend fun acceptCallTask(
     }
 
     val accept = runCatching {
-        app.getUserSession().api.updateCallStatus(session.session.id, DeclineRequest("accepted"))
+        app.getRepository().api.updateCallStatus(session.session.id, DeclineRequest("accepted"))
     }
     val acceptResponse = accept.getOrElse {
         app.setStatusText(app.errorMessage(it))
@@ -63,7 +63,7 @@ internal suspend fun acceptCallTask(
                 startedAtMillis = if (acceptedSession.startedAt > 0L) acceptedSession.startedAt * 1000L else session.startedAtMillis,
             ),
         )
-        app.getUserSession().callManager().setActive(acceptedSession.id, true)
+        app.getRepository().callManager().setActive(acceptedSession.id, true)
         app.setSessionId(acceptedSession.id)
         app.onCallStarted(acceptedSession, video)
         app.onCallNotificationUpdate()

@@ -73,12 +73,12 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         // A session kept from an earlier run opens the list at once.
         if (repository.session.isLoggedIn()) {
             uiState.value = AppState(isAuthenticated = true)
-            releaseCallFromRemote()
+            loadInitial()
             viewModelScope.launch { runCatching { repository.api.getCurrentUser().user }.getOrNull()?.let { uiState.value = uiState.value.copy(currentUser = it) } }
         }
     }
 
-    fun getUserSession(): TelePmRepository = repository
+    fun getRepository(): TelePmRepository = repository
 
     fun getChatCache(): ChatCacheStore = chatCache
 
@@ -109,7 +109,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The start-up routine after login or with a kept session. */
-    fun releaseCallFromRemote() {
+    fun loadInitial() {
         viewModelScope.launch { loadInitialDelay(this@AppViewModel, this) }
         viewModelScope.launch { loadInitialStep(this@AppViewModel, this) }
         viewModelScope.launch { loadInitialRefresh(this@AppViewModel, this) }
@@ -196,7 +196,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     private val chatMessages = mutableMapOf<Int, List<ChatMessage>>()
     private var typingSentAt = 0L
 
-    fun getParticipants(): MutableMap<Int, List<ChatMessage>> = chatMessages
+    fun getChatMessages(): MutableMap<Int, List<ChatMessage>> = chatMessages
 
     /** Shows the chat's messages kept in memory or on disk, then loads the server's and the pinned ones. */
     private fun openChat(conversation: Conversation) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 suspend fun createGroup(viewModel: AppViewModel, name: String, selectedUserIds: List<Int>) {
     // Needs a non-blank name and at least one member; the name is sent trimmed.
     if (name.isBlank() || selectedUserIds.isEmpty()) return
-    runCatching { viewModel.getUserSession().api.createGroup(CreateGroupRequest(name.trim(), selectedUserIds)) }
+    runCatching { viewModel.getRepository().api.createGroup(CreateGroupRequest(name.trim(), selectedUserIds)) }
         .onSuccess { response ->
             if (!response.isSuccessCopy()) {
                 viewModel.setStatusText(response.getErrorCopy() ?: "Не удалось создать группу")

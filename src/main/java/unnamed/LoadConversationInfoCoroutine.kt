@@ -10,7 +10,7 @@ internal class LoadConversationInfoCoroutine(
         // Non-positive ids are skipped without any request.
         if (conversationId <= 0) return
         runCatching {
-            viewModel.getUserSession().api.getConversationInfo(conversationId)
+            viewModel.getRepository().api.getConversationInfo(conversationId)
         }.onSuccess { result ->
             val selected = viewModel.uiState.value.selectedConversation
             // Applied only while this conversation is still selected; a late reply is otherwise

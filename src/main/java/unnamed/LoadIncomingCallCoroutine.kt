@@ -12,7 +12,7 @@ internal class LoadIncomingCallCoroutine(
         // Skips the fetch when this call is already shown.
         if (existing?.id == callId) return
         // Any failure or missing session quietly abandons the load.
-        val session = runCatching { viewModel.getUserSession().api.getCall(callId) }.getOrNull()?.session ?: return
+        val session = runCatching { viewModel.getRepository().api.getCall(callId) }.getOrNull()?.session ?: return
         // Only live calls are shown; other statuses leave state untouched.
         if (session.status == "ringing" || session.status == "accepted") {
             viewModel.uiState.value = viewModel.uiState.value.copy(
@@ -22,7 +22,7 @@ internal class LoadIncomingCallCoroutine(
                     statusText = if (session.mediaType == "video") "Входящий видеозвонок" else "Входящий аудиозвонок"
                 )
             )
-            viewModel.getUserSession().callManager().setActive(session.id, session.status == "accepted")
+            viewModel.getRepository().callManager().setActive(session.id, session.status == "accepted")
         }
     }
 }

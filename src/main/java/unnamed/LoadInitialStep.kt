@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadInitialStep(app: AppViewModel, scope: CoroutineScope) {
     // Registration failures are swallowed so the rest of startup still runs.
-    runCatching { app.getUserSession().registerFcm() }
+    runCatching { app.getRepository().registerFcm() }
 }

@@ -9,6 +9,6 @@ internal suspend fun loadMessagesPrefetch(
 ) {
     runCatching {
         // Result and any failure are discarded and never affect the loaded messages.
-        app.getUserSession().api.restoreConversation(chatId)
+        app.getRepository().api.restoreConversation(chatId)
     }
 }

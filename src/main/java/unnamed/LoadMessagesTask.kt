@@ -12,7 +12,7 @@ internal suspend fun loadMessagesTask(
     if (chatId <= 0) return
 
     val response = runCatching {
-        app.getUserSession().api.getMessages(chatId, limit = 100)
+        app.getRepository().api.getMessages(chatId, limit = 100)
     }.getOrElse {
         app.onError(it)
         return
@@ -21,18 +21,18 @@ internal suspend fun loadMessagesTask(
     // Unsuccessful responses leave the cache and UI unchanged and report no error.
     if (!response.success) return
 
-    val participants = app.getParticipants()
-    val users = response.messages
+    val chatMessages = app.getChatMessages()
+    val fetched = response.messages
 
-    val participantMap = participants[chatId] ?: emptyList()
-    val mergedMessages = (participantMap + users)
+    val stored = chatMessages[chatId] ?: emptyList()
+    val mergedMessages = (stored + fetched)
 
     // associateBy keeps the last entry per id, so fetched messages override stored ones.
     val unique = mergedMessages.associateBy { it.id }.values.sortedWith(MessageOrderComparator())
     // Keeps at most the 250 highest ids, as the cache does; an empty merge stays empty.
     val messages = unique.takeLast(250)
 
-    participants[chatId] = messages
+    chatMessages[chatId] = messages
     scope.launch(Dispatchers.IO) {
         loadMessagesUpdate(app, this, chatId, messages)
     }

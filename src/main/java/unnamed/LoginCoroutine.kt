@@ -6,7 +6,7 @@ suspend fun login(viewModel: AppViewModel, username: String, password: String) {
     // Clears the previous status before the request starts.
     viewModel.uiState.value = viewModel.uiState.value.copy(loading = true, statusText = "")
     // The username is sent trimmed and the password exactly as typed.
-    runCatching { viewModel.getUserSession().login(username.trim(), password) }
+    runCatching { viewModel.getRepository().login(username.trim(), password) }
         .onSuccess { response ->
             if (!response.isSuccess) {
                 viewModel.setStatusText(response.message ?: response.error ?: "Не удалось войти")
@@ -19,7 +19,7 @@ suspend fun login(viewModel: AppViewModel, username: String, password: String) {
             }
             if (response.user != null) {
                 viewModel.uiState.value = viewModel.uiState.value.copy(isAuthenticated = true, loading = false, requires2fa = false, currentUser = response.user, callDuration = viewModel.getCallDuration())
-                viewModel.releaseCallFromRemote()
+                viewModel.loadInitial()
             } else {
                 viewModel.setStatusText("Сервер не вернул данные пользователя")
             }

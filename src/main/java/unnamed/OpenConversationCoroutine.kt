@@ -8,7 +8,7 @@ suspend fun openConversation(viewModel: AppViewModel, conversationId: Int) {
         return
     }
     // Not in the local list: reload the conversations and look again
-    runCatching { viewModel.getUserSession().api.getConversations() }
+    runCatching { viewModel.getRepository().api.getConversations() }
         .onSuccess { response ->
             val conversation = response.conversations.firstOrNull { it.id == conversationId }
             // The refreshed list replaces the local one even when the id is still missing, and

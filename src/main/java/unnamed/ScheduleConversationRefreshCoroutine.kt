@@ -13,7 +13,7 @@ internal class ScheduleConversationRefreshCoroutine(
         // A zero or negative delay refreshes at once.
         if (delayMillis > 0) delay(delayMillis)
         // Exceptions and unsuccessful results leave the UI state unchanged.
-        val result = runCatching { viewModel.getUserSession().api.getConversations() }.getOrNull()
+        val result = runCatching { viewModel.getRepository().api.getConversations() }.getOrNull()
             ?: return
         if (!result.isSuccess) return
         val selectedId = viewModel.uiState.value.selectedConversation?.id

@@ -5,7 +5,7 @@ suspend fun verify2fa(viewModel: AppViewModel, code: String) {
     if (code.isBlank() || viewModel.uiState.value.twoFaToken.isBlank()) return
     viewModel.uiState.value = viewModel.uiState.value.copy(loading = true, statusText = "")
     // The code is sent trimmed.
-    runCatching { viewModel.getUserSession().verify(viewModel.uiState.value.twoFaToken, code.trim()) }
+    runCatching { viewModel.getRepository().verify(viewModel.uiState.value.twoFaToken, code.trim()) }
         .onSuccess { response ->
             if (response.isSuccess && response.user != null) {
                 // Clearing twoFaToken makes any later verify2fa call return early until a new login
@@ -18,7 +18,7 @@ suspend fun verify2fa(viewModel: AppViewModel, code: String) {
                     currentUser = response.user,
                     callDuration = viewModel.getCallDuration()
                 )
-                viewModel.releaseCallFromRemote()
+                viewModel.loadInitial()
             } else {
                 viewModel.setStatusText(response.message ?: response.error ?: "Неверный код")
             }
