@@ -68,15 +68,15 @@ internal suspend fun acceptCallTask(
         app.onCallStarted(acceptedSession, video)
         app.onCallNotificationUpdate()
         val iceServers = app.convertIceServers(acceptedSession.iceServers)
-        if (app.needsRelay(acceptedSession)) {
+        if (app.needsOffer(acceptedSession)) {
             app.onIceServers(acceptedSession, iceServers)
             app.sendCallOffer(acceptedSession)
         } else {
             val peerId = acceptedSession.peerId
             app.getRtcClient().createPeer(peerId, iceServers, false)
-            // The pending event is cleared only when a local offer exists.
-            app.getLocalOffer()?.let { description ->
-                app.shouldInitiatePeer(peerId, acceptedSession, description)
+            // The pending event is cleared only when a pending offer exists.
+            app.getPendingOffer()?.let { description ->
+                app.answerPendingOffer(peerId, acceptedSession, description)
                 app.setPendingEvent(null)
             }
         }

@@ -530,7 +530,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** No offer for [session] came here yet, so this side makes it. */
-    fun needsRelay(session: CallDto): Boolean = pendingEvent?.get("call_id")?.asInt != session.id
+    fun needsOffer(session: CallDto): Boolean = pendingEvent?.get("call_id")?.asInt != session.id
 
     fun onIceServers(session: CallDto, iceServers: List<PeerConnection.IceServer>) {
         callIceServers = iceServers
@@ -542,11 +542,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The offer that came for a call before it was accepted here. */
-    fun getLocalOffer(): SessionDescription? =
+    fun getPendingOffer(): SessionDescription? =
         pendingEvent?.let { SessionDescription(SessionDescription.Type.OFFER, it["sdp"].asString) }
 
     /** Answers the offer when it came from this call's peer. */
-    fun shouldInitiatePeer(peerId: Int, session: CallDto, offer: SessionDescription) {
+    fun answerPendingOffer(peerId: Int, session: CallDto, offer: SessionDescription) {
         val event = pendingEvent ?: return
         if (event["from"].asInt == peerId && event["call_id"].asInt == session.id) rtc.acceptOffer(offer)
     }
