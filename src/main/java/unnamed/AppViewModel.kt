@@ -162,7 +162,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                         return@onSuccess
                     }
                     removeConversation(conversation)
-                    withContext(Dispatchers.IO) { unnamed.archiveConversation(this@AppViewModel) }
+                    withContext(Dispatchers.IO) { saveConversationsAfterArchive(this@AppViewModel) }
                 }
                 .onFailure { onError(it) }
         }
@@ -171,7 +171,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun deleteConversationFromList(conversation: Conversation) {
         removeConversation(conversation)
         val conversations = uiState.value.conversations
-        viewModelScope.launch(Dispatchers.IO) { unnamed.deleteConversationFromList(this@AppViewModel, conversations, conversation) }
+        viewModelScope.launch(Dispatchers.IO) { removeConversationFromCache(this@AppViewModel, conversations, conversation) }
     }
 
     private fun removeConversation(conversation: Conversation) {
@@ -185,7 +185,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun logout() {
         viewModelScope.launch {
             repository.logout()
-            withContext(Dispatchers.IO) { unnamed.logout(this@AppViewModel) }
+            withContext(Dispatchers.IO) { clearChatCache(this@AppViewModel) }
             uiState.value = AppState()
         }
     }
@@ -320,7 +320,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                     chatMessages[chat.id] = list
                     showMessages(chat.id)
                     uiState.value = uiState.value.copy(pinnedMessages = uiState.value.pinnedMessages.filter { it.id != message.id })
-                    withContext(Dispatchers.IO) { unnamed.deleteMessage(this@AppViewModel, chat, list) }
+                    withContext(Dispatchers.IO) { saveMessagesAfterDelete(this@AppViewModel, chat, list) }
                 }
                 .onFailure { onError(it) }
         }

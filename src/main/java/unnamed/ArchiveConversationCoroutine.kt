@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun archiveConversation(viewModel: AppViewModel) {
+suspend fun saveConversationsAfterArchive(viewModel: AppViewModel) {
     // Saves the whole current conversation list to the chat cache.
     viewModel.getChatCache().saveConversations(viewModel.uiState.value.conversations)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun deleteConversationFromList(
+suspend fun removeConversationFromCache(
     viewModel: AppViewModel,
     conversations: List<Conversation>,
     conversation: Conversation

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun deleteMessage(
+suspend fun saveMessagesAfterDelete(
     viewModel: AppViewModel,
     conversation: Conversation,
     messages: List<ChatMessage>

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun logout(viewModel: AppViewModel) {
-    // Only the cached session is cleared here; UI state is not touched.
+suspend fun clearChatCache(viewModel: AppViewModel) {
+    // Only the chat cache is cleared here; UI state is not touched.
     viewModel.getChatCache().clearAll()
 }
