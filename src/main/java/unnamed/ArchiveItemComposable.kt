@@ -37,8 +37,8 @@ class ArchiveItemComposable(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // A null status counts as inactive; only an explicit true passes an active flag to
-            // Banner.
-            Banner(conversation.avatar, conversation.title, conversation.status?.isActive == true, 48.dp)
+            // StatusAvatar.
+            StatusAvatar(conversation.avatar, conversation.title, conversation.status?.isActive == true, 48.dp)
             Spacer(Modifier.width(12.dp))
             // weight(1f) gives the text column the leftover width, so the button keeps its natural
             // size.

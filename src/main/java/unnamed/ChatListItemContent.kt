@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * Renders the row for one chat. The index must lie within items, otherwise items[index] throws.
+ * Renders the row for one group candidate. The index must lie within items, otherwise items[index] throws.
  */
 class ChatListItemContent(
     private val items: List<ErrorInfo>,
@@ -49,9 +49,9 @@ class ChatListItemContent(
 
             Spacer(Modifier.width(6.dp))
 
-            // A blank subtitle falls back to the username. The banner and the bold line below use
+            // A blank display name falls back to the username. The avatar and the bold line below use
             // the same rule, so they always show the same name.
-            Banner(
+            StatusAvatar(
                 item.avatar,
                 if (item.displayName.isNullOrBlank()) item.username else item.displayName,
                 item.isOnline,

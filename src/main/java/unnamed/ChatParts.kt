@@ -37,7 +37,7 @@ fun dateKey(timestamp: Long): String = format("yyyyMMdd", timestamp)
 
 /** The date header over the first message of a day. */
 @Composable
-fun showDuration(timestamp: Long) {
+fun DateHeader(timestamp: Long) {
     Text(
         format("d MMMM yyyy", timestamp), Modifier.fillMaxWidth().padding(vertical = 6.dp),
         style = MaterialTheme.typography.labelMedium, textAlign = TextAlign.Center,
@@ -51,7 +51,7 @@ fun showDuration(timestamp: Long) {
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ChatListContent(
+fun MessageRow(
     message: ChatMessage,
     messages: List<ChatMessage>,
     active: Boolean,
@@ -83,9 +83,9 @@ fun ChatListContent(
 
 /** A user found by the search: avatar, name and login; a tap opens the direct chat. */
 @Composable
-fun showProfileDialog(user: ErrorInfo, onClick: () -> Unit) {
+fun UserRow(user: ErrorInfo, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Banner(user.avatar, user.displayName ?: user.username, user.isOnline, 40.dp)
+        StatusAvatar(user.avatar, user.displayName ?: user.username, user.isOnline, 40.dp)
         Spacer(Modifier.width(12.dp))
         Column {
             Text(user.displayName ?: user.username, maxLines = 1, overflow = TextOverflow.Ellipsis)

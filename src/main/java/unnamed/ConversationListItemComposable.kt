@@ -19,7 +19,7 @@ class ConversationListItemComposable(
         val conversation = items[index]
         // Each callback is remembered per vm and conversation, so a recomposed row reuses the same
         // instances until that pair changes.
-        ChatMessagesContent(
+        ConversationRow(
             conversation = conversation,
             onClick = remember(vm, conversation) { DispatchUpdateAction(vm, conversation) },
             onArchive = remember(vm, conversation) { SendMessageAction(vm, conversation) },

@@ -22,7 +22,7 @@ internal class LazyItemsIndexedContent(
         val previous = appState.messages.getOrNull(index - 1)
         // The header is skipped when the previous message falls under the same date key.
         if (previous == null || dateKey(previous.timestamp) != dateKey(item.timestamp)) {
-            showDuration(item.timestamp)
+            DateHeader(item.timestamp)
         }
 
         val messageSet = appState.messages
@@ -42,7 +42,7 @@ internal class LazyItemsIndexedContent(
             SelectChatAction(item, selectViewModel)
         }
 
-        ChatListContent(item, messageSet, active, onTitleUpdated, onSearchQueryChanged, onChatSelected, item.senderId == appState.currentUser?.id)
+        MessageRow(item, messageSet, active, onTitleUpdated, onSearchQueryChanged, onChatSelected, item.senderId == appState.currentUser?.id)
     }
 
     @Composable

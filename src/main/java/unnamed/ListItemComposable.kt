@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 /**
- * Lazy list row for one error entry.
+ * Lazy list row for one found user.
  */
 class ListItemComposable(
     private val items: List<ErrorInfo>,
@@ -19,6 +19,6 @@ class ListItemComposable(
         val item = items[index]
         // Keying remember on vm and item rebuilds the action only when either changes, so
         // recomposition reuses it.
-        showProfileDialog(item, remember(vm, item) { ClearStateAction(vm, item) })
+        UserRow(item, remember(vm, item) { ClearStateAction(vm, item) })
     }
 }

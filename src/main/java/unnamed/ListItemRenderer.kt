@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * Renders one member row per index: banner, display name, handle and role label. The index must
+ * Renders one member row per index: avatar, display name, handle and role label. The index must
  * lie within items.
  */
 class ListItemRenderer(
@@ -35,7 +35,7 @@ class ListItemRenderer(
                 .padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Banner(
+            StatusAvatar(
                 member.header().avatar,
                 if (member.header().displayName.isNullOrBlank()) member.header().username else member.header().displayName!!,
                 member.header().isOnline,

@@ -27,7 +27,7 @@ import com.elrito.telepm.ui.ChatRowMenu
 
 /** Avatar with a green dot while the user is online. */
 @Composable
-fun Banner(avatarUrl: String, name: String, online: Boolean, size: Dp) {
+fun StatusAvatar(avatarUrl: String, name: String, online: Boolean, size: Dp) {
     Box {
         avatar(avatarUrl, name, size)
         if (online) {
@@ -39,13 +39,13 @@ fun Banner(avatarUrl: String, name: String, online: Boolean, size: Dp) {
 /** One row of the conversation list; a long press opens its archive / delete menu. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun ChatMessagesContent(conversation: Conversation, onClick: () -> Unit, onArchive: () -> Unit, onDelete: () -> Unit) {
+fun ConversationRow(conversation: Conversation, onClick: () -> Unit, onArchive: () -> Unit, onDelete: () -> Unit) {
     val menu = remember { mutableStateOf(false) }
     Row(
         Modifier.fillMaxWidth().combinedClickable(onLongClick = { menu.value = true }, onClick = onClick).padding(horizontal = 14.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Banner(conversation.avatar, conversation.title, conversation.status?.isActive == true, 48.dp)
+        StatusAvatar(conversation.avatar, conversation.title, conversation.status?.isActive == true, 48.dp)
         Spacer(Modifier.width(12.dp))
         Text(conversation.title, fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
         ChatRowMenu(menu, onArchive, onDelete)
