@@ -1,17 +1,17 @@
 package unnamed
 
 /**
- * errorInfo is captured at construction, and every invoke passes that same value to openUser.
+ * user is captured at construction, and every invoke passes that same value to openUser.
  */
 internal class ClearStateAction(
     private val appViewModel: AppViewModel,
-    private val errorInfo: ErrorInfo,
+    private val user: ErrorInfo,
 ) : () -> Unit {
     override fun invoke() {
-        runClear()
+        openUser()
     }
 
-    fun runClear() {
-        appViewModel.openUser(errorInfo)
+    fun openUser() {
+        appViewModel.openUser(user)
     }
 }

@@ -8,10 +8,10 @@ internal class DispatchUpdateAction(
     private val conversation: Conversation,
 ) : () -> Unit {
     override fun invoke() {
-        runDispatchUpdate()
+        selectConversation()
     }
 
-    fun runDispatchUpdate() {
+    fun selectConversation() {
         appViewModel.selectConversation(conversation)
     }
 }

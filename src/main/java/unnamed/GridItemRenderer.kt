@@ -19,8 +19,8 @@ import com.elrito.telepm.ui.GlyphIcon
 
 class GridItemRenderer(
     private val items: List<ConversationRecord>,
-    private val onMedia: (String) -> Unit,
-    private val onPick: (String) -> Unit,
+    private val onImage: (String) -> Unit,
+    private val onFile: (String) -> Unit,
 ) : ItemComposable<LazyGridItemScope> {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) = renderGridItem(scope, index)
@@ -35,25 +35,25 @@ class GridItemRenderer(
             val url = record.value()
             val caption = record.caption()
 
-            // Square cell cropped to fill its width. A tap hands the record's value to onMedia.
+            // Square cell cropped to fill its width. A tap hands the record's value to onImage.
             AsyncImage(
                 model = url,
                 contentDescription = caption,
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f)
-                    .clickable(onClick = { onMedia.invoke(record.value()) }),
+                    .clickable(onClick = { onImage.invoke(record.value()) }),
                 contentScale = ContentScale.Crop,
             )
         } else {
-            // Non-image tiles keep the same square size as images. A tap sends the value to onPick
-            // instead of onMedia.
+            // Non-image tiles keep the same square size as images. A tap sends the value to onFile
+            // instead of onImage.
             Box(
                 Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f)
                     .background(MaterialTheme.colorScheme.surfaceVariant)
-                    .clickable(onClick = { onPick.invoke(record.value()) }),
+                    .clickable(onClick = { onFile.invoke(record.value()) }),
                 contentAlignment = Alignment.Center
             ) {
                 GlyphIcon(

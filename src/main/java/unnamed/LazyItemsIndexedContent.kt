@@ -12,9 +12,9 @@ internal class LazyItemsIndexedContent(
     private val items: List<ChatMessage>,
     private val appState: AppState,
     private val conversation: Conversation,
-    private val chatsViewModel: MutableState<String?>,
-    private val searchViewModel: MutableState<String?>,
-    private val selectViewModel: MutableState<ChatMessage?>,
+    private val imageUrl: MutableState<String?>,
+    private val fileUrl: MutableState<String?>,
+    private val menuFor: MutableState<ChatMessage?>,
 ) : ItemComposable<LazyItemScope> {
     @Composable
     fun renderItem(scope: LazyItemScope, index: Int) {
@@ -25,24 +25,23 @@ internal class LazyItemsIndexedContent(
             DateHeader(item.timestamp)
         }
 
-        val messageSet = appState.messages
         val active = conversation.status?.isActive == true
 
-        val onTitleUpdated = remember(chatsViewModel) {
-            SetChatTitle(chatsViewModel)
+        val onImage = remember(imageUrl) {
+            SetChatTitle(imageUrl)
         }
 
-        val onSearchQueryChanged = remember(searchViewModel) {
-            SetSearchQuery(searchViewModel)
+        val onFile = remember(fileUrl) {
+            SetSearchQuery(fileUrl)
         }
 
-        // Also keyed on item, so each row keeps its own selection action and it is rebuilt when
+        // Also keyed on item, so each row keeps its own menu action and it is rebuilt when
         // the item changes.
-        val onChatSelected = remember(selectViewModel, item) {
-            SelectChatAction(item, selectViewModel)
+        val onMenu = remember(menuFor, item) {
+            SelectChatAction(item, menuFor)
         }
 
-        MessageRow(item, messageSet, active, onTitleUpdated, onSearchQueryChanged, onChatSelected, item.senderId == appState.currentUser?.id)
+        MessageRow(item, appState.messages, active, onImage, onFile, onMenu, item.senderId == appState.currentUser?.id)
     }
 
     @Composable

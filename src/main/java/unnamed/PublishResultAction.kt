@@ -1,17 +1,17 @@
 package unnamed
 
 internal class PublishResultAction(
-    private val callback: (String) -> Unit,
-    private val attachment: Sticker,
+    private val onSticker: (String) -> Unit,
+    private val sticker: Sticker,
 ) : () -> Unit {
     override fun invoke() {
-        runPublishResult()
+        sendSticker()
     }
 
     /**
-     * attachment.url is read on each invoke, not at construction.
+     * sticker.url is read on each invoke, not at construction.
      */
-    fun runPublishResult() {
-        callback.invoke(attachment.url)
+    fun sendSticker() {
+        onSticker.invoke(sticker.url)
     }
 }

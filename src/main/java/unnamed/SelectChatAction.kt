@@ -3,19 +3,19 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * Zero-argument callback that applies the item action for this chat and returns Unit.
+ * Zero-argument callback that opens the menu for this message and returns Unit.
  */
 class SelectChatAction(
-    private val chat: ChatMessage,
+    private val message: ChatMessage,
     private val state: MutableState<ChatMessage?>,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        selectChat()
+        openMenu()
 
         return Unit
     }
 
-    fun selectChat() {
-        state.value = chat
+    fun openMenu() {
+        state.value = message
     }
 }

@@ -8,10 +8,10 @@ internal class SendMessageAction(
     private val conversation: Conversation,
 ) : () -> Unit {
     override fun invoke() {
-        runSendMessage()
+        archiveConversation()
     }
 
-    fun runSendMessage() {
+    fun archiveConversation() {
         appViewModel.archiveConversation(conversation)
     }
 }

@@ -7,12 +7,12 @@ class SetChatTitle(
 ) : (String) -> Any? {
     /** Always returns Unit. */
     override fun invoke(p: String): Any? {
-        applyTitle(p)
+        setImageUrl(p)
 
         return Unit
     }
 
-    fun applyTitle(title: String) {
-        state.value = title
+    fun setImageUrl(url: String) {
+        state.value = url
     }
 }

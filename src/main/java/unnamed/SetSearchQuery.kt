@@ -7,12 +7,12 @@ class SetSearchQuery(
 ) : (String) -> Any? {
     /** Always returns Unit. */
     override fun invoke(p: String): Any? {
-        applyQuery(p)
+        setFileUrl(p)
 
         return Unit
     }
 
-    fun applyQuery(query: String) {
-        state.value = query
+    fun setFileUrl(url: String) {
+        state.value = url
     }
 }

@@ -7,18 +7,18 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 internal class SetSelectedCallback(
     private val selectionState: SnapshotStateList<Int>,
-    private val errorItem: ErrorInfo
+    private val user: ErrorInfo
 ) : (Boolean) -> Unit {
     override fun invoke(selected: Boolean) = setSelected(selected)
 
     fun setSelected(selected: Boolean) {
         if (selected) {
             // This guard stops the id from being added twice; removing an absent id does nothing.
-            if (!selectionState.contains(errorItem.id)) {
-                selectionState.add(errorItem.id)
+            if (!selectionState.contains(user.id)) {
+                selectionState.add(user.id)
             }
         } else {
-            selectionState.remove(errorItem.id)
+            selectionState.remove(user.id)
         }
     }
 }

@@ -7,15 +7,15 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 internal class ToggleSelectionAction(
     private val selectionState: SnapshotStateList<Int>,
-    private val errorItem: ErrorInfo
+    private val user: ErrorInfo
 ) : () -> Unit {
     override fun invoke() {
         // The contains check stops this action from adding the same id twice; each call flips
         // membership.
-        if (selectionState.contains(errorItem.id)) {
-            selectionState.remove(errorItem.id)
+        if (selectionState.contains(user.id)) {
+            selectionState.remove(user.id)
         } else {
-            selectionState.add(errorItem.id)
+            selectionState.add(user.id)
         }
     }
 }
