@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.compose.runtime.DisposableEffectResult
 
 class AudioRouteDisposable(
-    private val isIncoming: Boolean,
+    private val inCall: Boolean,
     private val applicationContext: Context
 ) : DisposableEffectResult {
     override fun dispose() {
-        // The route is released on dispose only when isIncoming is true.
-        if (isIncoming) {
+        // The route is released on dispose only when a call held it.
+        if (inCall) {
             AudioRouter.release(applicationContext)
         }
     }

@@ -8,12 +8,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Adds up downward vertical drag in offset and calls onDragEnd once the total reaches threshold.
+ * Adds up downward vertical drag in offset and calls onThresholdReached once the total reaches threshold.
  */
 internal class DragGestureHandler(
     private val offset: MutableFloatState,
     private val threshold: Float,
-    private val onDragEnd: () -> Unit,
+    private val onThresholdReached: () -> Unit,
 ) : PointerInputEventHandler {
     /**
      * Start, end and cancel all set offset to zero, so a partial drag never carries into the next
@@ -21,13 +21,13 @@ internal class DragGestureHandler(
      */
     override suspend fun PointerInputScope.invoke() {
         detectVerticalDragGestures(
-            onDragStart = { onDown(offset, it) },
-            onDragEnd = { resetOffsetOnCancel(offset) },
-            onDragCancel = { resetOffsetOnStart(offset) },
+            onDragStart = { resetOffsetOnStart(offset, it) },
+            onDragEnd = { resetOffsetOnEnd(offset) },
+            onDragCancel = { resetOffsetOnCancel(offset) },
             onVerticalDrag = { change, amount ->
                 onDrag(
                     threshold,
-                    onDragEnd,
+                    onThresholdReached,
                     offset,
                     change,
                     amount,
@@ -37,21 +37,21 @@ internal class DragGestureHandler(
     }
 
     companion object {
-        fun resetOffsetOnStart(offset: MutableFloatState) {
-            offset.floatValue = 0.0f
-        }
-
         fun resetOffsetOnCancel(offset: MutableFloatState) {
             offset.floatValue = 0.0f
         }
 
-        fun onDown(offset: MutableFloatState, down: Offset) {
+        fun resetOffsetOnEnd(offset: MutableFloatState) {
+            offset.floatValue = 0.0f
+        }
+
+        fun resetOffsetOnStart(offset: MutableFloatState, down: Offset) {
             offset.floatValue = 0.0f
         }
 
         fun onDrag(
             threshold: Float,
-            onDragEnd: () -> Unit,
+            onThresholdReached: () -> Unit,
             offset: MutableFloatState,
             change: PointerInputChange,
             dragAmount: Float,
@@ -68,7 +68,7 @@ internal class DragGestureHandler(
             // 0.
             if (offset.floatValue >= threshold) {
                 offset.floatValue = 0.0f
-                onDragEnd.invoke()
+                onThresholdReached.invoke()
             }
         }
     }

@@ -9,19 +9,19 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Moves both offsets by each drag delta, keeping the horizontal one in
- * [-maxPaddingPx, 0] and the vertical one in [0, minPaddingPx].
+ * [-maxOffsetXPx, 0] and the vertical one in [0, maxOffsetYPx].
  */
 internal class DragHandler(
-    private val maxPaddingPx: Float,
-    private val minPaddingPx: Float,
-    private val horizontalPaddingState: MutableFloatState,
-    private val verticalPaddingState: MutableFloatState
+    private val maxOffsetXPx: Float,
+    private val maxOffsetYPx: Float,
+    private val offsetXState: MutableFloatState,
+    private val offsetYState: MutableFloatState
 ) : PointerInputEventHandler {
     /**
      * Each drag event moves both axes at once, with no direction lock.
      */
     override suspend fun PointerInputScope.invoke() = detectDragGestures { change, dragAmount ->
-        applyDrag(maxPaddingPx, minPaddingPx, horizontalPaddingState, verticalPaddingState, change, dragAmount)
+        applyDrag(maxOffsetXPx, maxOffsetYPx, offsetXState, offsetYState, change, dragAmount)
     }
 
     companion object {
@@ -29,19 +29,19 @@ internal class DragHandler(
          * Both maxima must be non-negative, or coerceIn throws IllegalArgumentException.
          */
         fun applyDrag(
-            maxWidthPx: Float,
-            maxHeightPx: Float,
-            horizontalState: MutableFloatState,
-            verticalState: MutableFloatState,
+            maxOffsetXPx: Float,
+            maxOffsetYPx: Float,
+            offsetXState: MutableFloatState,
+            offsetYState: MutableFloatState,
             change: PointerInputChange,
             dragAmount: Offset
         ) {
             // For example, -10 + 25 with a maximum of 100 gives 0, and -90 - 30 gives -100.
-            val newHorizontal = (horizontalState.floatValue + dragAmount.x).coerceIn(-maxWidthPx, 0f)
-            horizontalState.floatValue = newHorizontal
+            val newHorizontal = (offsetXState.floatValue + dragAmount.x).coerceIn(-maxOffsetXPx, 0f)
+            offsetXState.floatValue = newHorizontal
             // For example, 90 + 30 with a maximum of 100 gives 100.
-            val newVertical = (verticalState.floatValue + dragAmount.y).coerceIn(0f, maxHeightPx)
-            verticalState.floatValue = newVertical
+            val newVertical = (offsetYState.floatValue + dragAmount.y).coerceIn(0f, maxOffsetYPx)
+            offsetYState.floatValue = newVertical
         }
     }
 }
