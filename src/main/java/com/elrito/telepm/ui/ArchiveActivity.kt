@@ -60,7 +60,7 @@ class ArchiveActivity : ComponentActivity() {
 
         // Keyed on Unit, this loads once when the page enters composition, not on recomposition.
         LaunchedEffect(Unit) {
-            reloadChapters(chats, loading)
+            reloadArchive(chats, loading)
         }
 
         Scaffold(
@@ -99,7 +99,7 @@ class ArchiveActivity : ComponentActivity() {
                                     }
                                     // This only starts a new coroutine and returns at once; the
                                     // spinner covers the list until that load finishes.
-                                    reloadChapters(chats, loading)
+                                    reloadArchive(chats, loading)
                                 }
                             },
                             supportingContent = { Text("Нажмите, чтобы вернуть из архива") },
@@ -114,7 +114,7 @@ class ArchiveActivity : ComponentActivity() {
         }
     }
 
-    private suspend fun cacheImages(
+    private suspend fun loadArchive(
         chats: MutableState<List<Conversation>>,
         loading: MutableState<Boolean>
     ) {
@@ -129,14 +129,14 @@ class ArchiveActivity : ComponentActivity() {
         loading.value = false
     }
 
-    private fun reloadChapters(
+    private fun reloadArchive(
         chats: MutableState<List<Conversation>>,
         loading: MutableState<Boolean>
     ) {
         // Tied to the activity's lifecycle, not the composition, so the load is cancelled only
         // when the activity is destroyed.
         lifecycleScope.launch {
-            cacheImages(chats, loading)
+            loadArchive(chats, loading)
         }
     }
 }
