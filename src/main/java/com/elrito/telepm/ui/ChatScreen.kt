@@ -296,7 +296,7 @@ private class VoiceRecorder(private val context: Context) {
     fun start(): Boolean = runCatching {
         val out = File.createTempFile("voice-", ".m4a", context.cacheDir)
         @Suppress("DEPRECATION")
-        recorder = (if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()).apply {
+        recorder = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) MediaRecorder(context) else MediaRecorder()).apply {
             setAudioSource(MediaRecorder.AudioSource.MIC)
             setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
