@@ -10,10 +10,10 @@ internal suspend fun acceptCallTask(
     // Non-positive ids are ignored without setting any status text.
     if (callId <= 0) return
 
-    var session = app.uiState.value.currentCall
+    var call = app.uiState.value.currentCall
     // Reuse the current call only when it is this call; otherwise fetch it and store it as
     // incoming.
-    if (session == null || session.session.id != callId) {
+    if (call == null || call.session.id != callId) {
         val fetch = runCatching {
             app.getRepository().api.getCall(callId)
         }
@@ -27,16 +27,16 @@ internal suspend fun acceptCallTask(
             app.setStatusText(response.error ?: "Звонок недоступен")
             return
         }
-        session = CallSession(
+        call = CallSession(
             session = callSession,
             direction = "incoming",
             statusText = if (callSession.mediaType == "video") "Входящий видеозвонок" else "Входящий аудиозвонок",
         )
-        app.uiState.value = app.uiState.value.copy(currentCall = session)
+        app.uiState.value = app.uiState.value.copy(currentCall = call)
     }
 
     val accept = runCatching {
-        app.getRepository().api.updateCallStatus(session.session.id, DeclineRequest("accepted"))
+        app.getRepository().api.updateCallStatus(call.session.id, DeclineRequest("accepted"))
     }
     val acceptResponse = accept.getOrElse {
         app.setStatusText(app.errorMessage(it))
@@ -44,7 +44,7 @@ internal suspend fun acceptCallTask(
     }
 
     // Falls back to the known session when the accept response omits one.
-    val acceptedSession = acceptResponse.session ?: session.session
+    val acceptedSession = acceptResponse.session ?: call.session
     val video = acceptedSession.mediaType == "video"
     // A rejected accept clears the call state; fetch or network errors above leave it untouched.
     if (!acceptResponse.success) {
@@ -54,19 +54,19 @@ internal suspend fun acceptCallTask(
         // Local media is prepared before any peer or offer is created.
         app.getRtcClient().prepareLocalMedia(video)
         app.uiState.value = app.uiState.value.copy(
-            currentCall = session.copy(
+            currentCall = call.copy(
                 session = acceptedSession,
                 statusText = "Соединение…",
                 isVideo = video,
                 cameraEnabled = video,
                 // the server reports seconds, the call state keeps milliseconds
-                startedAtMillis = if (acceptedSession.startedAt > 0L) acceptedSession.startedAt * 1000L else session.startedAtMillis,
+                startedAtMillis = if (acceptedSession.startedAt > 0L) acceptedSession.startedAt * 1000L else call.startedAtMillis,
             ),
         )
         app.getRepository().callManager().setActive(acceptedSession.id, true)
         app.setSessionId(acceptedSession.id)
         app.onCallStarted(acceptedSession, video)
-        app.onCallNotificationUpdate()
+        app.updateCallNotification()
         val iceServers = app.convertIceServers(acceptedSession.iceServers)
         if (app.needsOffer(acceptedSession)) {
             app.onIceServers(acceptedSession, iceServers)

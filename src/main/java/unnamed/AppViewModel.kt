@@ -140,7 +140,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             .onFailure { onError(it) }
     }.also { conversationsJob = it }
 
-    fun loadStickersJob(): Job = viewModelScope.launch {
+    fun loadStickers(): Job = viewModelScope.launch {
         runCatching { repository.api.getStickers() }
             .onSuccess { if (it.success) uiState.value = uiState.value.copy(stickerPacks = it.packs) }
     }
@@ -475,7 +475,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         uiState.value = uiState.value.copy(currentCall = CallSession(session, "outgoing", "Вызов…", isVideo = video, cameraEnabled = video))
         repository.callManager().setActive(session.id, true)
         setSessionId(session.id)
-        onCallNotificationUpdate()
+        updateCallNotification()
         onIceServers(session, convertIceServers(session.iceServers))
         sendCallOffer(session)
     }
@@ -495,7 +495,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         pendingEvent = null
         callStartedAtMillis = 0L
         uiState.value = uiState.value.copy(currentCall = null)
-        onCallNotificationUpdate()
+        updateCallNotification()
     }
 
     fun setSessionId(id: Int) {
@@ -509,7 +509,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The ongoing-call notification follows the call and opens MainActivity. */
-    fun onCallNotificationUpdate() {
+    fun updateCallNotification() {
         val app = getApplication<Application>()
         val manager = app.getSystemService(Application.NOTIFICATION_SERVICE) as NotificationManager
         val call = uiState.value.currentCall ?: return manager.cancel(CALL_NOTIFICATION)
@@ -587,7 +587,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 } else if (session.status == "accepted" && call.direction == "outgoing") {
                     updateCall { it.copy(statusText = "Соединение…") }
                     onCallStarted(session, call.isVideo)
-                    onCallNotificationUpdate()
+                    updateCallNotification()
                 }
             }
             "call_signal" -> onSignal(event)
