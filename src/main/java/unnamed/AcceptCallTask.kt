@@ -14,10 +14,9 @@ internal suspend fun acceptCallTask(
     // Reuse the current call only when it is this call; otherwise fetch it and store it as
     // incoming.
     if (call == null || call.session.id != callId) {
-        val fetch = runCatching {
+        val response = runCatching {
             app.getRepository().api.getCall(callId)
-        }
-        val response = fetch.getOrElse {
+        }.getOrElse {
             app.setStatusText(app.errorMessage(it))
             return
         }
@@ -35,10 +34,9 @@ internal suspend fun acceptCallTask(
         app.uiState.value = app.uiState.value.copy(currentCall = call)
     }
 
-    val accept = runCatching {
+    val acceptResponse = runCatching {
         app.getRepository().api.updateCallStatus(call.session.id, DeclineRequest("accepted"))
-    }
-    val acceptResponse = accept.getOrElse {
+    }.getOrElse {
         app.setStatusText(app.errorMessage(it))
         return
     }

@@ -37,11 +37,9 @@ internal class DragHandler(
             dragAmount: Offset
         ) {
             // For example, -10 + 25 with a maximum of 100 gives 0, and -90 - 30 gives -100.
-            val newHorizontal = (offsetXState.floatValue + dragAmount.x).coerceIn(-maxOffsetXPx, 0f)
-            offsetXState.floatValue = newHorizontal
+            offsetXState.floatValue = (offsetXState.floatValue + dragAmount.x).coerceIn(-maxOffsetXPx, 0f)
             // For example, 90 + 30 with a maximum of 100 gives 100.
-            val newVertical = (offsetYState.floatValue + dragAmount.y).coerceIn(0f, maxOffsetYPx)
-            offsetYState.floatValue = newVertical
+            offsetYState.floatValue = (offsetYState.floatValue + dragAmount.y).coerceIn(0f, maxOffsetYPx)
         }
     }
 }

@@ -22,15 +22,13 @@ class GridItemComposable(
     @Composable
     fun composeGridItem(itemScope: LazyGridItemScope, index: Int) {
         val item = items[index]
-        val title = item.title
-        val subtitle = item.subtitle
         // aspectRatio(1f) makes each cell exactly as tall as it is wide.
         val rowModifier = Modifier.fillMaxWidth().aspectRatio(1f)
         // clickable comes before padding, so the padded margin still takes clicks; the lambda
         // passes the GridItem, not its index.
         GridTile(
-            title,
-            subtitle,
+            item.title,
+            item.subtitle,
             rowModifier.clickable { callback(item) }.padding(3.dp),
             color = Palette.tileColor
         )

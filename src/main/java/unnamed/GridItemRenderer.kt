@@ -32,13 +32,10 @@ class GridItemRenderer(
         // Only the exact type "image" shows a picture. Every other type, whatever it is, gets the
         // video placeholder tile.
         if (record.type() == "image") {
-            val url = record.value()
-            val caption = record.caption()
-
             // Square cell cropped to fill its width. A tap hands the record's value to onImage.
             AsyncImage(
-                model = url,
-                contentDescription = caption,
+                model = record.value(),
+                contentDescription = record.caption(),
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f)

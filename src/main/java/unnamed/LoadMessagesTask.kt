@@ -22,10 +22,8 @@ internal suspend fun loadMessagesTask(
     if (!response.success) return
 
     val chatMessages = app.getChatMessages()
-    val fetched = response.messages
-
     val stored = chatMessages[chatId] ?: emptyList()
-    val mergedMessages = (stored + fetched)
+    val mergedMessages = stored + response.messages
 
     // associateBy keeps the last entry per id, so fetched messages override stored ones.
     val unique = mergedMessages.associateBy { it.id }.values.sortedWith(MessageOrderComparator())
