@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadMessagesPrefetch(
+internal suspend fun restoreConversationAfterLoad(
     app: AppViewModel,
     scope: CoroutineScope,
     chatId: Int,

@@ -42,6 +42,6 @@ internal suspend fun loadMessagesTask(
     app.onMessagesLoaded(chatId)
 
     scope.launch {
-        loadMessagesPrefetch(app, this, chatId)
+        restoreConversationAfterLoad(app, this, chatId)
     }
 }
