@@ -34,10 +34,9 @@ data class AppState(
     val statusText: String = "",
     val isAuthenticated: Boolean = false,
     val requires2fa: Boolean = false,
-    val tokenData: String = "",
+    val twoFaToken: String = "",
     val twoFaQr: String = "",
-    /** The logged-in user. */
-    val token: ErrorInfo? = null,
+    val currentUser: ErrorInfo? = null,
     val callDuration: Long = 0L,
     val conversations: List<Conversation> = emptyList(),
     val selectedConversation: Conversation? = null,
@@ -74,12 +73,12 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         // A session kept from an earlier run opens the list at once.
         if (repository.session.isLoggedIn()) {
             uiState.value = AppState(isAuthenticated = true)
-            releaseCallFromRemote()
-            viewModelScope.launch { runCatching { repository.api.getCurrentUser().user }.getOrNull()?.let { uiState.value = uiState.value.copy(token = it) } }
+            loadInitial()
+            viewModelScope.launch { runCatching { repository.api.getCurrentUser().user }.getOrNull()?.let { uiState.value = uiState.value.copy(currentUser = it) } }
         }
     }
 
-    fun getUserSession(): TelePmRepository = repository
+    fun getRepository(): TelePmRepository = repository
 
     fun getChatCache(): ChatCacheStore = chatCache
 
@@ -106,11 +105,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun backToLogin() {
-        uiState.value = uiState.value.copy(requires2fa = false, tokenData = "", twoFaQr = "", statusText = "", loading = false)
+        uiState.value = uiState.value.copy(requires2fa = false, twoFaToken = "", twoFaQr = "", statusText = "", loading = false)
     }
 
     /** The start-up routine after login or with a kept session. */
-    fun releaseCallFromRemote() {
+    fun loadInitial() {
         viewModelScope.launch { loadInitialDelay(this@AppViewModel, this) }
         viewModelScope.launch { loadInitialStep(this@AppViewModel, this) }
         viewModelScope.launch { loadInitialRefresh(this@AppViewModel, this) }
@@ -141,7 +140,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             .onFailure { onError(it) }
     }.also { conversationsJob = it }
 
-    fun loadStickersJob(): Job = viewModelScope.launch {
+    fun loadStickers(): Job = viewModelScope.launch {
         runCatching { repository.api.getStickers() }
             .onSuccess { if (it.success) uiState.value = uiState.value.copy(stickerPacks = it.packs) }
     }
@@ -163,7 +162,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                         return@onSuccess
                     }
                     removeConversation(conversation)
-                    withContext(Dispatchers.IO) { unnamed.archiveConversation(this@AppViewModel) }
+                    withContext(Dispatchers.IO) { saveConversationsAfterArchive(this@AppViewModel) }
                 }
                 .onFailure { onError(it) }
         }
@@ -172,7 +171,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun deleteConversationFromList(conversation: Conversation) {
         removeConversation(conversation)
         val conversations = uiState.value.conversations
-        viewModelScope.launch(Dispatchers.IO) { unnamed.deleteConversationFromList(this@AppViewModel, conversations, conversation) }
+        viewModelScope.launch(Dispatchers.IO) { removeConversationFromCache(this@AppViewModel, conversations, conversation) }
     }
 
     private fun removeConversation(conversation: Conversation) {
@@ -186,7 +185,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun logout() {
         viewModelScope.launch {
             repository.logout()
-            withContext(Dispatchers.IO) { unnamed.logout(this@AppViewModel) }
+            withContext(Dispatchers.IO) { clearChatCache(this@AppViewModel) }
             uiState.value = AppState()
         }
     }
@@ -197,7 +196,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     private val chatMessages = mutableMapOf<Int, List<ChatMessage>>()
     private var typingSentAt = 0L
 
-    fun getParticipants(): MutableMap<Int, List<ChatMessage>> = chatMessages
+    fun getChatMessages(): MutableMap<Int, List<ChatMessage>> = chatMessages
 
     /** Shows the chat's messages kept in memory or on disk, then loads the server's and the pinned ones. */
     private fun openChat(conversation: Conversation) {
@@ -321,7 +320,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                     chatMessages[chat.id] = list
                     showMessages(chat.id)
                     uiState.value = uiState.value.copy(pinnedMessages = uiState.value.pinnedMessages.filter { it.id != message.id })
-                    withContext(Dispatchers.IO) { unnamed.deleteMessage(this@AppViewModel, chat, list) }
+                    withContext(Dispatchers.IO) { saveMessagesAfterDelete(this@AppViewModel, chat, list) }
                 }
                 .onFailure { onError(it) }
         }
@@ -403,7 +402,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun toggleBlock(): Job = viewModelScope.launch {
         val info = uiState.value.conversationInfo ?: return@launch
         runCatching {
-            val me = uiState.value.token?.id ?: repository.api.getCurrentUser().user?.id
+            val me = uiState.value.currentUser?.id ?: repository.api.getCurrentUser().user?.id
             val peer = info.members.first { it.user().id != me }.user().id
             repository.api.setUserBlocked(peer, !repository.api.getBlockStatus(peer).blocked)
         }
@@ -476,7 +475,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         uiState.value = uiState.value.copy(currentCall = CallSession(session, "outgoing", "Вызов…", isVideo = video, cameraEnabled = video))
         repository.callManager().setActive(session.id, true)
         setSessionId(session.id)
-        onCallNotificationUpdate()
+        updateCallNotification()
         onIceServers(session, convertIceServers(session.iceServers))
         sendCallOffer(session)
     }
@@ -496,7 +495,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         pendingEvent = null
         callStartedAtMillis = 0L
         uiState.value = uiState.value.copy(currentCall = null)
-        onCallNotificationUpdate()
+        updateCallNotification()
     }
 
     fun setSessionId(id: Int) {
@@ -510,11 +509,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The ongoing-call notification follows the call and opens MainActivity. */
-    fun onCallNotificationUpdate() {
+    fun updateCallNotification() {
         val app = getApplication<Application>()
         val manager = app.getSystemService(Application.NOTIFICATION_SERVICE) as NotificationManager
         val call = uiState.value.currentCall ?: return manager.cancel(CALL_NOTIFICATION)
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             manager.createNotificationChannel(NotificationChannel(CALL_CHANNEL, "Звонки", NotificationManager.IMPORTANCE_HIGH))
         }
         val open = PendingIntent.getActivity(app, 0, Intent(app, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
@@ -531,7 +530,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** No offer for [session] came here yet, so this side makes it. */
-    fun needsRelay(session: CallDto): Boolean = pendingEvent?.get("call_id")?.asInt != session.id
+    fun needsOffer(session: CallDto): Boolean = pendingEvent?.get("call_id")?.asInt != session.id
 
     fun onIceServers(session: CallDto, iceServers: List<PeerConnection.IceServer>) {
         callIceServers = iceServers
@@ -543,11 +542,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** The offer that came for a call before it was accepted here. */
-    fun getLocalOffer(): SessionDescription? =
+    fun getPendingOffer(): SessionDescription? =
         pendingEvent?.let { SessionDescription(SessionDescription.Type.OFFER, it["sdp"].asString) }
 
     /** Answers the offer when it came from this call's peer. */
-    fun shouldInitiatePeer(peerId: Int, session: CallDto, offer: SessionDescription) {
+    fun answerPendingOffer(peerId: Int, session: CallDto, offer: SessionDescription) {
         val event = pendingEvent ?: return
         if (event["from"].asInt == peerId && event["call_id"].asInt == session.id) rtc.acceptOffer(offer)
     }
@@ -588,7 +587,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 } else if (session.status == "accepted" && call.direction == "outgoing") {
                     updateCall { it.copy(statusText = "Соединение…") }
                     onCallStarted(session, call.isVideo)
-                    onCallNotificationUpdate()
+                    updateCallNotification()
                 }
             }
             "call_signal" -> onSignal(event)

@@ -19,8 +19,8 @@ import com.elrito.telepm.ui.GlyphIcon
 
 class GridItemRenderer(
     private val items: List<ConversationRecord>,
-    private val onMedia: (String) -> Unit,
-    private val onPick: (String) -> Unit,
+    private val onImage: (String) -> Unit,
+    private val onFile: (String) -> Unit,
 ) : ItemComposable<LazyGridItemScope> {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) = renderGridItem(scope, index)
@@ -32,28 +32,25 @@ class GridItemRenderer(
         // Only the exact type "image" shows a picture. Every other type, whatever it is, gets the
         // video placeholder tile.
         if (record.type() == "image") {
-            val url = record.url()
-            val caption = record.caption()
-
-            // Square cell cropped to fill its width. A tap hands the record's URL to onMedia.
+            // Square cell cropped to fill its width. A tap hands the record's URL to onImage.
             AsyncImage(
-                model = url,
-                contentDescription = caption,
+                model = record.url(),
+                contentDescription = record.caption(),
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f)
-                    .clickable(onClick = { onMedia.invoke(record.url()) }),
+                    .clickable(onClick = { onImage.invoke(record.url()) }),
                 contentScale = ContentScale.Crop,
             )
         } else {
-            // Non-image tiles keep the same square size as images. A tap sends the URL to onPick
-            // instead of onMedia.
+            // Non-image tiles keep the same square size as images. A tap sends the URL to onFile
+            // instead of onImage.
             Box(
                 Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f)
                     .background(MaterialTheme.colorScheme.surfaceVariant)
-                    .clickable(onClick = { onPick.invoke(record.url()) }),
+                    .clickable(onClick = { onFile.invoke(record.url()) }),
                 contentAlignment = Alignment.Center
             ) {
                 GlyphIcon(

@@ -12,9 +12,9 @@ internal class LazyItemsIndexedContent(
     private val items: List<ChatMessage>,
     private val appState: AppState,
     private val conversation: Conversation,
-    private val chatsViewModel: MutableState<String?>,
-    private val searchViewModel: MutableState<String?>,
-    private val selectViewModel: MutableState<ChatMessage?>,
+    private val imageUrl: MutableState<String?>,
+    private val fileUrl: MutableState<String?>,
+    private val menuFor: MutableState<ChatMessage?>,
 ) : ItemComposable<LazyItemScope> {
     @Composable
     fun renderItem(scope: LazyItemScope, index: Int) {
@@ -22,27 +22,26 @@ internal class LazyItemsIndexedContent(
         val previous = appState.messages.getOrNull(index - 1)
         // The header is skipped when the previous message falls under the same date key.
         if (previous == null || dateKey(previous.timestamp) != dateKey(item.timestamp)) {
-            showDuration(item.timestamp)
+            DateHeader(item.timestamp)
         }
 
-        val messageSet = appState.messages
         val active = conversation.status?.isActive == true
 
-        val onTitleUpdated = remember(chatsViewModel) {
-            SetChatTitle(chatsViewModel)
+        val onImage = remember(imageUrl) {
+            SetChatTitle(imageUrl)
         }
 
-        val onSearchQueryChanged = remember(searchViewModel) {
-            SetSearchQuery(searchViewModel)
+        val onFile = remember(fileUrl) {
+            SetSearchQuery(fileUrl)
         }
 
-        // Also keyed on item, so each row keeps its own selection action and it is rebuilt when
+        // Also keyed on item, so each row keeps its own menu action and it is rebuilt when
         // the item changes.
-        val onChatSelected = remember(selectViewModel, item) {
-            SelectChatAction(item, selectViewModel)
+        val onMenu = remember(menuFor, item) {
+            SelectChatAction(item, menuFor)
         }
 
-        ChatListContent(item, messageSet, active, onTitleUpdated, onSearchQueryChanged, onChatSelected, item.senderId == appState.token?.id)
+        MessageRow(item, appState.messages, active, onImage, onFile, onMenu, item.senderId == appState.currentUser?.id)
     }
 
     @Composable

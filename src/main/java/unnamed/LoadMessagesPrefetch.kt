@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadMessagesPrefetch(
+internal suspend fun restoreConversationAfterLoad(
     app: AppViewModel,
     scope: CoroutineScope,
     chatId: Int,
 ) {
     runCatching {
         // Result and any failure are discarded and never affect the loaded messages.
-        app.getUserSession().api.restoreConversation(chatId)
+        app.getRepository().api.restoreConversation(chatId)
     }
 }
