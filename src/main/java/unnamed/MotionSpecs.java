@@ -18,7 +18,7 @@ public abstract class MotionSpecs {
     */
    public static final TweenSpec DefaultSpec = new TweenSpec(15, 0, EasingKt.getLinearEasing());
 
-   public static final DelegatableNode createIndication(InteractionSource interactionSource, boolean bounded, float radius, ColorProducer color, Function0 rippleAlpha) {
+   public static final DelegatableNode createRippleModifierNode(InteractionSource interactionSource, boolean bounded, float radius, ColorProducer color, Function0 rippleAlpha) {
       return RippleNodeBridge.createPlatformRippleNode(interactionSource, bounded, radius, color, rippleAlpha);
    }
 
@@ -54,12 +54,12 @@ public abstract class MotionSpecs {
       return spec;
    }
 
-   public static final AnimationSpec primarySpec(Interaction interaction) {
-      // primarySpec and secondarySpec are plain aliases of enterSpec and exitSpec.
+   public static final AnimationSpec accessEnterSpec(Interaction interaction) {
+      // accessEnterSpec and accessExitSpec are plain aliases of enterSpec and exitSpec.
       return enterSpec(interaction);
    }
 
-   public static final AnimationSpec secondarySpec(Interaction interaction) {
+   public static final AnimationSpec accessExitSpec(Interaction interaction) {
       return exitSpec(interaction);
    }
 }
