@@ -32,12 +32,12 @@ public abstract class SpanStyleUtils {
       return SPAN_LENGTH_COMPARATOR;
    }
 
-   public static final boolean needsCustomSpacing(float width, CharSequence text, TextPaint paint) {
+   public static final boolean accessHasCustomSpacing(float width, CharSequence text, TextPaint paint) {
       return hasCustomSpacing(width, text, paint);
    }
 
-   public static final CharSequence withoutCharacterStyles(CharSequence text) {
-      return stripCharacterStyles(text);
+   public static final CharSequence accessStripNonMetricAffectingCharSpans(CharSequence text) {
+      return stripNonMetricAffectingCharSpans(text);
    }
 
    /**
@@ -63,7 +63,7 @@ public abstract class SpanStyleUtils {
    }
 
    // Returns a copy without the character styles that do not affect text metrics.
-   public static final CharSequence stripCharacterStyles(CharSequence text) {
+   public static final CharSequence stripNonMetricAffectingCharSpans(CharSequence text) {
       if (text instanceof Spanned) {
          Spanned spanned = (Spanned)text;
          if (SpannedExtensions_androidKt.hasSpan(spanned, CharacterStyle.class)) {
