@@ -59,9 +59,9 @@ final class ModifierNodeElementImpl extends ModifierNodeElement {
     }
 
     @Override
-    public void update(Modifier.Node builder) {
-        // The builder must be a ModifierNode, or this throws ClassCastException.
-        update((ModifierNode) builder);
+    public void update(Modifier.Node node) {
+        // The node must be a ModifierNode, or this throws ClassCastException.
+        update((ModifierNode) node);
     }
 
     @Override
