@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * measurables. Overriding measure() therefore changes all four intrinsics.
  */
 public interface IntrinsicMeasurePolicy  {
-    MeasureResult measure(MeasureScope measureScope, List list, long constraints);
+    MeasureResult measure(MeasureScope measureScope, List measurables, long constraints);
 
     /**
      * Each measurable is wrapped so that measure() sees its minimum intrinsic width. The given
