@@ -47,7 +47,6 @@ public final class VectorizedKeyframeInfo {
 
     @Override
     public String toString() {
-        String resolvedArcMode = ArcModeBridge.toString(arcMode);
-        return "VectorizedKeyframeSpecElementInfo(vectorValue=" + vector + ", easing=" + easing + ", arcMode=" + resolvedArcMode + ")";
+        return "VectorizedKeyframeSpecElementInfo(vectorValue=" + vector + ", easing=" + easing + ", arcMode=" + ArcModeBridge.toString(arcMode) + ")";
     }
 }
