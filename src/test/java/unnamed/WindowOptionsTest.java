@@ -17,7 +17,7 @@ import org.junit.Test;
 public class WindowOptionsTest {
     @Test
     public void reportsTheOptionsItWasBuiltWith() {
-        WindowOptions options = new WindowOptions(true, false, true, SecureFlagPolicy.SecureOn, false, false, true, 1002, null);
+        WindowOptions options = new WindowOptions(true, false, true, SecureFlagPolicy.SecureOn, false, false, true, WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL, null);
         assertTrue(options.getFocusable());
         assertFalse(options.getDismissOnBackPress());
         assertTrue(options.getDismissOnClickOutside());
