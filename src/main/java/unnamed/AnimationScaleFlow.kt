@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
-// Compose keeps its own copy of this private; MotionDurationScaleImpl needs it by this name.
+// One flow per context; Compose's own map of these flows is private.
 private val animationScales = mutableMapOf<Context, StateFlow<Float>>()
 
 /**
