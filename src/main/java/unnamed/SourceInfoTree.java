@@ -75,8 +75,8 @@ public abstract class SourceInfoTree {
         return false;
     }
 
-    public final void addResult(int key, GroupSourceInformation group, Object child) {
-        ComposeStackTraceFrame result = createResult(key, group, child);
+    public final void addResult(int key, GroupSourceInformation group, Object target) {
+        ComposeStackTraceFrame result = createResult(key, group, target);
         if (result != null) {
             this.items.add(result);
         }
@@ -87,7 +87,7 @@ public abstract class SourceInfoTree {
     }
 
     /**
-     * Without parsed source info the location has neither info nor position. Without a target it
+     * Without parsed source info the frame has neither info nor position. Without a target it
      * has info but no position.
      */
     public final ComposeStackTraceFrame createResult(int key, GroupSourceInformation group, Object target) {
