@@ -37,7 +37,7 @@ final class ReferenceNode extends ModifierNodeElement {
      */
     @Override
     public void update(Modifier.Node node) {
-        applyCallback((CallbackNode) node);
+        update((CallbackNode) node);
     }
 
     @Override
@@ -45,7 +45,7 @@ final class ReferenceNode extends ModifierNodeElement {
         return new CallbackNode(this.callback);
     }
 
-    public void applyCallback(CallbackNode node) {
+    public void update(CallbackNode node) {
         node.setCallback(this.callback);
     }
 }

@@ -14,14 +14,14 @@ final class ValueKey extends ModifierNodeElement {
     }
 
     /**
-     * Builds a node from the mapped key. applyTo later re-maps the key onto an existing node
+     * Builds a node from the mapped key. update later re-maps the key onto an existing node
      * instead of building a new one.
      */
     public ValueKeyNode create() {
         return new ValueKeyNode(this.mapper.map(this.key));
     }
 
-    public void applyTo(ValueKeyNode node) {
+    public void update(ValueKeyNode node) {
         node.setValue(this.mapper.map(this.key));
     }
 
@@ -51,6 +51,6 @@ final class ValueKey extends ModifierNodeElement {
     }
 
     public void update(Modifier.Node node) {
-        this.applyTo((ValueKeyNode)node);
+        this.update((ValueKeyNode)node);
     }
 }
