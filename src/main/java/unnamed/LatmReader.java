@@ -30,7 +30,7 @@ public final class LatmReader implements ElementaryStreamReader {
 
    public final String containerMimeType;
 
-   public String trackId;
+   public String formatId;
 
    public TrackOutput trackOutput;
 
@@ -94,7 +94,7 @@ public final class LatmReader implements ElementaryStreamReader {
    public void createTracks(ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idGenerator) {
       idGenerator.generateNewId();
       this.trackOutput = extractorOutput.track(idGenerator.getTrackId(), C.TRACK_TYPE_AUDIO);
-      this.trackId = idGenerator.getFormatId();
+      this.formatId = idGenerator.getFormatId();
    }
 
    @Override
@@ -252,7 +252,7 @@ public final class LatmReader implements ElementaryStreamReader {
          byte[] audioSpecificConfig = new byte[(audioSpecificConfigSize + 7) / 8];
          data.readBits(audioSpecificConfig, 0, audioSpecificConfigSize);
          Format format = new Format.Builder()
-                 .setId(this.trackId)
+                 .setId(this.formatId)
                  .setContainerMimeType(this.containerMimeType)
                  .setSampleMimeType("audio/mp4a-latm")
                  .setCodecs(this.codecs)
