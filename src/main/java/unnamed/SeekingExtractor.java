@@ -27,7 +27,7 @@ public abstract class SeekingExtractor {
     }
 
     public ExtractorOutput extractorOutput;
-    public TrackOutput output;
+    public TrackOutput trackOutput;
     public final PacketQueue sampleReader = new PacketQueue();
     public int state;
     public int sampleRate;
@@ -40,9 +40,9 @@ public abstract class SeekingExtractor {
     public long currentGranule;
     public boolean seekMapSet;
 
-    public void init(ExtractorOutput output, TrackOutput trackOutput) {
-        extractorOutput = output;
-        this.output = trackOutput;
+    public void init(ExtractorOutput extractorOutput, TrackOutput trackOutput) {
+        this.extractorOutput = extractorOutput;
+        this.trackOutput = trackOutput;
         reset(/* resetFormat= */ true);
     }
 
@@ -53,7 +53,7 @@ public abstract class SeekingExtractor {
     public abstract boolean processFrame(ParsableByteArray frameBuffer, long startPosition, FrameInfo currentFrame)
             throws ParserException;
 
-    public abstract long readSampleSize(ParsableByteArray sampleBuffer);
+    public abstract long preparePayload(ParsableByteArray packet);
 
     /**
      * Multiplies before dividing so sub-second counts keep precision: 24000 samples at 48000 Hz
@@ -73,7 +73,7 @@ public abstract class SeekingExtractor {
     }
 
     public final void checkInitialized() {
-        checkNotNull(output);
+        checkNotNull(trackOutput);
         checkStateNotNull(extractorOutput);
     }
 
@@ -112,7 +112,7 @@ public abstract class SeekingExtractor {
         if (position == 0) {
             reset(/* resetFormat= */ !seekMapSet);
         } else if (state != 0) {
-            // Compared in readSamples against currentGranule plus the next packet's size.
+            // Compared in readSamples against currentGranule plus the next packet's granule count.
             targetGranule = usToSamples(timeUs);
             checkStateNotNull(seeker).startSeek(targetGranule);
             state = 2;
@@ -142,7 +142,7 @@ public abstract class SeekingExtractor {
         // formatSent is never cleared by reset, so the format goes to the output only once per
         // instance.
         if (!formatSent) {
-            output.format(currentFrame.format);
+            trackOutput.format(currentFrame.format);
             formatSent = true;
         }
 
@@ -205,7 +205,7 @@ public abstract class SeekingExtractor {
         if (!seekMapSet) {
             SeekMap seekMap = checkNotNull(seeker.createSeekMap());
             extractorOutput.seekMap(seekMap);
-            output.durationUs(seekMap.getDurationUs());
+            trackOutput.durationUs(seekMap.getDurationUs());
             seekMapSet = true;
         }
 
@@ -219,17 +219,17 @@ public abstract class SeekingExtractor {
         lengthOfReadPacket = 0;
         ParsableByteArray sampleBuffer = sampleReader.getPayload();
 
-        long sampleSize = readSampleSize(sampleBuffer);
+        long granulesInPacket = preparePayload(sampleBuffer);
         // While a seek target is set, packets ending before it are counted but not emitted. A
         // target of -1 lets every packet through.
-        if (sampleSize >= 0 && currentGranule + sampleSize >= targetGranule) {
+        if (granulesInPacket >= 0 && currentGranule + granulesInPacket >= targetGranule) {
             long timeUs = samplesToUs(currentGranule);
-            output.sampleData(sampleBuffer, sampleBuffer.limit());
-            output.sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, sampleBuffer.limit(), 0, null);
+            trackOutput.sampleData(sampleBuffer, sampleBuffer.limit());
+            trackOutput.sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, sampleBuffer.limit(), 0, null);
             targetGranule = -1;
         }
 
-        currentGranule += sampleSize;
+        currentGranule += granulesInPacket;
         return 0;
     }
 
@@ -249,7 +249,7 @@ public abstract class SeekingExtractor {
         }
 
         @Override
-        public void startSeek(long timeUs) {/* Do nothing. */}
+        public void startSeek(long targetGranule) {/* Do nothing. */}
 
     }
 

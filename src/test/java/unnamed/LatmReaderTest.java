@@ -87,7 +87,7 @@ public class LatmReaderTest {
                 frame.format = new Format.Builder().setSampleRate(1000).build();
                 return true;
             }
-            @Override public long readSampleSize(ParsableByteArray packet) { return 5; }
+            @Override public long preparePayload(ParsableByteArray packet) { return 5; }
         };
         SeekMap[] seekMap = new SeekMap[1];
         extractor.init(new ExtractorOutput() {
