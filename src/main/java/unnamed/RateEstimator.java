@@ -29,8 +29,8 @@ public class RateEstimator {
         Assertions.checkArgument(inputTimestamp != -Long.MAX_VALUE);
         Assertions.checkArgument(outputTimestamp != -Long.MAX_VALUE);
 
-        var smoothRate = computeRate(inputTimestamp, outputTimestamp);
-        var clampedRate = range.clamp(smoothRate);
+        var measuredRate = computeRate(inputTimestamp, outputTimestamp);
+        var clampedRate = range.clamp(measuredRate);
 
         smooth(clampedRate);
 
