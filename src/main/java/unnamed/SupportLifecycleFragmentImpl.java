@@ -24,14 +24,14 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
    /**
     * Keys are held weakly, so an entry disappears once its key is no longer strongly reachable.
     */
-   public static final WeakHashMap fragmentsByKey = new WeakHashMap<>();
+   public static final WeakHashMap fragmentsByActivity = new WeakHashMap<>();
 
    /**
     * The activity's one lifecycle fragment: the one kept for it here, else the one its fragment
     * manager holds under the tag, else a new one added under that tag.
     */
    public static SupportLifecycleFragmentImpl forActivity(FragmentActivity activity) {
-      WeakReference kept = (WeakReference) fragmentsByKey.get(activity);
+      WeakReference kept = (WeakReference) fragmentsByActivity.get(activity);
       SupportLifecycleFragmentImpl fragment = kept != null ? (SupportLifecycleFragmentImpl) kept.get() : null;
       if (fragment == null) {
          FragmentManager manager = activity.getSupportFragmentManager();
@@ -40,7 +40,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
             fragment = new SupportLifecycleFragmentImpl();
             manager.beginTransaction().add(fragment, "SupportLifecycleFragmentImpl").commitAllowingStateLoss();
          }
-         fragmentsByKey.put(activity, new WeakReference<>(fragment));
+         fragmentsByActivity.put(activity, new WeakReference<>(fragment));
       }
       return fragment;
    }
