@@ -13,9 +13,9 @@ import com.google.protobuf.MessageLite;
 public abstract class ExtensionFieldSchema {
     public abstract boolean hasExtensions(MessageLite prototype);
 
-    public abstract ExtensionFieldSet findExtensionFromMessage(Object message);
+    public abstract ExtensionFieldSet getExtensions(Object message);
 
-    public abstract ExtensionFieldSet findExtension(Object message);
+    public abstract ExtensionFieldSet getMutableExtensions(Object message);
 
     public abstract int extensionNumber(Map.Entry extension);
 
