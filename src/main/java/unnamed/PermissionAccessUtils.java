@@ -26,9 +26,8 @@ public abstract class PermissionAccessUtils {
       if (Intrinsics.areEqual(PermissionLookup.statusOf(state, MediaPermissions.INSTANCE.readVideo()), AccessStatus.Companion.denied())) {
          return false;
       } else {
-         Set<String> granted = state.getGranted();
          StoragePermissions storage = StoragePermissions.INSTANCE;
-         if (!granted.contains(storage.readStorage()) && !state.getGranted().contains(storage.writeStorage())) {
+         if (!state.getGranted().contains(storage.readStorage()) && !state.getGranted().contains(storage.writeStorage())) {
             return false;
          } else {
             return true;
