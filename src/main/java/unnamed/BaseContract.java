@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The contract ContentInterface extends; nothing here calls its members.
+ * The contract ContentInterface extends; it declares no members.
  */
 public interface BaseContract {
 }

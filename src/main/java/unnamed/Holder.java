@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What DelegatingHolder is (owner unidentified; DelegatingHolder calls no members of it). */
+/** What DelegatingHolder is (DelegatingHolder calls no members of it). */
 public interface Holder {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What DelegatingHolder is built from (owner unidentified; no members called). */
+/** What DelegatingHolder is built from (no members called). */
 public interface HolderSource {
 }

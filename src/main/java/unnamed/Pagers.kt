@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * The pager pieces PagerFactory builds (their library is unidentified), written from its calls:
- * a Pager reads from a QuerySource, which wraps the Provider of its queries.
+ * The pager pieces PagerFactory builds: a Pager reads from a QuerySource, which wraps the Provider
+ * of its queries.
  */
 
 class QuerySource(val provider: Provider) {
@@ -22,7 +22,7 @@ object Pagers {
 }
 
 class PagingSettings {
-    /** Builds pagers with [pagerFactory]; the other two settings are unidentified, left at null by PagerFactory. */
+    /** Builds pagers with [pagerFactory]; PagerFactory leaves the other two settings at null. */
     class Config(val pagerFactory: () -> Pager, val second: Any?, val third: Any?) {
         /** The defaults-mask form PagerFactory calls: bit 2 and bit 4 leave second and third at null. */
         constructor(pagerFactory: () -> Pager, second: Any?, third: Any?, mask: Int, marker: Any?) :

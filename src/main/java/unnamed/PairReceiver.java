@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where NullCheckingInvoker hands its two checked arguments (the target is unidentified and
- * nothing reads a result), so receiving them is all it does.
+ * Where NullCheckingInvoker hands its two checked arguments (nothing reads a result), so
+ * receiving them is all it does.
  */
 public final class PairReceiver {
     private PairReceiver() {

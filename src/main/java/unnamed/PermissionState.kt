@@ -3,8 +3,8 @@ package unnamed
 import android.Manifest
 
 /*
- * The permission pieces PermissionAccessUtils reads (their library is unidentified), written from
- * its calls: the permissions granted so far and those the user denied.
+ * The permission pieces PermissionAccessUtils reads: the permissions granted so far and those the
+ * user denied.
  */
 
 class PermissionState(val granted: Set<String>, val denied: Set<String> = emptySet())
