@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * Zero-argument callback that calls appViewModel.backToLogin on every invoke.
+ * Zero-argument callback that calls viewModel.backToLogin on every invoke.
  */
 internal class BackToLoginAction(
-    private val appViewModel: AppViewModel,
+    private val viewModel: AppViewModel,
 ) : () -> Unit {
     fun onBackToLogin() {
-        appViewModel.backToLogin()
+        viewModel.backToLogin()
     }
 
     override fun invoke() {

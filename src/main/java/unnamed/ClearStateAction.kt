@@ -4,7 +4,7 @@ package unnamed
  * user is captured at construction, and every invoke passes that same value to openUser.
  */
 internal class ClearStateAction(
-    private val appViewModel: AppViewModel,
+    private val viewModel: AppViewModel,
     private val user: ErrorInfo,
 ) : () -> Unit {
     override fun invoke() {
@@ -12,6 +12,6 @@ internal class ClearStateAction(
     }
 
     fun openUser() {
-        appViewModel.openUser(user)
+        viewModel.openUser(user)
     }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * invoke selects, in appViewModel, the conversation captured at construction.
+ * invoke selects, in viewModel, the conversation captured at construction.
  */
 internal class DispatchUpdateAction(
-    private val appViewModel: AppViewModel,
+    private val viewModel: AppViewModel,
     private val conversation: Conversation,
 ) : () -> Unit {
     override fun invoke() {
@@ -12,6 +12,6 @@ internal class DispatchUpdateAction(
     }
 
     fun selectConversation() {
-        appViewModel.selectConversation(conversation)
+        viewModel.selectConversation(conversation)
     }
 }

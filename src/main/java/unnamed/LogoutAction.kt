@@ -1,16 +1,16 @@
 package unnamed
 
 /**
- * Zero-argument callback. Every invoke calls appViewModel.logout, including repeated invokes.
+ * Zero-argument callback. Every invoke calls viewModel.logout, including repeated invokes.
  */
 internal class LogoutAction(
-    private val appViewModel: AppViewModel,
+    private val viewModel: AppViewModel,
 ) : () -> Unit {
     override fun invoke() {
         onLogout()
     }
 
     fun onLogout() {
-        appViewModel.logout()
+        viewModel.logout()
     }
 }

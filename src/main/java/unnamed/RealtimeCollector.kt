@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards every JSON object from the realtime flow to the view model unchanged.
  */
-internal class RealtimeCollector(private val app: AppViewModel) : FlowCollector<JsonObject> {
+internal class RealtimeCollector(private val viewModel: AppViewModel) : FlowCollector<JsonObject> {
     suspend fun emitRealtime(event: JsonObject) {
-        app.handleRealtime(event)
+        viewModel.handleRealtime(event)
     }
 
     override suspend fun emit(value: JsonObject) {

@@ -4,10 +4,10 @@ package unnamed
  * Removes the bound conversation from the list each time it is invoked.
  */
 internal class RunActionCallback(
-    private val vm: AppViewModel,
+    private val viewModel: AppViewModel,
     private val conversation: Conversation
 ) : () -> Unit {
     override fun invoke() {
-        vm.deleteConversationFromList(conversation)
+        viewModel.deleteConversationFromList(conversation)
     }
 }

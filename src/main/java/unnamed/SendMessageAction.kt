@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * invoke passes the captured conversation to appViewModel.archiveConversation.
+ * invoke passes the captured conversation to viewModel.archiveConversation.
  */
 internal class SendMessageAction(
-    private val appViewModel: AppViewModel,
+    private val viewModel: AppViewModel,
     private val conversation: Conversation,
 ) : () -> Unit {
     override fun invoke() {
@@ -12,6 +12,6 @@ internal class SendMessageAction(
     }
 
     fun archiveConversation() {
-        appViewModel.archiveConversation(conversation)
+        viewModel.archiveConversation(conversation)
     }
 }
