@@ -110,10 +110,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The start-up routine after login or with a kept session. */
     fun loadInitial() {
-        viewModelScope.launch { loadInitialDelay(this@AppViewModel, this) }
-        viewModelScope.launch { loadInitialStep(this@AppViewModel, this) }
-        viewModelScope.launch { loadInitialRefresh(this@AppViewModel, this) }
-        viewModelScope.launch { loadInitialFinish(this@AppViewModel, this) }
+        viewModelScope.launch { showLoadingAfterDelay(this@AppViewModel, this) }
+        viewModelScope.launch { registerFcmAtStart(this@AppViewModel, this) }
+        viewModelScope.launch { loadStickersAtStart(this@AppViewModel, this) }
+        viewModelScope.launch { loadConversationsAtStart(this@AppViewModel, this) }
     }
 
     /** Shows the spinner while the conversation list is still loading. */
@@ -341,7 +341,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                     val list = chatMessages[chat.id].orEmpty()
                     withContext(Dispatchers.IO) {
                         if (pinned) TogglePinSaveCoroutine(this@AppViewModel, chat, list)(this)
-                        else unpinMessagesUpdate(this@AppViewModel, this, chat, list)
+                        else saveMessagesAfterUnpin(this@AppViewModel, this, chat, list)
                     }
                 }
                 .onFailure { onError(it) }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadInitialFinish(app: AppViewModel, scope: CoroutineScope) {
+internal suspend fun loadConversationsAtStart(viewModel: AppViewModel, scope: CoroutineScope) {
     // Not wrapped in runCatching, so any exception propagates to the caller.
-    app.loadConversations()
+    viewModel.loadConversations()
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadInitialRefresh(app: AppViewModel, scope: CoroutineScope) {
+internal suspend fun loadStickersAtStart(viewModel: AppViewModel, scope: CoroutineScope) {
     // Sticker loading step, with no error handling of its own.
-    app.loadStickers()
+    viewModel.loadStickers()
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadInitialStep(app: AppViewModel, scope: CoroutineScope) {
+internal suspend fun registerFcmAtStart(viewModel: AppViewModel, scope: CoroutineScope) {
     // Registration failures are swallowed so the rest of startup still runs.
-    runCatching { app.getRepository().registerFcm() }
+    runCatching { viewModel.getRepository().registerFcm() }
 }

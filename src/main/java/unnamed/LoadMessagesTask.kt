@@ -5,23 +5,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal suspend fun loadMessagesTask(
-    app: AppViewModel,
+    viewModel: AppViewModel,
     scope: CoroutineScope,
     chatId: Int,
 ) {
     if (chatId <= 0) return
 
     val response = runCatching {
-        app.getRepository().api.getMessages(chatId, limit = 100)
+        viewModel.getRepository().api.getMessages(chatId, limit = 100)
     }.getOrElse {
-        app.onError(it)
+        viewModel.onError(it)
         return
     }
 
     // Unsuccessful responses leave the cache and UI unchanged and report no error.
     if (!response.success) return
 
-    val chatMessages = app.getChatMessages()
+    val chatMessages = viewModel.getChatMessages()
     val stored = chatMessages[chatId] ?: emptyList()
     val mergedMessages = stored + response.messages
 
@@ -32,16 +32,16 @@ internal suspend fun loadMessagesTask(
 
     chatMessages[chatId] = messages
     scope.launch(Dispatchers.IO) {
-        loadMessagesUpdate(app, this, chatId, messages)
+        saveMessagesAfterLoad(viewModel, this, chatId, messages)
     }
 
-    val currentChat = app.uiState.value.selectedConversation
+    val currentChat = viewModel.uiState.value.selectedConversation
     if (currentChat?.id == chatId) {
-        app.uiState.value = app.uiState.value.copy(messages = messages)
+        viewModel.uiState.value = viewModel.uiState.value.copy(messages = messages)
     }
-    app.onMessagesLoaded(chatId)
+    viewModel.onMessagesLoaded(chatId)
 
     scope.launch {
-        restoreConversationAfterLoad(app, this, chatId)
+        restoreConversationAfterLoad(viewModel, this, chatId)
     }
 }

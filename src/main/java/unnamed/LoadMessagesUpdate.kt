@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadMessagesUpdate(
-    app: AppViewModel,
+internal suspend fun saveMessagesAfterLoad(
+    viewModel: AppViewModel,
     scope: CoroutineScope,
     chatId: Int,
     messages: List<ChatMessage>,
 ) {
     // Runs on Dispatchers.IO, storing the trimmed, id-sorted list for this chat.
-    app.getChatCache().saveMessages(chatId, messages)
+    viewModel.getChatCache().saveMessages(chatId, messages)
 }

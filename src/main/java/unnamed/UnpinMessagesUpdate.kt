@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun unpinMessagesUpdate(
-    app: AppViewModel,
+internal suspend fun saveMessagesAfterUnpin(
+    viewModel: AppViewModel,
     scope: CoroutineScope,
-    chat: Conversation,
+    conversation: Conversation,
     messages: List<ChatMessage>,
 ) {
-    // Stores the given messages in the chat cache under the chat's id.
-    app.getChatCache().saveMessages(chat.id, messages)
+    // Stores the given messages in the chat cache under the conversation's id.
+    viewModel.getChatCache().saveMessages(conversation.id, messages)
 }
