@@ -4,7 +4,7 @@ package unnamed
  * Ignores its argument and always returns null, for callbacks that need no action.
  */
 object DiscardingConsumer : (Any?) -> Any? {
-    override fun invoke(p: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.AdaptedFunctionReference
 internal class GlobalNotificationsRef(receiver: Any?) :
     AdaptedFunctionReference(1, receiver, AppViewModel::class.java, "setGlobalNotifications", "setGlobalNotifications(Z)Lkotlinx/coroutines/Job;", 8),
     (Any) -> Any? {
-    override fun invoke(p1: Any): Any? {
-        (receiver as AppViewModel).setGlobalNotifications(p1 as Boolean)
+    override fun invoke(enabled: Any): Any? {
+        (receiver as AppViewModel).setGlobalNotifications(enabled as Boolean)
         // The Job returned by setGlobalNotifications is dropped, so callers always get Unit.
         return Unit
     }

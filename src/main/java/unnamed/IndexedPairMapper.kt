@@ -4,12 +4,12 @@ class IndexedPairMapper(
     private val mapper: (Any?, Any?) -> Any?,
     private val items: List<Any?>,
 ) : (Any?) -> Any? {
-    override fun invoke(p: Any?): Any? {
-        return mapPair((p as Number).toInt())
+    override fun invoke(index: Any?): Any? {
+        return mapPair((index as Number).toInt())
     }
 
-    fun mapPair(i: Int): Any? {
+    fun mapPair(index: Int): Any? {
         // The mapper receives the Int index first and the item second.
-        return mapper.invoke(i, items[i])
+        return mapper.invoke(index, items[index])
     }
 }

@@ -1,17 +1,17 @@
 package unnamed
 
 class IndexedValueMapper(
-    private val onSelected: (Any?) -> Any?,
+    private val mapper: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : (Any?) -> Any? {
     /**
-     * Truncates the number to Int and passes the item at that index to onSelected.
+     * Truncates the number to Int and passes the item at that index to mapper.
      */
-    override fun invoke(p: Any?): Any? {
-        return mapIndex((p as Number).toInt())
+    override fun invoke(index: Any?): Any? {
+        return mapItemAt((index as Number).toInt())
     }
 
-    fun mapIndex(i: Int): Any? {
-        return onSelected.invoke(items[i])
+    fun mapItemAt(index: Int): Any? {
+        return mapper.invoke(items[index])
     }
 }

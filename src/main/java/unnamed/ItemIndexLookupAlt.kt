@@ -1,17 +1,17 @@
 package unnamed
 
 class ItemIndexLookupAlt(
-    private val onLookup: (Any?) -> Any?,
+    private val mapper: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : (Any?) -> Any? {
     /**
-     * Truncates the number to Int. An out-of-range index throws before onLookup runs.
+     * Truncates the number to Int. An out-of-range index throws before mapper runs.
      */
-    override fun invoke(p: Any?): Any? {
-        return lookupItemAlt((p as Number).toInt())
+    override fun invoke(index: Any?): Any? {
+        return mapItemAt((index as Number).toInt())
     }
 
-    fun lookupItemAlt(i: Int): Any? {
-        return onLookup.invoke(items[i])
+    fun mapItemAt(index: Int): Any? {
+        return mapper.invoke(items[index])
     }
 }

@@ -16,7 +16,7 @@ class LongIndexedMapper(
         return (mapper(scope, items[index]) as GridItemSpan).currentLineSpan.toLong()
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return GridItemSpan(mapToLong(p1 as LazyGridItemSpanScope, (p2 as Number).toInt()).toInt())
+    override fun invoke(scope: Any?, index: Any?): Any? {
+        return GridItemSpan(mapToLong(scope as LazyGridItemSpanScope, (index as Number).toInt()).toInt())
     }
 }

@@ -7,13 +7,13 @@ class LongIndexedMapper2(
     private val mapper: (Any?, Any?) -> Any?,
     private val items: List<Any?>,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(scope: Any?, index: Any?): Any? {
         // The mapper must return a GridItemSpan, or ClassCastException is thrown. Its value is
         // unwrapped and boxed again for the caller.
-        return GridItemSpan(mapLongIndex(p1 as LazyGridItemSpanScope, (p2 as Number).toInt()).toInt())
+        return GridItemSpan(mapToLong(scope as LazyGridItemSpanScope, (index as Number).toInt()).toInt())
     }
 
-    fun mapLongIndex(scope: LazyGridItemSpanScope, i: Int): Long {
-        return (mapper.invoke(scope, items[i]) as GridItemSpan).currentLineSpan.toLong()
+    fun mapToLong(scope: LazyGridItemSpanScope, index: Int): Long {
+        return (mapper.invoke(scope, items[index]) as GridItemSpan).currentLineSpan.toLong()
     }
 }

@@ -4,7 +4,7 @@ package unnamed
  * Accepts any argument, does nothing, and always returns null.
  */
 object NoOpConsumer : (Any?) -> Any? {
-    override fun invoke(p: Any?): Nothing? {
+    override fun invoke(item: Any?): Nothing? {
         return null
     }
 }

@@ -7,5 +7,5 @@ object NoOpMapperD : (Any) -> Any? {
     /**
      * Ignores the item entirely, so every item yields the same null.
      */
-    override fun invoke(source: Any): Nothing? = null
+    override fun invoke(item: Any): Nothing? = null
 }

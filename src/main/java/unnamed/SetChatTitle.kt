@@ -6,8 +6,8 @@ class SetChatTitle(
     private val state: MutableState<String?>,
 ) : (String) -> Any? {
     /** Always returns Unit. */
-    override fun invoke(p: String): Any? {
-        setImageUrl(p)
+    override fun invoke(url: String): Any? {
+        setImageUrl(url)
 
         return Unit
     }

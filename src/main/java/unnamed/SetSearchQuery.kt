@@ -6,8 +6,8 @@ class SetSearchQuery(
     private val state: MutableState<String?>,
 ) : (String) -> Any? {
     /** Always returns Unit. */
-    override fun invoke(p: String): Any? {
-        setFileUrl(p)
+    override fun invoke(url: String): Any? {
+        setFileUrl(url)
 
         return Unit
     }
