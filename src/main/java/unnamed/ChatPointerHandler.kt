@@ -6,18 +6,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class ChatPointerHandler(
-    private val onCheck: () -> Any?,
-    private val onResult: (Boolean) -> Unit,
+    private val onPressStart: () -> Any?,
+    private val onPressEnd: (Boolean) -> Unit,
     private val state: MutableState<Boolean>,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures(onPress = {
             // The flag stays set while the finger is down; the callback learns whether the press was released.
-            if (onCheck.invoke() as Boolean) {
+            if (onPressStart.invoke() as Boolean) {
                 state.value = true
-                val result = tryAwaitRelease()
+                val released = tryAwaitRelease()
                 state.value = false
-                onResult.invoke(result)
+                onPressEnd.invoke(released)
             }
         })
     }

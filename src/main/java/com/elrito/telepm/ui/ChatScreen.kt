@@ -272,12 +272,12 @@ private fun VoiceButton(vm: AppViewModel, replyTo: ChatMessage?) {
         }
     }
     val handler = ChatPointerHandler(
-        onCheck = {
+        onPressStart = {
             val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
             if (!granted) permission.launch(Manifest.permission.RECORD_AUDIO)
             granted && recorder.start()
         },
-        onResult = { released -> recorder.stop()?.let { if (released) vm.uploadVoice(it, replyTo) } },
+        onPressEnd = { released -> recorder.stop()?.let { if (released) vm.uploadVoice(it, replyTo) } },
         state = recording,
     )
     Box(Modifier.size(48.dp).pointerInput(replyTo, handler), contentAlignment = Alignment.Center) {
