@@ -48,7 +48,7 @@ public final class MainActivityComposables {
 
     private static Function2 settingsButtonLambda;
 
-    private static Function2 exitButtonLambda;
+    private static Function2 logoutButtonLambda;
 
     private static Function2 clearButtonLambda;
 
@@ -96,7 +96,7 @@ public final class MainActivityComposables {
 
     private static Function2 sendButtonLambda;
 
-    private static Function2 replyButtonLambda;
+    private static Function2 replyTextLambda;
 
     private static Function2 replyIconLambda;
 
@@ -116,7 +116,7 @@ public final class MainActivityComposables {
 
     private static Function2 groupSettingsButtonLambda;
 
-    private static Function2 groupNameTitleLambda;
+    private static Function2 groupSettingsNameLabelLambda;
 
     private static Function3 avatarButtonLambda;
 
@@ -132,9 +132,9 @@ public final class MainActivityComposables {
 
     private static Function3 deleteConfirmButtonLambda;
 
-    private static Function3 cancelButtonDialogLambda;
+    private static Function3 cancelDeleteButtonLambda;
 
-    private static Function2 deleteChatCaptionLambda;
+    private static Function2 deleteChatDialogTitleLambda;
 
     private static Function2 deleteChatDialogTextLambda;
 
@@ -181,7 +181,7 @@ public final class MainActivityComposables {
         // mask 3, not mask 17.
         createGroupButtonLambda = ComposableLambdaKt.composableLambdaInstance(1546833685, false, (Function2) (composer, changed) -> MainActivityComposables.createGroupButton((Composer) composer, (Integer) changed));
         settingsButtonLambda = ComposableLambdaKt.composableLambdaInstance(959400126, false, (Function2) (composer, changed) -> MainActivityComposables.settingsButton((Composer) composer, (Integer) changed));
-        exitButtonLambda = ComposableLambdaKt.composableLambdaInstance(-77716451, false, (Function2) (composer, changed) -> MainActivityComposables.exitButton((Composer) composer, (Integer) changed));
+        logoutButtonLambda = ComposableLambdaKt.composableLambdaInstance(-77716451, false, (Function2) (composer, changed) -> MainActivityComposables.logoutButton((Composer) composer, (Integer) changed));
         clearButtonLambda = ComposableLambdaKt.composableLambdaInstance(343280813, false, (Function2) (composer, changed) -> MainActivityComposables.clearButton((Composer) composer, (Integer) changed));
         createGroupTextButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -191716079,
@@ -211,7 +211,7 @@ public final class MainActivityComposables {
         attachButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1875989969, false, (Function2) (composer, changed) -> MainActivityComposables.attachButton((Composer) composer, (Integer) changed));
         smileyButtonLambda = ComposableLambdaKt.composableLambdaInstance(283716906, false, (Function2) (composer, changed) -> MainActivityComposables.smileyButton((Composer) composer, (Integer) changed));
         sendButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1407530420, false, (Function2) (composer, changed) -> MainActivityComposables.sendButton((Composer) composer, (Integer) changed));
-        replyButtonLambda = ComposableLambdaKt.composableLambdaInstance(-141766552, false, (Function2) (composer, changed) -> MainActivityComposables.replyButton((Composer) composer, (Integer) changed));
+        replyTextLambda = ComposableLambdaKt.composableLambdaInstance(-141766552, false, (Function2) (composer, changed) -> MainActivityComposables.replyText((Composer) composer, (Integer) changed));
         replyIconLambda = ComposableLambdaKt.composableLambdaInstance(1315477612, false, (Function2) (composer, changed) -> MainActivityComposables.replyIcon((Composer) composer, (Integer) changed));
         pinIconLambda = ComposableLambdaKt.composableLambdaInstance(-2007146589, false, (Function2) (composer, changed) -> MainActivityComposables.pinIcon((Composer) composer, (Integer) changed));
         deleteMessageTextLambda = ComposableLambdaKt.composableLambdaInstance(1211706784, false, (Function2) (composer, changed) -> MainActivityComposables.deleteMessageText((Composer) composer, (Integer) changed));
@@ -221,7 +221,7 @@ public final class MainActivityComposables {
         nextButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1959616386, false, (Function2) (composer, changed) -> MainActivityComposables.nextButton((Composer) composer, (Integer) changed));
         unpinButtonLambda = ComposableLambdaKt.composableLambdaInstance(662665524, false, (Function2) (composer, changed) -> MainActivityComposables.unpinButton((Composer) composer, (Integer) changed));
         groupSettingsButtonLambda = ComposableLambdaKt.composableLambdaInstance(464665484, false, (Function2) (composer, changed) -> MainActivityComposables.groupSettingsButton((Composer) composer, (Integer) changed));
-        groupNameTitleLambda = ComposableLambdaKt.composableLambdaInstance(980539876, false, (Function2) (composer, changed) -> MainActivityComposables.groupNameTitle((Composer) composer, (Integer) changed));
+        groupSettingsNameLabelLambda = ComposableLambdaKt.composableLambdaInstance(980539876, false, (Function2) (composer, changed) -> MainActivityComposables.groupSettingsNameLabel((Composer) composer, (Integer) changed));
         avatarButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 -294276320,
                 false,
@@ -238,11 +238,11 @@ public final class MainActivityComposables {
                 -209561549,
                 false,
                 (Function3) (scope, composer, changed) -> MainActivityComposables.deleteConfirmButton((RowScope) scope, (Composer) composer, (Integer) changed));
-        cancelButtonDialogLambda = ComposableLambdaKt.composableLambdaInstance(
+        cancelDeleteButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 277512177,
                 false,
-                (Function3) (scope, composer, changed) -> MainActivityComposables.cancelButtonDialog((RowScope) scope, (Composer) composer, (Integer) changed));
-        deleteChatCaptionLambda = ComposableLambdaKt.composableLambdaInstance(-950802740, false, (Function2) (composer, changed) -> MainActivityComposables.deleteChatCaption((Composer) composer, (Integer) changed));
+                (Function3) (scope, composer, changed) -> MainActivityComposables.cancelDeleteButton((RowScope) scope, (Composer) composer, (Integer) changed));
+        deleteChatDialogTitleLambda = ComposableLambdaKt.composableLambdaInstance(-950802740, false, (Function2) (composer, changed) -> MainActivityComposables.deleteChatDialogTitle((Composer) composer, (Integer) changed));
         deleteChatDialogTextLambda = ComposableLambdaKt.composableLambdaInstance(-707265877, false, (Function2) (composer, changed) -> MainActivityComposables.deleteChatDialogText((Composer) composer, (Integer) changed));
         emptyPlaceholderFirstLambda = ComposableLambdaKt.composableLambdaInstance(-2080164258, false, (Function2) (composer, changed) -> MainActivityComposables.emptyPlaceholderFirst((Composer) composer, (Integer) changed));
         emptyPlaceholderSecondLambda = ComposableLambdaKt.composableLambdaInstance(-2096259876, false, (Function2) (composer, changed) -> MainActivityComposables.emptyPlaceholderSecond((Composer) composer, (Integer) changed));
@@ -287,8 +287,8 @@ public final class MainActivityComposables {
         return settingsButtonLambda;
     }
 
-    public final Function2 getExitButtonLambda() {
-        return exitButtonLambda;
+    public final Function2 getLogoutButtonLambda() {
+        return logoutButtonLambda;
     }
 
     public final Function2 getClearButtonLambda() {
@@ -383,8 +383,8 @@ public final class MainActivityComposables {
         return sendButtonLambda;
     }
 
-    public final Function2 getReplyButtonLambda() {
-        return replyButtonLambda;
+    public final Function2 getReplyTextLambda() {
+        return replyTextLambda;
     }
 
     public final Function2 getReplyIconLambda() {
@@ -423,8 +423,8 @@ public final class MainActivityComposables {
         return groupSettingsButtonLambda;
     }
 
-    public final Function2 getGroupNameTitleLambda() {
-        return groupNameTitleLambda;
+    public final Function2 getGroupSettingsNameLabelLambda() {
+        return groupSettingsNameLabelLambda;
     }
 
     public final Function3 getAvatarButtonLambda() {
@@ -455,12 +455,12 @@ public final class MainActivityComposables {
         return deleteConfirmButtonLambda;
     }
 
-    public final Function3 getCancelButtonDialogLambda() {
-        return cancelButtonDialogLambda;
+    public final Function3 getCancelDeleteButtonLambda() {
+        return cancelDeleteButtonLambda;
     }
 
-    public final Function2 getDeleteChatCaptionLambda() {
-        return deleteChatCaptionLambda;
+    public final Function2 getDeleteChatDialogTitleLambda() {
+        return deleteChatDialogTitleLambda;
     }
 
     public final Function2 getDeleteChatDialogTextLambda() {
@@ -589,7 +589,7 @@ public final class MainActivityComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1546833685, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$1546833685.<anonymous> (MainActivity.kt:494)");
             }
-            // The last two ints for showTpIcon are worked as follows. 48 is 0b11 << 4, the slot of
+            // The last two ints for SecondaryActivitiesKt.icon are worked as follows. 48 is 0b11 << 4, the slot of
             // the second argument, the constant text. 12 sets bits 2 and 3, so the third and
             // fourth arguments (null and 0L here) are replaced by defaults.
             SecondaryActivitiesKt.icon(DrawableIds.createGroupIcon, "Создать группу", null, 0L, composer, 48, 12);
@@ -623,7 +623,7 @@ public final class MainActivityComposables {
     /**
      * Draws DrawableIds.logoutIcon with "Выйти", using the same masks as createGroupButton.
      */
-    public static Unit exitButton(Composer composer, int changed) {
+    public static Unit logoutButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-77716451, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-77716451.<anonymous> (MainActivity.kt:496)");
@@ -1070,7 +1070,7 @@ public final class MainActivityComposables {
     /**
      * Shows "Ответить" as text, with the default masks.
      */
-    public static Unit replyButton(Composer composer, int changed) {
+    public static Unit replyText(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-141766552, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-141766552.<anonymous> (MainActivity.kt:1069)");
@@ -1183,9 +1183,9 @@ public final class MainActivityComposables {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // Long.hashCode folds the 64-bit value from ComposablesKt.getCurrentCompositeKeyHashCode into an int, which is written to the
             // node below through nodeCompanion.getSetCompositeKeyHash().
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             // When composer.getApplier() is null, ComposablesKt.invalidApplier() is called before the node is started.
@@ -1204,13 +1204,13 @@ public final class MainActivityComposables {
             }
             // Each Updater write pairs a value with its setter from nodeCompanion, in this order: the
             // measure policy, the CompositionLocalMap from composer.getCurrentCompositionLocalMap(), the hash, Updater.reconcile with getApplyOnDeactivatedNodeAssertion(), and then the
-            // composed modifier.
-            Composer nodeComposer = Updater.constructor(composer);
-            Updater.set(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.set(nodeComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            Updater.reconcile(nodeComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(nodeComposer, composedModifier, nodeCompanion.getSetModifier());
+            // materialized modifier.
+            Composer updater = Updater.constructor(composer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Worked sizes for the bar: 42 wide, 4 high, and a corner value of 99 from RoundedCornerShapes.RoundedCornerShape. For
             // the color, Color.copy gets mask 14 (bits 1 to 3), so the three 0.0f values give way to
@@ -1305,7 +1305,7 @@ public final class MainActivityComposables {
     /**
      * Shows "Название группы" as text, with the default masks.
      */
-    public static Unit groupNameTitle(Composer composer, int changed) {
+    public static Unit groupSettingsNameLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(980539876, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$980539876.<anonymous> (MainActivity.kt:1230)");
@@ -1455,7 +1455,7 @@ public final class MainActivityComposables {
     /**
      * Shows "Отмена" as text, with the three-argument skip test.
      */
-    public static Unit cancelButtonDialog(RowScope scope, Composer composer, int changed) {
+    public static Unit cancelDeleteButton(RowScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(277512177, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$277512177.<anonymous> (MainActivity.kt:1365)");
@@ -1473,7 +1473,7 @@ public final class MainActivityComposables {
     /**
      * Shows "Удалить чат?" as text, with the default masks.
      */
-    public static Unit deleteChatCaption(Composer composer, int changed) {
+    public static Unit deleteChatDialogTitle(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-950802740, changed, -1, "com.elrito.telepm.ui.ComposableSingletons$MainActivityKt.lambda$-950802740.<anonymous> (MainActivity.kt:1362)");
@@ -1560,7 +1560,7 @@ public final class MainActivityComposables {
     }
 
     /**
-     * Shows "Отмена" like cancelButtonDialog, but under a separate key, 1156436227.
+     * Shows "Отмена" like cancelDeleteButton, but under a separate key, 1156436227.
      */
     public static Unit cancelButton(RowScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {

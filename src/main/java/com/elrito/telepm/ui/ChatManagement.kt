@@ -81,8 +81,8 @@ fun ChatRowMenu(open: MutableState<Boolean>, onArchive: () -> Unit, onDelete: ()
 private fun DeleteChatDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) = AlertDialog(
     onDismiss,
     confirmButton = { TextButton(onConfirm, content = rowSlot(slots.deleteConfirmButtonLambda)) },
-    dismissButton = { TextButton(onDismiss, content = rowSlot(slots.cancelButtonDialogLambda)) },
-    title = slot(slots.deleteChatCaptionLambda),
+    dismissButton = { TextButton(onDismiss, content = rowSlot(slots.cancelDeleteButtonLambda)) },
+    title = slot(slots.deleteChatDialogTitleLambda),
     text = slot(slots.deleteChatDialogTextLambda),
 )
 
@@ -209,7 +209,7 @@ private fun GroupSettingsDialog(info: ConversationInfo, vm: AppViewModel, onClos
         },
         text = {
             Column {
-                OutlinedTextField(name, { name = it }, label = slot(slots.groupNameTitleLambda), singleLine = true)
+                OutlinedTextField(name, { name = it }, label = slot(slots.groupSettingsNameLabelLambda), singleLine = true)
                 OutlinedButton({ pick.launch("image/*") }, content = rowSlot(slots.avatarButtonLambda))
             }
         },

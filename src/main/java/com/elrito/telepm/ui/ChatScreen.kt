@@ -189,7 +189,7 @@ fun ChatScreen(state: AppState, vm: AppViewModel, onCall: (Boolean) -> Unit = {}
                 onDismissRequest = { deleting = null },
                 title = { Text("Удалить сообщение?") },
                 confirmButton = { TextButton({ vm.deleteMessage(message); deleting = null }, content = rowSlot(slots.deleteConfirmButtonLambda)) },
-                dismissButton = { TextButton({ deleting = null }, content = rowSlot(slots.cancelButtonDialogLambda)) },
+                dismissButton = { TextButton({ deleting = null }, content = rowSlot(slots.cancelDeleteButtonLambda)) },
             )
         }
         if (stickers) {
@@ -207,7 +207,7 @@ private fun MessageMenu(menuFor: MutableState<ChatMessage?>, state: AppState, vm
     val message = menuFor.value
     DropdownMenu(message != null, { menuFor.value = null }) {
         if (message == null) return@DropdownMenu
-        DropdownMenuItem(slot(slots.replyButtonLambda), { onReply(message); menuFor.value = null }, leadingIcon = slot(slots.replyIconLambda))
+        DropdownMenuItem(slot(slots.replyTextLambda), { onReply(message); menuFor.value = null }, leadingIcon = slot(slots.replyIconLambda))
         val pinned = state.pinnedMessages.any { it.id == message.id }
         DropdownMenuItem({ Text(if (pinned) "Открепить" else "Закрепить") }, { vm.togglePin(message); menuFor.value = null }, leadingIcon = slot(slots.pinIconLambda))
         DropdownMenuItem(slot(slots.deleteMessageTextLambda), { onDelete(message); menuFor.value = null }, leadingIcon = slot(slots.deleteMessageIconLambda))

@@ -209,7 +209,7 @@ private fun ChatListScreen(state: AppState, vm: AppViewModel) {
                 actions = {
                     IconButton(openNewGroup, content = slot(slots.createGroupButtonLambda))
                     IconButton({ vm.openPanel("settings") }, content = slot(slots.settingsButtonLambda))
-                    IconButton(remember(vm) { LogoutAction(vm) }, content = slot(slots.exitButtonLambda))
+                    IconButton(remember(vm) { LogoutAction(vm) }, content = slot(slots.logoutButtonLambda))
                 },
             )
         },
