@@ -48,7 +48,7 @@ public final class MessageMediaComposables {
     }
 
     /**
-     * Returns the lambda that renders FullScreenLabel.
+     * Returns the lambda that renders FullScreenIcon.
      */
     public final Function2 getFullScreenLambda() {
         return fullScreenLambda;
@@ -62,33 +62,33 @@ public final class MessageMediaComposables {
         // closeLambda and closeLambdaSecond both draw the close icon with the same label; they
         // differ only in key and trace source.
         closeLambda = ComposableLambdaKt.composableLambdaInstance(1281649425, false,
-                (Function2) (composer, changed) -> CloseLabel((Composer) composer, (Integer) changed));
+                (Function2) (composer, changed) -> CloseIcon((Composer) composer, (Integer) changed));
         closeLambdaSecond = ComposableLambdaKt.composableLambdaInstance(642328113, false,
-                (Function2) (composer, changed) -> CloseLabelSecond((Composer) composer, (Integer) changed));
+                (Function2) (composer, changed) -> CloseIconSecond((Composer) composer, (Integer) changed));
         loadingLambda = ComposableLambdaKt.composableLambdaInstance(-953843156, false,
                 (Function2) (composer, changed) -> LoadingSpinner((Composer) composer, (Integer) changed));
         retryLambda = ComposableLambdaKt.composableLambdaInstance(1014103618, false,
                 (Function3) (scope, composer, changed) -> RetryButtonLabel((RowScope) scope, (Composer) composer, (Integer) changed));
         fullScreenLambda = ComposableLambdaKt.composableLambdaInstance(1748231954, false,
-                (Function2) (composer, changed) -> FullScreenLabel((Composer) composer, (Integer) changed));
+                (Function2) (composer, changed) -> FullScreenIcon((Composer) composer, (Integer) changed));
         collapseLambda = ComposableLambdaKt.composableLambdaInstance(-1407213594, false,
-                (Function2) (composer, changed) -> CollapseLabel((Composer) composer, (Integer) changed));
+                (Function2) (composer, changed) -> CollapseIcon((Composer) composer, (Integer) changed));
     }
 
-    public static Unit FullScreenLabel(Composer $composer, int $changed) {
+    public static Unit FullScreenIcon(Composer composer, int changed) {
         // When the low two changed bits equal 2 and execution isn't forced by bit 0, nothing needs
         // redrawing and the group is skipped.
-        if (!($composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
-            $composer.skipToGroupEnd();
+        if (!(composer.shouldExecute((changed & 3) != 2, changed & 1))) {
+            composer.skipToGroupEnd();
         } else {
             // Tracing calls run only while a trace is recording, so normal runs don't build the
             // trace string.
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1748231954, $changed, -1,
+                ComposerKt.traceEventStart(1748231954, changed, -1,
                         "com.example.telepm.ui.ComposableSingletons$MessageMediaKt.lambda$1748231954.<anonymous> (MessageMedia.kt:315)");
             }
             SecondaryActivitiesKt.icon(ResourceIds.DrawableIds.fullScreenIcon, "На весь экран", null,
-                    Color.Companion.getWhite(), $composer, 3120, 4);
+                    Color.Companion.getWhite(), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -96,19 +96,19 @@ public final class MessageMediaComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit RetryButtonLabel(RowScope scope, Composer $composer, int $changed) {
+    public static Unit RetryButtonLabel(RowScope scope, Composer composer, int changed) {
         // Mask 17 also covers the flag bits of the RowScope argument, so skipping also
         // depends on the scope.
-        if (!($composer.shouldExecute(($changed & 17) != 16, $changed & 1))) {
-            $composer.skipToGroupEnd();
+        if (!(composer.shouldExecute((changed & 17) != 16, changed & 1))) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1014103618, $changed, -1,
+                ComposerKt.traceEventStart(1014103618, changed, -1,
                         "com.example.telepm.ui.ComposableSingletons$MessageMediaKt.lambda$1014103618.<anonymous> (MessageMedia.kt:289)");
             }
             // The white retry label; the trailing integers are Compose change and default masks
             // for the text call.
-            TextComponent.text("Повторить", null, Color.Companion.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 262138);
+            TextComponent.text("Повторить", null, Color.Companion.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -116,16 +116,16 @@ public final class MessageMediaComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit CloseLabelSecond(Composer $composer, int $changed) {
-        if (!($composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
-            $composer.skipToGroupEnd();
+    public static Unit CloseIconSecond(Composer composer, int changed) {
+        if (!(composer.shouldExecute((changed & 3) != 2, changed & 1))) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(642328113, $changed, -1,
+                ComposerKt.traceEventStart(642328113, changed, -1,
                         "com.example.telepm.ui.ComposableSingletons$MessageMediaKt.lambda$642328113.<anonymous> (MessageMedia.kt:89)");
             }
             SecondaryActivitiesKt.icon(ResourceIds.DrawableIds.closeIcon, "Закрыть", null,
-                    Color.Companion.getWhite(), $composer, 3120, 4);
+                    Color.Companion.getWhite(), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -133,16 +133,16 @@ public final class MessageMediaComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit CollapseLabel(Composer $composer, int $changed) {
-        if (!($composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
-            $composer.skipToGroupEnd();
+    public static Unit CollapseIcon(Composer composer, int changed) {
+        if (!(composer.shouldExecute((changed & 3) != 2, changed & 1))) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1407213594, $changed, -1,
+                ComposerKt.traceEventStart(-1407213594, changed, -1,
                         "com.example.telepm.ui.ComposableSingletons$MessageMediaKt.lambda$-1407213594.<anonymous> (MessageMedia.kt:326)");
             }
             SecondaryActivitiesKt.icon(ResourceIds.DrawableIds.collapseIcon, "Свернуть", null,
-                    Color.Companion.getWhite(), $composer, 3120, 4);
+                    Color.Companion.getWhite(), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -153,47 +153,47 @@ public final class MessageMediaComposables {
     /**
      * Renders a Box containing a 30 dp white circular progress indicator with a 2.5 dp stroke.
      */
-    public static Unit LoadingSpinner(Composer $composer, int $changed) {
-        if (!($composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
-            $composer.skipToGroupEnd();
+    public static Unit LoadingSpinner(Composer composer, int changed) {
+        if (!(composer.shouldExecute((changed & 3) != 2, changed & 1))) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-953843156, $changed, -1,
+                ComposerKt.traceEventStart(-953843156, changed, -1,
                         "com.example.telepm.ui.ComposableSingletons$MessageMediaKt.lambda$-953843156.<anonymous> (MessageMedia.kt:269)");
             }
             Alignment startAlignment = Alignment.Companion.getTopStart();
             Modifier.Companion containerModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, containerModifier);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             // A node can only be emitted when the composer has an applier; otherwise
             // invalidApplier is called.
-            if ($composer.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             // Node protocol order: start the node, create it while inserting or reuse it on
             // recomposition, apply the updater setters, then endNode. Changing this order breaks
             // node reuse.
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
             // The measure policy, composition locals, key hash and modifier are written to the
             // node before the content is emitted.
-            Composer updater = Updater.constructor($composer);
+            Composer updater = Updater.constructor(composer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ProgressIndicators.circularProgressIndicator(SizeModifiers.size(containerModifier, Dp.of(30.0f)), Color.Companion.getWhite(), Dp.of(2.5f), 0L, 0, 0.0f, $composer, 438, 56);
-            $composer.endNode();
+            ProgressIndicators.circularProgressIndicator(SizeModifiers.size(containerModifier, Dp.of(30.0f)), Color.Companion.getWhite(), Dp.of(2.5f), 0L, 0, 0.0f, composer, 438, 56);
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -201,16 +201,16 @@ public final class MessageMediaComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit CloseLabel(Composer $composer, int $changed) {
-        if (!($composer.shouldExecute(($changed & 3) != 2, $changed & 1))) {
-            $composer.skipToGroupEnd();
+    public static Unit CloseIcon(Composer composer, int changed) {
+        if (!(composer.shouldExecute((changed & 3) != 2, changed & 1))) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1281649425, $changed, -1,
+                ComposerKt.traceEventStart(1281649425, changed, -1,
                         "com.example.telepm.ui.ComposableSingletons$MessageMediaKt.lambda$1281649425.<anonymous> (MessageMedia.kt:71)");
             }
             SecondaryActivitiesKt.icon(ResourceIds.DrawableIds.closeIcon, "Закрыть", null,
-                    Color.Companion.getWhite(), $composer, 3120, 4);
+                    Color.Companion.getWhite(), composer, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
