@@ -534,11 +534,11 @@ public final class SecondaryActivitiesKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // The composition requires an applier. When inserting, a new layout node is created;
             // otherwise the existing one is reused in place.
             if (composer.getApplier() == null) {
@@ -546,16 +546,16 @@ public final class SecondaryActivitiesKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer updater = Updater.constructor(composer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, node.getSetModifier());
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
             // Flags 6 fill both bits of the scope slot, so content does not compare the scope
             // object.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
@@ -593,26 +593,26 @@ public final class SecondaryActivitiesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeModifiers.size(companion, size);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, sized);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
-                group.createNode(factory);
+                group.createNode(nodeFactory);
             } else {
                 group.useNode();
             }
             Composer updater = Updater.constructor(group);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, node.getSetModifier());
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The Box stacks later children on top. The initials surface is drawn first and stays
             // visible under the image, or alone when no image is requested.
@@ -678,33 +678,33 @@ public final class SecondaryActivitiesKt {
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(factory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Composer updater = Updater.constructor(composer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, node.getSetModifier());
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first character only, upper-cased with Locale.ROOT so the result does not vary
             // with the device locale: "alice" gives "A". An empty name yields an empty label
             // rather than failing.
-            String upperCase = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
-            upperCase.getClass();
-            TextComponent.text(upperCase, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
+            initial.getClass();
+            TextComponent.text(initial, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
