@@ -309,33 +309,33 @@ public final class SecondaryActivityComposables {
 	        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 	        // Long.hashCode folds the 64-bit value to an int as high XOR low word. For example,
 	        // 0x1_0000_0002 gives 1 ^ 2 = 3.
-	        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+	        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 	        // The composition locals and modifier are read from the composer before startReusableNode() runs. They are then
 	        // stored with Updater.set once the node is in place.
 	        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-	        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-	        ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
-	        Function0 factory = composeNode.getConstructor();
+	        Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+	        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+	        Function0 nodeFactory = nodeCompanion.getConstructor();
 	        // When getApplier() returns null, ComposablesKt.invalidApplier() runs before anything else touches the node.
 	        if (composer.getApplier() == null) {
 	            ComposablesKt.invalidApplier();
 	        }
 	        composer.startReusableNode();
-	        // Exactly one of createNode(factory) and useNode() runs, chosen by getInserting(). The factory is only
+	        // Exactly one of createNode(nodeFactory) and useNode() runs, chosen by getInserting(). The nodeFactory is only
 	        // used on the inserting branch.
 	        if (composer.getInserting()) {
-	            composer.createNode(factory);
+	            composer.createNode(nodeFactory);
 	        } else {
 	            composer.useNode();
 	        }
 	        // The five Updater calls go through updater. The icon call after them uses composer
 	        // directly.
 	        Composer updater = Updater.constructor(composer);
-	        Updater.set(updater, measurePolicy, composeNode.getSetMeasurePolicy());
-	        Updater.set(updater, localMap, composeNode.getSetResolvedCompositionLocals());
-	        Updater.set(updater, hashCode, composeNode.getSetCompositeKeyHash());
-	        Updater.reconcile(updater, composeNode.getApplyOnDeactivatedNodeAssertion());
-	        Updater.set(updater, modifier, composeNode.getSetModifier());
+	        Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+	        Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+	        Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+	        Updater.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+	        Updater.set(updater, materialized, nodeCompanion.getSetModifier());
 	        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 	        // 432 is 48 + (3 << 7), which flags arguments 1 and 2, the description and the
 	        // modifier. The last value, 8, leaves only the tint bit set because a modifier is
@@ -362,26 +362,26 @@ public final class SecondaryActivityComposables {
 	        Alignment alignment = Alignment.Companion.getCenter();
 	        Modifier.Companion companion = Modifier.Companion;
 	        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-	        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+	        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 	        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-	        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-	        ComposeUiNode.Companion composeNode = ComposeUiNode.Companion;
-	        Function0 factory = composeNode.getConstructor();
+	        Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+	        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+	        Function0 nodeFactory = nodeCompanion.getConstructor();
 	        if (composer.getApplier() == null) {
 	            ComposablesKt.invalidApplier();
 	        }
 	        composer.startReusableNode();
 	        if (composer.getInserting()) {
-	            composer.createNode(factory);
+	            composer.createNode(nodeFactory);
 	        } else {
 	            composer.useNode();
 	        }
 	        Composer updater = Updater.constructor(composer);
-	        Updater.set(updater, measurePolicy, composeNode.getSetMeasurePolicy());
-	        Updater.set(updater, localMap, composeNode.getSetResolvedCompositionLocals());
-	        Updater.set(updater, hashCode, composeNode.getSetCompositeKeyHash());
-	        Updater.reconcile(updater, composeNode.getApplyOnDeactivatedNodeAssertion());
-	        Updater.set(updater, modifier, composeNode.getSetModifier());
+	        Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+	        Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+	        Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+	        Updater.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+	        Updater.set(updater, materialized, nodeCompanion.getSetModifier());
 	        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 	        int iconRes = ResourceIds.DrawableIds.editAvatar;
 	        // This tint comes from getOnPrimary(), not getOnSurfaceVariant() as in renderTintedIcon and renderVersionValue.
