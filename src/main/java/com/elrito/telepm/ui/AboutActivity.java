@@ -120,7 +120,7 @@ public final class AboutActivity extends ComponentActivity {
         return versionValueContent(versionCode, composer, changed);
     }
 
-    public static Unit restartAboutPage(AboutActivity activity, int changed, Composer composer, int scopeChanged) {
+    public static Unit restartAboutPage(AboutActivity activity, int changed, Composer composer, int flags) {
         // OR-ing in 1 forces the body to run when the recompose scope re-invokes this group.
         activity.AboutPage(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -146,8 +146,8 @@ public final class AboutActivity extends ComponentActivity {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Fails fast if this runs outside a composition that has a node applier.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -156,18 +156,18 @@ public final class AboutActivity extends ComponentActivity {
             // On first insertion a new layout node is created. On later passes the existing node
             // is reused and only updated.
             if (composer.getInserting()) {
-                composer.createNode(factory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // Measure policy, locals, key hash and modifier must all be written between
             // startReusableNode and endNode.
             Composer updater = Updater.constructor(composer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, node.getSetModifier());
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SecondaryActivitiesKt.card(ComposableLambdaKt.rememberComposableLambda(-34629461, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> versionCard(versionCode, (ColumnScope) cardScope, (Composer) cardComposer, (Integer) cardChanged),
@@ -200,16 +200,16 @@ public final class AboutActivity extends ComponentActivity {
      */
     private final void AboutPage(Composer composer, int changed) {
         try {
-            int flags = changed;
+            int dirty = changed;
             Composer restartComposer = composer.startRestartGroup(2033396155);
             if ((changed & 6) == 0) {
                 // When the caller gave no change state for this, instance identity decides it: 4
                 // means a different activity and 2 means the same one.
-                flags = (restartComposer.changedInstance(this) ? 4 : 2) | changed;
+                dirty = (restartComposer.changedInstance(this) ? 4 : 2) | changed;
             }
-            if (restartComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(2033396155, flags, -1,
+                    ComposerKt.traceEventStart(2033396155, dirty, -1,
                             "com.elrito.telepm.ui.AboutActivity.AboutPage (SecondaryActivities.kt:376)");
                 }
                 // This queries the app's own package. The long version code is passed by value
@@ -228,7 +228,7 @@ public final class AboutActivity extends ComponentActivity {
                 restartComposer.skipToGroupEnd();
             }
             // Registers a restart callback so recomposition can re-run only this group. The
-            // callback gets the original changed value, not the computed flags.
+            // callback gets the original changed value, not the computed dirty flags.
             ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
             if (recomposeScope != null) {
                 recomposeScope.updateScope((scopeComposer, scopeChanged) -> restartAboutPage(this, changed, (Composer) scopeComposer, (Integer) scopeChanged));
