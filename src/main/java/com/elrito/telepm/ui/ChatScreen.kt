@@ -312,7 +312,7 @@ private class VoiceRecorder(private val context: Context) {
 
     /** Adds the loudness since the last sample, 0-100, to the waveform. */
     fun sample() {
-        recorder?.let { levels += it.maxAmplitude * 100 / 32767 }
+        recorder?.let { levels += it.maxAmplitude * 100 / Short.MAX_VALUE }
     }
 
     /** The recording, or null when nothing was recorded. */
