@@ -462,7 +462,7 @@ public final class SecondaryActivitiesKt {
     }
 
     public static Function1 defaultThemeChange() {
-        return value -> consumeString((String) value);
+        return value -> onDefaultThemeChange((String) value);
     }
 
     private static final Unit ignoreThemeChange(String value) {
@@ -569,7 +569,7 @@ public final class SecondaryActivitiesKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit consumeString(String value) {
+    public static Unit onDefaultThemeChange(String value) {
         return ignoreThemeChange(value);
     }
 
