@@ -76,7 +76,7 @@ class NewGroupActivity : ComponentActivity() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun NewGroupPage() {
-        val lambdas = SecondaryActivityComposables.INSTANCE
+        val slots = SecondaryActivityComposables.INSTANCE
         var name by remember { mutableStateOf("") }
         var query by remember { mutableStateOf("") }
         val found = remember { mutableStateListOf<ErrorInfo>() }
@@ -92,8 +92,8 @@ class NewGroupActivity : ComponentActivity() {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = slot(lambdas.newGroupTitle),
-                    navigationIcon = { IconButton(onClick = { finish() }, content = slot(lambdas.newGroupBackButton)) },
+                    title = slot(slots.newGroupTitle),
+                    navigationIcon = { IconButton(onClick = { finish() }, content = slot(slots.newGroupBackButton)) },
                 )
             },
         ) { padding ->
@@ -109,13 +109,13 @@ class NewGroupActivity : ComponentActivity() {
                         }
                     }
                 }
-                Button(onClick = { create(name, selected.toList()) }, Modifier.fillMaxWidth(), content = rowSlot(lambdas.createButtonText))
+                Button(onClick = { create(name, selected.toList()) }, Modifier.fillMaxWidth(), content = rowSlot(slots.createButtonText))
             }
         }
         if (error.isNotBlank()) {
             AlertDialog(
                 onDismissRequest = { error = "" },
-                confirmButton = { TextButton(onClick = { error = "" }, content = rowSlot(lambdas.okButtonText)) },
+                confirmButton = { TextButton(onClick = { error = "" }, content = rowSlot(slots.okButtonText)) },
                 text = { Text(error) },
             )
         }

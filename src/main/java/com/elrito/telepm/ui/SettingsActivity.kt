@@ -47,14 +47,14 @@ class SettingsActivity : ComponentActivity() {
         val onThemeChange = SecondaryActivitiesKt.getLocalThemeChange().current as (String) -> Unit
         var theme by remember { mutableStateOf(app.settings.themeMode) }
         var notifications by remember { mutableStateOf(app.settings.isNotificationsEnabled) }
-        val lambdas = SecondaryActivityComposables.INSTANCE
+        val slots = SecondaryActivityComposables.INSTANCE
         Scaffold(topBar = { topBar("Настройки") { finish() } }) { padding ->
             Column(Modifier.padding(padding).padding(16.dp)) {
                 card {
                     ListItem(
-                        headlineContent = slot(lambdas.appearanceTitle),
-                        supportingContent = slot(lambdas.themeDescription),
-                        leadingContent = slot(lambdas.themeIcon),
+                        headlineContent = slot(slots.appearanceTitle),
+                        supportingContent = slot(slots.themeDescription),
+                        leadingContent = slot(slots.themeIcon),
                     )
                     Row(Modifier.padding(horizontal = 8.dp)) {
                         listOf("system" to "Системная", "light" to "Светлая", "dark" to "Тёмная").forEach { (mode, label) ->
@@ -72,9 +72,9 @@ class SettingsActivity : ComponentActivity() {
                     }
                     divider()
                     ListItem(
-                        headlineContent = slot(lambdas.notificationsTitle),
-                        supportingContent = slot(lambdas.notificationsDescription),
-                        leadingContent = slot(lambdas.notificationsIcon),
+                        headlineContent = slot(slots.notificationsTitle),
+                        supportingContent = slot(slots.notificationsDescription),
+                        leadingContent = slot(slots.notificationsIcon),
                         trailingContent = {
                             Switch(notifications, {
                                 notifications = it
