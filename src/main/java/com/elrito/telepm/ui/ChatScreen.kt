@@ -189,7 +189,7 @@ fun ChatScreen(state: AppState, vm: AppViewModel, onCall: (Boolean) -> Unit = {}
                 onDismissRequest = { deleting = null },
                 title = { Text("Удалить сообщение?") },
                 confirmButton = { TextButton({ vm.deleteMessage(message); deleting = null }, content = rowSlot(slots.deleteConfirmButtonLambda)) },
-                dismissButton = { TextButton({ deleting = null }, content = rowSlot(slots.cancelButtonDialogLambda)) },
+                dismissButton = { TextButton({ deleting = null }, content = rowSlot(slots.cancelDeleteButtonLambda)) },
             )
         }
         if (stickers) {
@@ -207,7 +207,7 @@ private fun MessageMenu(menuFor: MutableState<ChatMessage?>, state: AppState, vm
     val message = menuFor.value
     DropdownMenu(message != null, { menuFor.value = null }) {
         if (message == null) return@DropdownMenu
-        DropdownMenuItem(slot(slots.replyButtonLambda), { onReply(message); menuFor.value = null }, leadingIcon = slot(slots.replyIconLambda))
+        DropdownMenuItem(slot(slots.replyTextLambda), { onReply(message); menuFor.value = null }, leadingIcon = slot(slots.replyIconLambda))
         val pinned = state.pinnedMessages.any { it.id == message.id }
         DropdownMenuItem({ Text(if (pinned) "Открепить" else "Закрепить") }, { vm.togglePin(message); menuFor.value = null }, leadingIcon = slot(slots.pinIconLambda))
         DropdownMenuItem(slot(slots.deleteMessageTextLambda), { onDelete(message); menuFor.value = null }, leadingIcon = slot(slots.deleteMessageIconLambda))
@@ -312,7 +312,7 @@ private class VoiceRecorder(private val context: Context) {
 
     /** Adds the loudness since the last sample, 0-100, to the waveform. */
     fun sample() {
-        recorder?.let { levels += it.maxAmplitude * 100 / 32767 }
+        recorder?.let { levels += it.maxAmplitude * 100 / Short.MAX_VALUE }
     }
 
     /** The recording, or null when nothing was recorded. */
