@@ -28,7 +28,7 @@ public final class ChatApi implements ChatApiCalls {
     }
 
     // Substitutes the default for each argument whose bit is set in mask.
-    public static Object logoutDefault(ChatApi api, FcmTokenRequest request, Continuation continuation, int mask, Object ignored) {
+    public static Object logoutDefault(ChatApi api, FcmTokenRequest request, Continuation continuation, int mask, Object marker) {
         // Bit 1 marks request as omitted. The replacement FcmTokenRequest is built with its own
         // defaults for both of its first two arguments (mask 3).
         if ((mask & 1) != 0) {
@@ -106,7 +106,7 @@ public final class ChatApi implements ChatApiCalls {
     }
 
     // Substitutes the default for each argument whose bit is set in mask.
-    public static Object getMessagesDefault(ChatApi api, int conversationId, Integer cursor, int limit, Continuation continuation, int mask, Object ignored) {
+    public static Object getMessagesDefault(ChatApi api, int conversationId, Integer cursor, int limit, Continuation continuation, int mask, Object marker) {
         // Bit 2 is cursor and bit 4 is limit. Bit 1 belongs to conversationId, which has no
         // default.
         if ((mask & 2) != 0) {
@@ -196,7 +196,7 @@ public final class ChatApi implements ChatApiCalls {
     }
 
     // Substitutes the default for each argument whose bit is set in mask.
-    public static Object markConversationReadDefault(ChatApi api, int conversationId, Map params, Continuation continuation, int mask, Object ignored) {
+    public static Object markConversationReadDefault(ChatApi api, int conversationId, Map params, Continuation continuation, int mask, Object marker) {
         // Bit 2 is params. When omitted, it becomes MapsKt.emptyMap() rather than null.
         if ((mask & 2) != 0) {
             params = MapsKt.emptyMap();

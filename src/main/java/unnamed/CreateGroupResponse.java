@@ -24,23 +24,23 @@ public final class CreateGroupResponse {
     }
 
     /**
-     * Each set mask bit takes that field from response instead of the argument, so mask 7 returns
+     * Each set mask bit takes that field from source instead of the argument, so mask 7 returns
      * an equal copy. marker is unused.
      */
-    public static CreateGroupResponse copy$default(CreateGroupResponse response, boolean success, int conversationId, String error, int mask, Object marker) {
+    public static CreateGroupResponse copy$default(CreateGroupResponse source, boolean success, int conversationId, String error, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            success = response.success;
+            success = source.success;
         }
 
         if ((mask & 2) != 0) {
-            conversationId = response.conversation_id;
+            conversationId = source.conversation_id;
         }
 
         if ((mask & 4) != 0) {
-            error = response.error;
+            error = source.error;
         }
 
-        return response.copy(success, conversationId, error);
+        return source.copy(success, conversationId, error);
     }
 
     public final boolean getSuccess() {

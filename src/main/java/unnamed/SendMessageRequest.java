@@ -9,11 +9,11 @@ public final class SendMessageRequest {
    private final int reply_to;
 
    /**
-    * Bit 2 of defaultsMask means replyTo was omitted, and it then becomes 0; the message has no
+    * Bit 2 of mask means replyTo was omitted, and it then becomes 0; the message has no
     * default.
     */
-   public SendMessageRequest(String message, int replyTo, int defaultsMask, DefaultConstructorMarker marker) {
-      this(message, (defaultsMask & 2) != 0 ? 0 : replyTo);
+   public SendMessageRequest(String message, int replyTo, int mask, DefaultConstructorMarker marker) {
+      this(message, (mask & 2) != 0 ? 0 : replyTo);
    }
 
    public SendMessageRequest(String message, int replyTo) {
@@ -25,12 +25,12 @@ public final class SendMessageRequest {
     * Each set bit keeps the source's value: 1 keeps message, 2 keeps reply_to. Example: mask 2
     * gives the new message with the old reply_to.
     */
-   public static SendMessageRequest copy$default(SendMessageRequest source, String message, int replyTo, int defaultsMask, Object unused) {
-      if ((defaultsMask & 1) != 0) {
+   public static SendMessageRequest copy$default(SendMessageRequest source, String message, int replyTo, int mask, Object marker) {
+      if ((mask & 1) != 0) {
          message = source.message;
       }
 
-      if ((defaultsMask & 2) != 0) {
+      if ((mask & 2) != 0) {
          replyTo = source.reply_to;
       }
 

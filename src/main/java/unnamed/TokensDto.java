@@ -19,8 +19,8 @@ public final class TokensDto {
     * Defaults by bit: 4 sets token_type to "Bearer", 8 and 16 set both expiries to 0, 32 sets
     * device_id to "". Bits 1 and 2 have no default, so both tokens must always be passed.
     */
-   public TokensDto(String accessToken, String refreshToken, String tokenType, long expiresIn, long refreshExpiresIn, String deviceId, int defaultsMask, DefaultConstructorMarker marker) {
-      this(accessToken, refreshToken, (defaultsMask & 4) != 0 ? "Bearer" : tokenType, (defaultsMask & 8) != 0 ? 0L : expiresIn, (defaultsMask & 16) != 0 ? 0L : refreshExpiresIn, (defaultsMask & 32) != 0 ? "" : deviceId);
+   public TokensDto(String accessToken, String refreshToken, String tokenType, long expiresIn, long refreshExpiresIn, String deviceId, int mask, DefaultConstructorMarker marker) {
+      this(accessToken, refreshToken, (mask & 4) != 0 ? "Bearer" : tokenType, (mask & 8) != 0 ? 0L : expiresIn, (mask & 16) != 0 ? 0L : refreshExpiresIn, (mask & 32) != 0 ? "" : deviceId);
    }
 
    public TokensDto(String accessToken, String refreshToken, String tokenType, long expiresIn, long refreshExpiresIn, String deviceId) {
@@ -37,28 +37,28 @@ public final class TokensDto {
     * refresh_expires_in, 32 device_id. Example: mask 3 keeps both tokens and takes the other four
     * from the arguments.
     */
-   public static TokensDto copy$default(TokensDto source, String accessToken, String refreshToken, String tokenType, long expiresIn, long refreshExpiresIn, String deviceId, int defaultsMask, Object unused) {
-      if ((defaultsMask & 1) != 0) {
+   public static TokensDto copy$default(TokensDto source, String accessToken, String refreshToken, String tokenType, long expiresIn, long refreshExpiresIn, String deviceId, int mask, Object marker) {
+      if ((mask & 1) != 0) {
          accessToken = source.access_token;
       }
 
-      if ((defaultsMask & 2) != 0) {
+      if ((mask & 2) != 0) {
          refreshToken = source.refresh_token;
       }
 
-      if ((defaultsMask & 4) != 0) {
+      if ((mask & 4) != 0) {
          tokenType = source.token_type;
       }
 
-      if ((defaultsMask & 8) != 0) {
+      if ((mask & 8) != 0) {
          expiresIn = source.expires_in;
       }
 
-      if ((defaultsMask & 16) != 0) {
+      if ((mask & 16) != 0) {
          refreshExpiresIn = source.refresh_expires_in;
       }
 
-      if ((defaultsMask & 32) != 0) {
+      if ((mask & 32) != 0) {
          deviceId = source.device_id;
       }
 

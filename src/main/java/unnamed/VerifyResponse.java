@@ -73,7 +73,7 @@ public final class VerifyResponse {
    }
 
    // Fields whose bit is set in mask are taken from source.
-   public static VerifyResponse copy$default(VerifyResponse source, boolean success, TokensDto tokens, ErrorInfo user, String error, String message, int mask, Object unused) {
+   public static VerifyResponse copy$default(VerifyResponse source, boolean success, TokensDto tokens, ErrorInfo user, String error, String message, int mask, Object marker) {
       // Bit 1 restores success, so mask 31 yields a copy equal to source and mask 0 uses only the
       // passed values.
       if ((mask & 1) != 0) {
