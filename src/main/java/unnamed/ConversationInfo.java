@@ -57,7 +57,7 @@ public final class ConversationInfo {
      * conversation_id and bit 4096 is media. Example: mask = 8191 (all thirteen bits) returns a copy
      * equal to the source. The last parameter is ignored.
      */
-    public static ConversationInfo copyWithDefaults(ConversationInfo source, int conversation_id, boolean is_group, String title, String avatar, long created_at, int creator_id, int member_count, boolean can_manage, boolean can_pin, List members, boolean notifications_muted, boolean blocked_by_me, List media, int mask, Object marker) {
+    public static ConversationInfo copy$default(ConversationInfo source, int conversation_id, boolean is_group, String title, String avatar, long created_at, int creator_id, int member_count, boolean can_manage, boolean can_pin, List members, boolean notifications_muted, boolean blocked_by_me, List media, int mask, Object marker) {
         return source.copy(
                 (mask & 1) != 0 ? source.conversation_id : conversation_id,
                 (mask & 2) != 0 ? source.is_group : is_group,

@@ -20,7 +20,7 @@ public final class OpenChatRequest {
     /**
      * Bit 0 of mask set means keep the existing user_id and ignore userId.
      */
-    public static OpenChatRequest copyDefault(OpenChatRequest source, int userId, int mask, Object marker) {
+    public static OpenChatRequest copy$default(OpenChatRequest source, int userId, int mask, Object marker) {
         if ((mask & 1) != 0) {
             userId = source.user_id;
         }
