@@ -244,8 +244,8 @@ class TelePmRepository(private val context: Context) {
         val durationSec = (recording.durationMs / 1000L).coerceAtLeast(1L)
         val durationBody = durationSec.toString().toRequestBody(textPlain)
         // The waveform is sent as a JSON text part, alongside the file part.
-        val waveformJson = Gson().toJson(recording.waveform).toRequestBody(textPlain)
-        api.uploadVoice(conversationId, part, replyBody, durationBody, waveformJson)
+        val waveformBody = Gson().toJson(recording.waveform).toRequestBody(textPlain)
+        api.uploadVoice(conversationId, part, replyBody, durationBody, waveformBody)
     }
 
     suspend fun updateMyAvatar(file: File, mime: String?): AvatarUploadResponse = withContext(Dispatchers.IO) {
@@ -261,12 +261,12 @@ class TelePmRepository(private val context: Context) {
         avatar: File? = null,
         mime: String? = null,
     ): GroupSettingsResponse = withContext(Dispatchers.IO) {
-        val titleBody = name.toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull())
+        val nameBody = name.toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull())
         // Without an avatar the part is null, and only the new name is sent.
         val part = avatar?.let { file ->
             val mediaType = mime?.toMediaTypeOrNull() ?: "image/jpeg".toMediaTypeOrNull()
             MultipartBody.Part.createFormData("avatar", file.name, file.asRequestBody(mediaType))
         }
-        api.updateGroupSettings(conversationId, titleBody, part)
+        api.updateGroupSettings(conversationId, nameBody, part)
     }
 }
