@@ -40,7 +40,7 @@ class MainActivityTest {
     private val server = StandInServer()
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var base: String
-    private lateinit var app: ActivityController<MainActivity>
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun start() {
@@ -52,13 +52,13 @@ class MainActivityTest {
         server.addUser("bob", "bob123", "Боб", "123456")
         server.addUser("carol", "carol123", "Кэрол", null)
         openChat("carol", "carol123", alice)
-        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
     }
 
     @After
     fun stop() {
-        app.pause().stop().destroy()
+        controller.pause().stop().destroy()
         // The main thread's Choreographer outlives the test: leave no frame pending on it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         runCatching { server.stop() }
@@ -106,9 +106,9 @@ class MainActivityTest {
         login("alice", "alice123")
         waitFor("Кэрол")
         await { ChatCacheStore(context).loadConversations().isNotEmpty() }
-        app.pause().stop().destroy()
+        controller.pause().stop().destroy()
         server.stop()
-        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor("Кэрол")
         assertFalse("Войти" in texts())
     }
@@ -138,7 +138,7 @@ class MainActivityTest {
         root()?.measureAndLayoutForTest()
     }
 
-    private fun root(view: View = app.get().window.decorView): ViewRootForTest? =
+    private fun root(view: View = controller.get().window.decorView): ViewRootForTest? =
         view as? ViewRootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     private fun nodes(): List<SemanticsNode> = root()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
