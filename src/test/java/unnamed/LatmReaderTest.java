@@ -11,6 +11,7 @@ import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.ts.TsPayloadReader;
 import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.PositionHolder;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -111,8 +112,8 @@ public class LatmReaderTest {
 
     private static void drain(SeekingExtractor extractor, byte[] data, long position) throws Exception {
         PositionHolder seekPosition = new PositionHolder();
-        int result = 1;
-        while (result == 1) {
+        int result = Extractor.RESULT_SEEK;
+        while (result == Extractor.RESULT_SEEK) {
             long start = position;
             int[] offset = {(int) start};
             DefaultExtractorInput input = new DefaultExtractorInput((buffer, off, length) -> {
@@ -122,7 +123,7 @@ public class LatmReaderTest {
                 offset[0] += count;
                 return count;
             }, start, data.length);
-            while ((result = extractor.read(input, seekPosition)) == 0) {}
+            while ((result = extractor.read(input, seekPosition)) == Extractor.RESULT_CONTINUE) {}
             position = seekPosition.position;
         }
     }
