@@ -579,8 +579,8 @@ public final class StandInServer {
     }
 
     private static String bearer(HttpExchange ex) {
-        String h = ex.getRequestHeaders().getFirst("Authorization");
-        return h != null && h.startsWith("Bearer ") ? h.substring(7) : "";
+        String authorization = ex.getRequestHeaders().getFirst("Authorization");
+        return authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : "";
     }
 
     private synchronized User me(HttpExchange ex) {
@@ -817,9 +817,9 @@ public final class StandInServer {
     }
 
     private static String query(HttpExchange ex, String key) {
-        String q = ex.getRequestURI().getRawQuery();
-        if (q != null) {
-            for (String pair : q.split("&")) {
+        String rawQuery = ex.getRequestURI().getRawQuery();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
                 String[] kv = pair.split("=", 2);
                 if (kv[0].equals(key) && kv.length == 2) {
                     return URLDecoder.decode(kv[1], StandardCharsets.UTF_8);
@@ -833,12 +833,12 @@ public final class StandInServer {
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         byte[] body = ex.getRequestBody().readAllBytes();
         String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
-        String s = new String(body, StandardCharsets.ISO_8859_1);
+        String text = new String(body, StandardCharsets.ISO_8859_1);
         Map<String, Part> parts = new HashMap<>();
-        for (int at = s.indexOf(boundary); at >= 0 && !s.startsWith("--", at + boundary.length()); ) {
-            int headEnd = s.indexOf("\r\n\r\n", at);
-            int next = s.indexOf("\r\n" + boundary, headEnd);
-            String head = new String(s.substring(at, headEnd).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        for (int at = text.indexOf(boundary); at >= 0 && !text.startsWith("--", at + boundary.length()); ) {
+            int headEnd = text.indexOf("\r\n\r\n", at);
+            int next = text.indexOf("\r\n" + boundary, headEnd);
+            String head = new String(text.substring(at, headEnd).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             Matcher contentType = Pattern.compile("(?i)content-type:\\s*([^\\r\\n]+)").matcher(head);
             String name = header(head, "name"), fileName = header(head, "filename");
             parts.put(name, new Part(name, fileName, contentType.find() ? contentType.group(1).trim() : "text/plain",
