@@ -7,13 +7,13 @@ suspend fun createGroup(viewModel: AppViewModel, name: String, selectedUserIds: 
     if (name.isBlank() || selectedUserIds.isEmpty()) return
     runCatching { viewModel.getRepository().api.createGroup(CreateGroupRequest(name.trim(), selectedUserIds)) }
         .onSuccess { response ->
-            if (!response.isSuccessCopy()) {
-                viewModel.setStatusText(response.getErrorCopy() ?: "Не удалось создать группу")
+            if (!response.success) {
+                viewModel.setStatusText(response.error ?: "Не удалось создать группу")
             } else {
                 viewModel.loadConversations()
                 // Waits 150 ms after asking for the reload before opening the new group by id.
                 delay(150)
-                viewModel.openConversationId(response.getConversationIdCopy())
+                viewModel.openConversationId(response.conversationId)
             }
         }
         .onFailure { error -> viewModel.setStatusText(viewModel.errorMessage(error)) }

@@ -80,17 +80,17 @@ public final class CreateGroupResponse {
     }
 
     /**
-     * The three Copy getters return the same fields as the plain getters.
+     * The three components return the same fields as the plain getters.
      */
-    public final int getConversationIdCopy() {
+    public final int component2() {
         return this.conversation_id;
     }
 
-    public final String getErrorCopy() {
+    public final String component3() {
         return this.error;
     }
 
-    public final boolean isSuccessCopy() {
+    public final boolean component1() {
         return this.success;
     }
 

@@ -53,16 +53,16 @@ public final class WindowOptions {
    }
 
    // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled, boolean usePlatformDefaultWidth, int windowType, IBinder token, int defaultsMask, DefaultConstructorMarker marker) {
-      this((defaultsMask & 1) != 0 ? false : focusable,
-              (defaultsMask & 2) != 0 ? true : dismissOnBackPress,
-              (defaultsMask & 4) != 0 ? true : dismissOnClickOutside,
-              (defaultsMask & 8) != 0 ? SecureFlagPolicy.Inherit : securePolicy,
-              (defaultsMask & 16) != 0 ? true : excludeFromSystemGesture,
-              (defaultsMask & 32) != 0 ? true : clippingEnabled,
-              (defaultsMask & 64) != 0 ? false : usePlatformDefaultWidth,
-              (defaultsMask & 128) != 0 ? WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL : windowType,
-              (defaultsMask & 256) != 0 ? null : token);
+   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled, boolean usePlatformDefaultWidth, int windowType, IBinder token, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? false : focusable,
+              (mask & 2) != 0 ? true : dismissOnBackPress,
+              (mask & 4) != 0 ? true : dismissOnClickOutside,
+              (mask & 8) != 0 ? SecureFlagPolicy.Inherit : securePolicy,
+              (mask & 16) != 0 ? true : excludeFromSystemGesture,
+              (mask & 32) != 0 ? true : clippingEnabled,
+              (mask & 64) != 0 ? false : usePlatformDefaultWidth,
+              (mask & 128) != 0 ? WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL : windowType,
+              (mask & 256) != 0 ? null : token);
    }
 
    public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled) {
@@ -72,13 +72,13 @@ public final class WindowOptions {
    }
 
    // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled, int defaultsMask, DefaultConstructorMarker marker) {
-      this((defaultsMask & 1) != 0 ? false : focusable,
-              (defaultsMask & 2) != 0 ? true : dismissOnBackPress,
-              (defaultsMask & 4) != 0 ? true : dismissOnClickOutside,
-              (defaultsMask & 8) != 0 ? SecureFlagPolicy.Inherit : securePolicy,
-              (defaultsMask & 16) != 0 ? true : excludeFromSystemGesture,
-              (defaultsMask & 32) != 0 ? true : clippingEnabled);
+   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? false : focusable,
+              (mask & 2) != 0 ? true : dismissOnBackPress,
+              (mask & 4) != 0 ? true : dismissOnClickOutside,
+              (mask & 8) != 0 ? SecureFlagPolicy.Inherit : securePolicy,
+              (mask & 16) != 0 ? true : excludeFromSystemGesture,
+              (mask & 32) != 0 ? true : clippingEnabled);
    }
 
    public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean clippingEnabled, boolean usePlatformDefaultWidth) {
@@ -87,12 +87,12 @@ public final class WindowOptions {
    }
 
    // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean clippingEnabled, boolean usePlatformDefaultWidth, int defaultsMask, DefaultConstructorMarker marker) {
-      this((defaultsMask & 1) != 0 ? false : focusable,
-              (defaultsMask & 2) != 0 ? true : dismissOnBackPress,
-              (defaultsMask & 4) != 0 ? true : dismissOnClickOutside,
-              (defaultsMask & 8) != 0 ? true : clippingEnabled,
-              (defaultsMask & 16) != 0 ? false : usePlatformDefaultWidth);
+   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean clippingEnabled, boolean usePlatformDefaultWidth, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? false : focusable,
+              (mask & 2) != 0 ? true : dismissOnBackPress,
+              (mask & 4) != 0 ? true : dismissOnClickOutside,
+              (mask & 8) != 0 ? true : clippingEnabled,
+              (mask & 16) != 0 ? false : usePlatformDefaultWidth);
    }
 
    public WindowOptions(boolean focusable /* = false */, boolean dismissOnBackPress /* = true */, boolean dismissOnClickOutside /* = true */, boolean clippingEnabled) {
@@ -101,11 +101,11 @@ public final class WindowOptions {
    }
 
    // Fills in the defaults for every argument whose bit is set in the mask.
-   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean clippingEnabled, int defaultsMask, DefaultConstructorMarker marker) {
-      this((defaultsMask & 1) != 0 ? false : focusable,
-              (defaultsMask & 2) != 0 ? true : dismissOnBackPress,
-              (defaultsMask & 4) != 0 ? true : dismissOnClickOutside,
-              (defaultsMask & 8) != 0 ? true : clippingEnabled);
+   public WindowOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean clippingEnabled, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? false : focusable,
+              (mask & 2) != 0 ? true : dismissOnBackPress,
+              (mask & 4) != 0 ? true : dismissOnClickOutside,
+              (mask & 8) != 0 ? true : clippingEnabled);
    }
 
    public final boolean getClippingEnabled() {
